@@ -1,0 +1,15 @@
+package app.sync
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [UriPagesReader] for [uri] on the IO dispatcher and returns its result.
+ */
+class ReadUriPagesTask(private val scope: UriScope, private val uri: Uri) {
+    /**
+     * Page reading runs on IO rather than on the caller's thread.
+     */
+    suspend operator fun invoke(): Any = withContext(Dispatchers.IO, UriPagesReader(scope, uri))
+}

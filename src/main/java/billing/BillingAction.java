@@ -66,7 +66,7 @@ public final class BillingAction implements ClickAction {
                 MutableStateFlow loading = viewModel.loading;
                 Boolean value = Boolean.TRUE;
                 loading.getClass();
-                loading.compareAndSet(null, value);
+                loading.setValue(value);
                 ProductList productList = new ProductList();
                 ol productBuilder = new ol();
                 productBuilder.t = viewModel.productId;

@@ -113,11 +113,11 @@ public final class BillingFlowLauncher implements ClickAction {
                     // shows a message; on success it stays set here.
                     MutableStateFlow purchasing = viewModel.purchasing;
                     purchasing.getClass();
-                    purchasing.compareAndSet(null, bool);
+                    purchasing.setValue(bool);
                     BillingResult result = viewModel.billingClient.launchBillingFlow(this.activity, flowParams);
                     KotlinIntrinsics.checkNotNullValue(result, "launchBillingFlow(...)");
                     if (result.responseCode != 0) {
-                        purchasing.compareAndSet(null, Boolean.FALSE);
+                        purchasing.setValue(Boolean.FALSE);
                         viewModel.showMessage(new Object[0], 2131755105);
                     }
                 }

@@ -44,7 +44,7 @@ public final class BillingResultListener {
         MutableStateFlow loading = viewModel.loading;
         Boolean value = Boolean.FALSE;
         loading.getClass();
-        loading.compareAndSet(null, value);
+        loading.setValue(value);
         if (billingResult.responseCode != 0) {
             viewModel.showMessage(new Object[0], 2131755101);
             return;

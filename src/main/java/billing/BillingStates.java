@@ -5,10 +5,10 @@ import compose.CompositionLocal;
 import app.compose.DefaultValueProvider;
 
 public abstract class BillingStates {
-    public static final CompositionLocal billingState;
+    public static final CompositionLocal LocalBillingManager, LocalBillingState;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(1);
-        billingState = new CompositionLocal(defaultValueProvider);
+        LocalBillingManager = LocalBillingState = new CompositionLocal(defaultValueProvider);
     }
 }

@@ -14,6 +14,11 @@ public final class FragmentContainerException extends FragmentException {
      * other value reports a <fragment> tag being added to the container.
      */
     public FragmentContainerException(PromptFragment promptFragment, ViewGroup viewGroup, int i8) {
+        super(promptFragment, message(promptFragment, viewGroup, i8));
+        this.container = viewGroup;
+    }
+
+    private static String message(PromptFragment promptFragment, ViewGroup viewGroup, int i8) {
         String str;
         if (i8 != 1) {
             str = "Attempting to use <fragment> tag to add fragment " + promptFragment + " to container " + viewGroup;
@@ -21,7 +26,6 @@ public final class FragmentContainerException extends FragmentException {
             KotlinIntrinsics.checkNotNullParameter(promptFragment, "fragment");
             str = "Attempting to add fragment " + promptFragment + " to container " + viewGroup + " which is not a FragmentContainerView";
         }
-        super(promptFragment, str);
-        this.container = viewGroup;
+        return str;
     }
 }

@@ -30,9 +30,9 @@ public final class OnboardingEffect extends SuspendLambda implements Function2 {
     public final Context context;
 
     public OnboardingEffect(HistoryViewModel viewModel, Continuation continuation, Context context) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

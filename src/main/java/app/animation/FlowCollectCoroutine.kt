@@ -1,11 +1,11 @@
 package app.animation
 
-class FlowCollectCoroutine(private val flow: g7.j) {
+class FlowCollectCoroutine(private val flow: g7.j<Any?>) {
 
     /**
-     * Suspends for as long as flow.e runs with j.a.
+     * Suspends for as long as flow.emit runs with j.a.
      */
     suspend fun run() {
-        flow.e(j.a)
+        flow.emit(j.a)
     }
 }

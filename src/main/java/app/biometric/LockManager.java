@@ -10,7 +10,7 @@ import data.LockRepository;
  */
 public final class LockManager {
     public static volatile LockManager instance;
-    public static final RecoveryCodeGenerator recoveryCodeGenerator = new RecoveryCodeGenerator();
+    public static final RecoveryCodeGenerator Companion = new RecoveryCodeGenerator();
     public final LockRepository repository;
     public final LockStateHolder state;
     public final g7.i_2 lockFlow;

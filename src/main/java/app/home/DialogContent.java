@@ -31,11 +31,11 @@ public final class DialogContent implements Function2
 		// TitleEntrance with the same three values.
 		switch (variant) {
 			default: {
-				EntranceAnimations.TitleEntrance(this.enabled, this.onConfirm, this.onCancel, composer, f0.r_2.K(1));
+				EntranceAnimations.TitleEntrance(this.enabled, (R6.a_2) this.onConfirm, (R6.a_2) this.onCancel, composer, f0.r_2.K(1));
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				HomeScreens.ConfirmationButton(this.enabled, this.onConfirm, this.onCancel, composer, f0.r_2.K(1));
+				HomeScreens.ConfirmationButton(this.enabled, (R6.a_2) this.onConfirm, (R6.a_2) this.onCancel, composer, f0.r_2.K(1));
 				return Unit.INSTANCE;
 			}
 		}

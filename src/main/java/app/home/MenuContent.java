@@ -7,6 +7,7 @@ import S6.Intrinsics;
 import app.history.ui.StateResetAction;
 import app.history.ui.ToggleAndInvoke;
 import app.ui2.ComponentsKt;
+import com.brivinex.notificationhistory.R;
 import com.google.android.gms.internal.measurement.B1_2;
 import f0.b0_2;
 import f0.p0_2;
@@ -65,7 +66,7 @@ public final class MenuContent implements Function3
 						// Keyed only on onSelect, so a new onSelect replaces the stored action,
 						// while a different checkedState alone does not.
 						if (selectChanged || selectAction == empty) {
-							selectAction = new ToggleAndInvoke(onSelect, checkedState, 2);
+							selectAction = new ToggleAndInvoke((R6.a_2) onSelect, checkedState, 2);
 							composer.j0(selectAction);
 						}
 						b0.o_2.b(trash, (Function0)selectAction, null, HomeScreens.insightsLambda, null, false, null, null, composer, 3078, 500);
@@ -80,7 +81,7 @@ public final class MenuContent implements Function3
 					Object dismissAction = composer.L();
 					// Same keying as above, but on onDismiss.
 					if (dismissChanged || dismissAction == empty) {
-						dismissAction = new ToggleAndInvoke(onDismiss, checkedState, 3);
+						dismissAction = new ToggleAndInvoke((R6.a_2) onDismiss, checkedState, 3);
 						composer.j0(dismissAction);
 					}
 					b0.o_2.b(manageApps, (Function0)dismissAction, null, HomeScreens.setupLambda, null, false, null, null, composer, 3078, 500);

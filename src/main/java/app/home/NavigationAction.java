@@ -6,16 +6,16 @@ import android.content.Context;
 import d7.CoroutineScope;
 import f0.b0_2;
 
-public final class NavigationAction implements Function0
+public final class NavigationAction implements R6.a_2
 {
 	public final Context context;
-	public final CoroutineScope scope;
+	public final d7.y_2 scope;
 	public final b0_2 statusState;
 	public final b0_2 visibleState;
-	public final b0.r3_2 navState;
+	public final app.ui.gesture.r3_2 navState;
 	public final int variant;
 	
-	public NavigationAction(final Context context, final CoroutineScope scope, final b0_2 statusState, final b0_2 visibleState, final b0.r3_2 navState, final int variant) {
+	public NavigationAction(final Context context, final d7.y_2 scope, final b0_2 statusState, final b0_2 visibleState, final app.ui.gesture.r3_2 navState, final int variant) {
 		this.variant = variant;
 		this.context = context;
 		this.scope = scope;
@@ -38,5 +38,10 @@ public final class NavigationAction implements Function0
 				return Unit.INSTANCE;
 			}
 		}
+	}
+	
+	@Override
+	public final Object a() {
+		return this.invoke();
 	}
 }

@@ -96,7 +96,7 @@ public final class PaddedContentLambda implements ComposableLambda {
                         ClickAction sixthAction = (ClickAction) this.sixth;
                         // fourth is passed as the first of the three click actions, then fifth,
                         // then sixth.
-                        HomeScreens.SectionCard(itemModifier, this.flag, count, permissionAction, (ClickAction) this.fourth, fifthAction, sixthAction, composer, 0);
+                        HomeScreens.SectionCard(itemModifier, this.flag, count, permissionAction, (R6.a_2) this.fourth, (R6.a_2) fifthAction, (R6.a_2) sixthAction, (f0.I_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -49,7 +49,7 @@ public final class PaddedItemLambda implements ComposableLambda {
             ClickAction onConfirm = this.onConfirm;
             ClickAction onDismiss = this.onDismiss;
             // The banner is always called with changed flags 0.
-            HomeScreens.StatusBanner(paddedModifier, ready, this.enabled, this.active, this.onChange, onConfirm, onDismiss, composer, 0);
+            HomeScreens.StatusBanner(paddedModifier, ready, this.enabled, this.active, (R6.c_2) this.onChange, (R6.a_2) onConfirm, (R6.a_2) onDismiss, (f0.I_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import S6.Intrinsics;
 import app.ui2.CardSections;
 import app.ui2.ComponentsKt;
 import app.ui2.OptionLambda;
+import com.brivinex.notificationhistory.R;
 import v0.Modifier;
 
 /**

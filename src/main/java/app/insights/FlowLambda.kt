@@ -34,7 +34,7 @@ import y3.w_2
 /**
  * Suspend lambda body shared by several flow operators; [kind] selects which body runs.
  */
-class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
+class FlowLambda : J6.j, R6.f_2 {
     // Resume point of the running body.
     @JvmField
     var label: Int = 0
@@ -61,7 +61,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Kind 7 transform takes five values plus the continuation.
      */
-    constructor(completion: H6.c_2<Any?>?, transform: R6.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(3, completion) {
+    constructor(completion: H6.c_2<Any?>?, transform: R6.i_2) : super(3, completion) {
         kind = 7
         captured = transform
     }
@@ -74,7 +74,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Kind 5 transform takes a single value plus the continuation.
      */
-    constructor(transform: R6.e<Any?, Any?, Any?>, completion: H6.c_2<Any?>?) : super(3, completion) {
+    constructor(transform: R6.e, completion: H6.c_2<Any?>?) : super(3, completion) {
         kind = 5
         captured = transform
     }
@@ -83,7 +83,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
      * Kind 8 transform takes two values plus the continuation and is stored in argument, not
      * captured.
      */
-    constructor(transform: R6.f_2<Any?, Any?, Any?, Any?>, completion: H6.c_2<Any?>?) : super(3, completion) {
+    constructor(transform: R6.f_2, completion: H6.c_2<Any?>?) : super(3, completion) {
         kind = 8
         argument = transform
     }
@@ -137,7 +137,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
                 return lambda.r(B_2.a)
             }
             5 -> {
-                val lambda = FlowLambda(captured as R6.e<Any?, Any?, Any?>, continuation)
+                val lambda = FlowLambda(captured as R6.e, continuation)
                 lambda.collector = p1
                 lambda.argument = p2
                 return lambda.r(B_2.a)
@@ -149,13 +149,13 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
                 return lambda.r(B_2.a)
             }
             7 -> {
-                val lambda = FlowLambda(continuation, captured as R6.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+                val lambda = FlowLambda(continuation, captured as R6.i_2)
                 lambda.collector = p1
                 lambda.argument = p2
                 return lambda.r(B_2.a)
             }
             8 -> {
-                val lambda = FlowLambda(argument as R6.f_2<Any?, Any?, Any?, Any?>, continuation)
+                val lambda = FlowLambda(argument as R6.f_2, continuation)
                 lambda.collector = p1
                 // Kind 8 keeps its transform in argument, so the incoming values go into captured
                 // instead.
@@ -497,7 +497,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
                     // emit after a resume; it is cleared only once the emit starts.
                     collector = flowCollector
                     label = 1
-                    value = (captured as R6.e<Any?, Any?, Any?>).i(input, this)
+                    value = (captured as R6.e).i(input, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -574,7 +574,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
                     val fifth = values[4]
                     collector = flowCollector
                     label = 1
-                    value = (captured as R6.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).d(first, second, third, fourth, fifth, this)
+                    value = (captured as R6.i_2).d(first, second, third, fourth, fifth, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -611,7 +611,7 @@ class FlowLambda : J6.j, R6.f_2<Any?, Any?, Any?, Any?> {
                     val second = values[1]
                     collector = flowCollector
                     label = 1
-                    value = (argument as R6.f_2<Any?, Any?, Any?, Any?>).f(first, second, this)
+                    value = (argument as R6.f_2).f(first, second, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -45,7 +45,7 @@ public final class LockListBuilder implements R6.c_2 {
         // Items are appended directly, so the order of the add calls is the order of the items.
         arrayList.add(composableLambdaD);
         if (this.showOptions) {
-            CardSection fc2 = new CardSection(this.biometricEnabled, this.settings, lockViewModel, this.onDone,
+            ChangePinContent fc2 = new ChangePinContent(this.biometricEnabled, this.settings, lockViewModel, this.onDone,
                     this.deviceStatus, this.title, this.subtitle, this.footer);
             arrayList.add(new p0.e(841219590, fc2, true));
         }

@@ -30,7 +30,7 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
         super(application);
         S6.k_2.e(application, "application");
         this.repository = LockManager.Companion.getInstance(application);
-        this.lockStore = this.repository.lockStore;
+        this.lockStore = this.repository.repository;
         this.authHelper = new AuthHelper(13);
         B2.a_2 scope;
         // This same scope is later passed to CheckTimeoutJob.
@@ -105,7 +105,7 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
         this.lastMethod = null;
         this.authHelper.reset();
         this.setupController.reset();
-        k0_2 lockStateFlow = this.repository.lockStatus.flow;
+        k0_2 lockStateFlow = this.repository.state.stateFlow;
         if (lockStateFlow.getValue() == LockState.Locked) {
             lockStateFlow.k(null, LockState.Open);
         }

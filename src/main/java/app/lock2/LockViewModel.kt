@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class LockViewModel(application: Application) : AndroidViewModel(application) {
-    val repository = LockManager.getInstance(application).repository
+    val repository = LockManager.Companion.getInstance(application).repository
     val lockout = PinEntryTracker(13)
     val lockoutHolder = LockoutHolder(viewModelScope, repository)
-    val uiState = MutableStateFlow<LockScreenState>(Idle)
+    val uiState = MutableStateFlow<LockScreenStep>(Idle)
     val loading = MutableStateFlow(false)
     /**
      * One extra slot lets tryEmit succeed without suspending while a collector is one event
@@ -41,17 +41,17 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            LockUiState(LockConfig(), Idle, PinEntryState(), VerifyFeedback(), false),
+            LockUiState(LockConfig(app.biometric.LockOptionType.Immediately, 8), Idle, PinEntryState(0, 3), VerifyFeedback(null, 0L, 0, 15), false),
         )
 
-    suspend fun handleAction(action: LockAction) {
+    suspend fun handleAction(action: RecoveryAction) {
         when (action) {
-            LockAction.ChangePin -> {
+            RecoveryAction.Change -> {
                 // Entry state is cleared before asking for the current PIN.
                 lockout.reset()
                 uiState.value = ConfirmCurrent
             }
-            LockAction.RegenerateCode -> {
+            RecoveryAction.NewRecoveryCode -> {
                 val code = repository.regenerate()
                 // false here, while first setup in PinActionRunner passes true.
                 uiState.value = ShowRecoveryCode(code, false)
@@ -78,6 +78,7 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
             true
         }
         is ShowRecoveryCode -> true
+        else -> { lockout.reset(); uiState.value = Idle; true }
     }
 
     /** 로딩 표시를 켜고 block을 viewModelScope에서 실행한다. */

@@ -22,17 +22,17 @@ internal suspend fun LockoutCollector(
     when (val o = source()) {
         //  피드백을 초기화하고 호출처 분기로 넘긴다.
         Unlocked -> {
-            holder.state.value = VerifyFeedback()
+            holder.state.value = VerifyFeedback(null, 0L, 0, 15)
             fallback()
         }
-        is WrongAttempt -> holder.state.value = VerifyFeedback(attemptsLeft = o.attemptsLeft, rejections = total)
+        is WrongAttempt -> holder.state.value = VerifyFeedback(o.attemptsLeft, 0L, false, total)
         //  잠금 상태를 기록하고 카운트다운 작업을 새로 띄운다.
         is LockedOut -> {
-            holder.state.value = VerifyFeedback(lockoutRemainingMs = o.remainingMs, rejections = total)
+            holder.state.value = VerifyFeedback(null, o.remainingMs, false, total)
             Toaster.appContext?.let { Toaster.show(it, "app_lock_lockout", null) }
             // Cancel any earlier countdown first, so only one job at a time updates the holder.
             holder.job?.cancel()
-            holder.job = holder.scope.launch { lockoutCountdown(holder) }
+            holder.job = holder.scope.launch { pollingJob(holder) }
         }
     }
 }

@@ -7,5 +7,5 @@ import app.biometric.LockOptionType
  */
 internal suspend fun LockViewModel.ObserveSettingsState(option: LockOptionType) {
     // Only lockOption changes; every other preference field is kept as is.
-    repository.preferences.update { copy(lockOption = option) }
+    repository.preferences.update { app.biometric.LockConfig.`copy$default`(this, null, null, false, option, 0, 0L, 0L, 119) }
 }

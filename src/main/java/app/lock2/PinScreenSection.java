@@ -128,7 +128,7 @@ public final class PinScreenSection implements Function2 {
             case 5: {
                 f0.I_2 composer = (f0.I_2) obj;
                 int flags = f0.r_2.K(433);
-                ScreensKt.GateContent((LockState) data, (p0.e) extra, composer, flags);
+                ScreensKt.GatedContent((LockState) data, (p0.e) extra, composer, flags);
                 return unit;
             }
             case 6: {

@@ -15,10 +15,7 @@ suspend fun pollingJob(
             lockMonitor.lockStore.preferences.dataFlow.first()
         ).let { remaining ->
             lockMonitor.state.update {
-                it.copy(
-                    lockoutRemainingMs = remaining,
-                    isChecking = false
-                )
+                VerifyFeedback.copy(it, remaining, false, 0)
             }
             if (remaining > 0) {
                 delay(1000)

@@ -1,6 +1,7 @@
 package app.lock2
 
 import android.os.Bundle
+import app.toast.Toaster
 
 suspend fun recoverLockJob(
     viewmodel: LockScreenViewModel,
@@ -16,10 +17,7 @@ suspend fun recoverLockJob(
             )
         }
         // Logged before recovery runs, so the event is sent even if recover throws.
-        appContext?.logEvent(
-            "app_lock_recovered",
-            bundle
-        )
+        Toaster.appContext?.let { Toaster.show(it, "app_lock_recovered", bundle) }
 
         viewmodel.lockStore.recover(pin)
         viewmodel.resetState()

@@ -3,7 +3,7 @@ package app.lock2;
 import app.biometric.AppLockCache;
 import app.biometric.BiometricLockController;
 import app.biometric.LockConfig;
-import app.biometric.LockGate;
+import app.biometric.LockState;
 import app.biometric.LockOptionType;
 import app.sync.GateComposables;
 import app.sync.HistoryViewModel;
@@ -125,10 +125,10 @@ public abstract class ScreensKt {
 
     /**
      * This shows one of three things depending on gate's ordinal: nothing for 0, content for 1 and
-     * GateComposables.lockedScreen for 2. Any other ordinal throws, so a new LockGate constant
+     * GateComposables.lockedScreen for 2. Any other ordinal throws, so a new LockState constant
      * needs its own branch here.
      */
-    public static final void GatedContent(LockGate gate, p0.e content, f0.I_2 composer, int changed) {
+    public static final void GatedContent(LockState gate, p0.e content, f0.I_2 composer, int changed) {
         p0.e lockedScreen = GateComposables.lockedScreen;
         S6.k_2.e(gate, "gate");
         composer.a0(713224251);
@@ -208,7 +208,7 @@ public abstract class ScreensKt {
             composer.q();
             f0.b0_2 uiState = f0.r_2.m(mainViewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            BiometricLockController controller = (BiometricLockController) composer.j(AppLockCache.localController);
+            BiometricLockController controller = (BiometricLockController) composer.j(AppLockCache.cache);
             f0.b0_2 historyState = f0.r_2.m(historyViewModel.historyState, composer);
             // sheetVisible starts false, and the holder is created once.
             Object remembered = composer.L();
@@ -550,7 +550,7 @@ public abstract class ScreensKt {
             } else {
                 activity = null;
             }
-            BiometricLockController controller = (BiometricLockController) composer.j(AppLockCache.localController);
+            BiometricLockController controller = (BiometricLockController) composer.j(AppLockCache.cache);
             boolean backKeysChanged = composer.h(lockViewModel) | composer.h(activity);
             Object onBack = composer.L();
             f0.d_2 empty = f0.k_2.a;

@@ -30,7 +30,7 @@ import app.runtime.KotlinIntrinsics;
  * actions, e.g. 9, 16 and 21 all open ManageNotifications, so an index does not identify a route.
  * Any index past the listed cases pops the back stack.
  */
-public final class ScreenSetupAction implements ClickAction {
+public final class ScreenSetupAction implements R6.a_2 {
     public final NavController owner;
     public final int index;
 
@@ -206,5 +206,10 @@ public final class ScreenSetupAction implements ClickAction {
                 owner.popBackStack();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

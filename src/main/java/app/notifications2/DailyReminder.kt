@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import com.brivinex.notificationhistory.MainActivity
 import com.brivinex.notificationhistory.R
 import com.brivinex.notificationhistory.data.db.AppDatabase
+import app.db.dao.getAppRecordCount
 import com.brivinex.notificationhistory.service.DailyReminderWorker
 import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -38,7 +39,7 @@ object DailyReminder {
      * This toggles the listener flag, not the "enabled" preference read by isDailyReminderEnabled.
      */
     fun setEnabled(enabled: Boolean) {
-        NotificationListener.isListening.value = enabled
+        NotificationListener.listeningStateFlow.value = enabled
     }
 
     /**
@@ -46,7 +47,7 @@ object DailyReminder {
      */
     fun findByTag(tag: String?): HistoryFilter? = HistoryFilter.entries.firstOrNull { it.tag == tag }
 
-    val isEnabledState: Boolean get() = NotificationListener.isListening.value
+    @JvmStatic fun isEnabledState(): Boolean = NotificationListener.listeningStateFlow.value
 
     fun isDailyReminderEnabled(context: Context): Boolean {
         // A missing preference or a failed read both count as enabled.

@@ -10,7 +10,6 @@ import java.util.function.BiFunction;
 public final class IntegerBiFunction implements BiFunction {
     @Override // java.util.function.BiFunction
     public final Object apply(Object first, Object second) {
-        g7.k0_2 listeningState = NotificationListener.listeningStateFlow;
-        return (Integer) IntAdder.INSTANCE.add(first, second);
+        return (Integer) IntAdder.INSTANCE.invoke(first, second);
     }
 }

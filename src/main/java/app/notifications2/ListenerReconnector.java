@@ -47,7 +47,6 @@ public final class ListenerReconnector {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(PREFS_NAME, 0);
         S6.k_2.d(sharedPreferences, "getSharedPreferences(...)");
         long now = System.currentTimeMillis();
-        g7.k0_2 listeningState = NotificationListener.listeningStateFlow;
         boolean enabledState = DailyReminder.isEnabledState();
         long lastAttemptAt = sharedPreferences.getLong(KEY_LAST_ATTEMPT_AT, 0L);
         long lastForceToggleAt = sharedPreferences.getLong(KEY_LAST_FORCE_TOGGLE_AT, 0L);

@@ -15,6 +15,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import app.notifications.store.PrefsStore
+import app.notifications.store.*
 import util.ChangeCounter
 import java.util.concurrent.TimeUnit
 import android.content.pm.PackageManager
@@ -206,7 +207,7 @@ object ListenerRecovery {
 
         val prefs = PrefsStore(context)
         val systemEnabled = ChangeCounter.isActive(context)
-        val preferenceEnabled = prefs.allowedAppsKey.first().listenerEnabled
+        val preferenceEnabled = prefs.monitoringEnabled.first()
         val wasConnected = prefs.lastConnected.first()
         // The wait happens only when the listener is expected. Otherwise the outcome is
         // NOT_EXPECTED anyway.
@@ -231,13 +232,13 @@ object ListenerRecovery {
         }
 
         // Cheapest recovery first: one rebind request through [ListenerReconnector].
-        var action = ListenerReconnector.reconnect(context, false)
+        var action = ListenerReconnector.INSTANCE.reconnect(context, false)
         var recovered = awaitConnected(REBIND_DELAY_MS)
         // A retry happens only after REQUEST_REBIND. If the retry returns NONE, action and
         // recovered keep the first attempt's values.
         if (!recovered && action == RebindAction.REQUEST_REBIND) {
             // the requested rebind didn't bring it back; ask once more
-            val retryAction = ListenerReconnector.reconnect(context, false)
+            val retryAction = ListenerReconnector.INSTANCE.reconnect(context, false)
             if (retryAction != RebindAction.NONE) {
                 action = retryAction
                 recovered = awaitConnected(REBIND_DELAY_MS)

@@ -18,7 +18,7 @@ class ListenerSettingsCollector(
         runCatching {
             // Write the flag into the preferences DataStore; a failure is
             // only reported, never rethrown.
-            listener.prefs.context.dataStore.edit(
+            listener.store.context.dataStore.edit(
                 ListenerStateEdit(disconnect, null)
             )
         }.onFailure { e ->

@@ -2,6 +2,7 @@ package app.notifications2
 
 import app.db.dao.MarkDeletedUpdate
 import app.db.dao.NotificationEntity
+import app.db.dao.copy
 import app.notifications.store.NotificationQuery
 import app.refresh.EntryRefresher
 import com.brivinex.notificationhistory.data.db.AppDatabase
@@ -23,14 +24,14 @@ class NotificationArchiver(
     suspend fun archive() {
         try {
             val db = AppDatabase.getInstance(listener.applicationContext)
-            val dao = db.notificationDao()
+            val dao = db.appDao()
             val collector =
                 Nq(
                     23
                 )
             // Held while the row is looked up and updated so concurrent
             // notification events can't interleave with this one.
-            val mutex = listener.stateHolder
+            val mutex = listener.mutex
             mutex.lock()
             try {
                 val messageContent = model.digestKey()
@@ -44,35 +45,35 @@ class NotificationArchiver(
                 // Pick the row with the same message timestamp and digest key.
                 @Suppress("UNCHECKED_CAST")
                 val existing =
-                    (B1_2.E(dao.db, filter, true, false) as Iterable<NotificationEntity>)
+                    (B1_2.E(dao.database, filter, true, false) as Iterable<NotificationEntity>)
                         .firstOrNull {
-                            it.messageTimestamp == model.timestamp &&
-                                it.digestKey == messageContent
+                            it.messageTime == model.timestamp &&
+                                it.contentFingerprint == messageContent
                         }
 
                 if (existing != null) {
                     val uniqueMessageKey = existing.message
                     // A matching row with an invalid message is neither updated nor added to
                     // collector.
-                    if (!(isInvalidMessage(uniqueMessageKey))
+                    if (!(DeletedMarkers.isPlaceholder(uniqueMessageKey))
                     ) {
                         val deleted =
                             B1_2.E(
-                                dao.db,
+                                dao.database,
                                 MarkDeletedUpdate(
                                     System.currentTimeMillis(),
-                                    existing.id,
+                                    existing.rowId,
                                     leaveUnread
                                 ),
                                 false,
                                 true
                             ) as Number
-                        // Only a row the update actually changed is added, carrying isTrashed =
-                        // leaveUnread.
+                        // Only a row the update actually changed is added, carrying
+                        // possiblyDeleted = leaveUnread.
                         if (deleted.toInt() > 0) {
                             @Suppress("UNCHECKED_CAST")
                             (collector.v as ArrayList<NotificationEntity>).add(
-                                existing.copy(isTrashed = leaveUnread)
+                                existing.copy(possiblyDeleted = leaveUnread)
                             )
                         }
                     }
@@ -84,7 +85,7 @@ class NotificationArchiver(
             }
             // Runs after unlock, so posting alerts does not hold up other events waiting on the
             // holder.
-            listener.postAlerts(collector, null)
+            listener.sendAlerts(collector, null)
             // Refresh only when a row was marked deleted. An empty collector means nothing
             // changed.
             if ((collector.v as ArrayList<*>).isNotEmpty()) {

@@ -6,13 +6,16 @@ import app.notifications.store.NotificationQuery
 import app.notifications.store.PreferenceKeys
 import app.notifications.store.PrefsStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationDeleter(
     private val context: Context,
     private val notificationKey: String,
     private val timestamp: Long,
     private val pending: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delete()
+
     suspend fun delete() {
         try {
             val store =
@@ -20,9 +23,9 @@ class NotificationDeleter(
                     /* context = */ context.applicationContext
                 )
             // Record the notification key and its timestamp in preferences.
-            store.update(
+            store.updatePref(
                 PreferenceKeys.DELETED_NOTIFICATIONS,
-                NotificationQuery(notificationKey, timestamp, 0)
+                NotificationQuery(notificationKey, timestamp, 0) as (Set<String>) -> Set<String>
             )
         } catch (e: Throwable) {
             // A failed write is only reported, and the broadcast still completes normally.

@@ -1,6 +1,7 @@
 package app.notifications2
 
 import com.brivinex.notificationhistory.data.db.AppDatabase
+import app.db.dao.*
 import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.delay
@@ -17,17 +18,17 @@ class NotificationRemover(
      * removes the tag from activeKeys.
      */
     suspend fun remove() {
-        val processedIds = listener.processedIds
-        val activeKeys = listener.activeKeys
+        val processedIds = listener.recentReminderHashes
+        val activeKeys = listener.reminderKeys
         try {
-            val dao = AppDatabase.getInstance(listener.applicationContext).notificationDao()
+            val dao = AppDatabase.getInstance(listener.applicationContext).appDao()
             val isSaved = dao.isMediaSaved(notificationKey, timestamp)
             if (isSaved) {
                 processedIds.add(notificationTag)
                 return
             }
 
-            val targetFile = MediaFiles.resolveAttachment(listener.applicationContext, record)
+            val targetFile = MediaFiles.saveAttachment(listener.applicationContext, record.info)
             // With no resolved file, nothing marks the tag processed, so it stays eligible for a
             // later call.
             if (targetFile != null) {
@@ -39,7 +40,7 @@ class NotificationRemover(
                     // The first attempt runs at once; three 1500 ms pauses add at most 4.5 s of
                     // waiting.
                     if (attempt > 0) delay(1500L)
-                    val lock = listener.stateHolder
+                    val lock = listener.mutex
                     lock.lock()
                     try {
                         val dbId = dao.findId(notificationKey, timestamp)
@@ -54,14 +55,14 @@ class NotificationRemover(
                     attempt++
                 }
 
-                val retries = listener.retryCounts
+                val retries = listener.pendingJobs
                 if (success) {
                     processedIds.add(notificationTag)
                     retries.remove(notificationTag)
                 } else {
                     // The unattached file is deleted so no row-less copy is left behind.
                     MediaFiles.getMediaFile(listener.applicationContext, targetFile)?.delete()
-                    val currentRetryCount = retries.getOrDefault(notificationTag, 0) + 1
+                    val currentRetryCount = (retries.getOrDefault(notificationTag, 0) as Int) + 1
                     // Counts 1 and 2 are stored; the third failed call marks the tag processed and
                     // stops retrying.
                     if (currentRetryCount >= 3) {

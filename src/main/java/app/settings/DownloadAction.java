@@ -93,7 +93,7 @@ import java.util.UUID;
  * depends on the type, and each case casts them to match. Building an instance with the wrong
  * argument kinds for its type fails with ClassCastException only when run is called.
  */
-public final class DownloadAction implements ClickAction {
+public final class DownloadAction implements R6.a_2 {
     public final int type;
     public final Object target;
     public final Object first;
@@ -388,5 +388,10 @@ public final class DownloadAction implements ClickAction {
                 return null;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -129,7 +129,7 @@ public final class ListContent implements ComposableLambda {
                         $composer.updateRememberedValue(dismissValue);
                     }
                     ClickAction onDismiss = (ClickAction) dismissValue;
-                    AppScreens.showFilteredList(listItems, keywordRule.apps, onSelect, onDismiss, $composer, 3072);
+                    AppScreens.showFilteredList(listItems, keywordRule.apps, (R6.c_2) onSelect, (R6.a_2) onDismiss, (f0.I_2) $composer, 3072);
                 } else
                     $composer.startReplaceGroup(-1142780324);
                 $composer.endGroup(false);

@@ -329,7 +329,7 @@ public final class SettingsLambdas implements ComposableLambda {
                     ClickAction clickAction3 = (ClickAction) this.owner;
                     // Both counts are read at call time with no null check, so the summary and the
                     // query result must be present.
-                    HomeScreens.StatsRow(modifier2, i7, total, (ClickAction) this.valueState, clickAction2, clickAction3, composer4, 0);
+                    HomeScreens.StatsRow(modifier2, i7, total, (R6.a_2) this.valueState, (R6.a_2) clickAction2, (R6.a_2) clickAction3, (f0.I_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

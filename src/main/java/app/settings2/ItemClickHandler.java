@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemClickHandler implements Function1 {
@@ -24,13 +24,13 @@ public final class ItemClickHandler implements Function1 {
             case 0:
                 {
                     int index = ((Number) obj).intValue();
-                    ((EnumEntriesList) this.$items).get(index);
+                    ((List) this.$items).get(index);
                     return null;
                 }
             default:
                 {
                     int index = ((Number) obj).intValue();
-                    ((EnumEntriesList) this.$items).get(index);
+                    ((List) this.$items).get(index);
                     return null;
                 }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that writes false into the reset state whenever premium is active. When premium
  * is off, the reset state is left as it is.
  */
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends J6.j implements Function2 {
     public final b0_2 $premiumState;
     public final b0_2 $reset;
 

@@ -90,7 +90,7 @@ public final class SettingsList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E.l_2 listScope = (E.l_2) obj;
-        Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         NavController navController = this.$navController;
         UiLambda permissionsContent = new UiLambda(2, navController);
         // Each item is keyed by a fixed string. LazyColumn rejects duplicate keys, so any new
@@ -136,7 +136,7 @@ public final class SettingsList implements Function1 {
         // onDownload also goes to the general, premium, history and alerts rows. A change to the
         // download action therefore affects all of them.
         SettingsGroupLambda backupContent = new SettingsGroupLambda(backupState, isPremium, backupLauncher, context,
-                onDownload, backupLauncher2, backupLauncher3);
+                (R6.a_2) onDownload, backupLauncher2, backupLauncher3);
         E.l_2.q(listScope, "backup", new p0.e(-1399230349, backupContent, true), 2);
         b0_2 alertsState4 = this.$alertsState4;
         b0_2 alertsState5 = this.$alertsState5;

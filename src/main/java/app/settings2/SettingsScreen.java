@@ -106,7 +106,7 @@ public final class SettingsScreen implements Function3 {
         A0_2 padding = (A0_2) obj;
         I_2 composer = (I_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits (6) unset, the composer is asked. It records 4 when
         // padding changed and 2 when it did not.
         if ((changed & 6) == 0) {

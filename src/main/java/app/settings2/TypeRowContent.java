@@ -11,7 +11,7 @@ import f0.b0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -56,7 +56,7 @@ public final class TypeRowContent implements Function4 {
         // Skipped only when the masked flags equal 146, i.e. both scope and index were reported
         // unchanged.
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            ThemeMode themeMode = (ThemeMode) ((EnumEntriesList) this.$items).get(iIntValue);
+            ThemeMode themeMode = (ThemeMode) ((List) this.$items).get(iIntValue);
             composer.Y(1930707288);
             // Premium-only modes are locked while premium is not active.
             boolean z;

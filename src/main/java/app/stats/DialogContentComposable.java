@@ -126,7 +126,7 @@ public final class DialogContentComposable implements Function2 {
                         composer2.updateRememberedValue(purchaseSheetAction);
                         confirmAction = purchaseSheetAction;
                     }
-                    HomeScreens.ConfirmationButton(visible, clickAction, (ClickAction) (LambdaBase) confirmAction, composer2, 0);
+                    HomeScreens.ConfirmationButton(visible, (R6.a_2) clickAction, (R6.a_2) (LambdaBase) confirmAction, (f0.I_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

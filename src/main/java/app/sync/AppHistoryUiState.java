@@ -39,7 +39,7 @@ public final class AppHistoryUiState {
      * 8 endReached, 32 cursorReceivedAt, 64 cursorId. A clear bit takes the argument instead. For
      * example, mask 3 keeps notifications and isRefreshing and takes the rest from the arguments.
      */
-    public static AppHistoryUiState copy$default(AppHistoryUiState appHistoryUiState, ArrayList newNotifications, boolean isLoadingMore, boolean endReached, Long cursorReceivedAt, Long cursorId, int mask) {
+    public static AppHistoryUiState copy$default(AppHistoryUiState appHistoryUiState, List newNotifications, boolean isLoadingMore, boolean endReached, Long cursorReceivedAt, Long cursorId, int mask) {
         Long receivedAt;
         Long id;
         List notifications = (mask & 1) != 0 ? appHistoryUiState.notifications : newNotifications;

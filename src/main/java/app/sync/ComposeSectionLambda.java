@@ -114,7 +114,7 @@ public final class ComposeSectionLambda implements R6.e {
                     // closes it.
                     if (isLoading) {
                         c.Y(-47657515);
-                        ScreensKt.LockScreen((LockState) stateHolder.getValue(), p0.j.d(979128223, new StatefulLambdaContent((Destination) content), c), c, 432);
+                        ScreensKt.GatedContent((LockState) stateHolder.getValue(), p0.j.d(979128223, new StatefulLambdaContent((Destination) content), c), c, 432);
                     } else {
                         c.Y(-53746690);
                     }

@@ -48,7 +48,7 @@ class DispatchLambda(val switchCase: Int, val savedArguments: Any?) :
             0 -> {
                 val value = argument as Boolean
                 val notificationViewModel = (this.savedArguments as MainActivity).getNotificationViewModel()
-                notificationViewModel.viewModelScope.launch(block = ToggleJob(notificationViewModel, value))
+                notificationViewModel.viewModelScope.launch { notificationViewModel.toggleJob(value) }
                 // Computed before isDeleting is overwritten below, so it sees the previous state:
                 // for value true, isDeleting false and hasPendingRefresh true the dialog opens,
                 // the next steps clear the pending refresh and set isDeleting true, and a second

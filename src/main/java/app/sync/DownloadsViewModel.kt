@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DownloadsViewModel(application: Application) : AndroidViewModel(application) {
+open class DownloadsViewModel(application: Application) : AndroidViewModel(application) {
 
     private var hasLoadedOnce = false
     private var pendingRefresh = false
@@ -66,9 +66,9 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
     private var hasPendingPermissionSync = false
     private var initialScrollDone = false
 
-    private val historyDao: NotificationDao = AppDatabase.getInstance(application).appDao()
+    internal val historyDao: NotificationDao = AppDatabase.getInstance(application).appDao()
 
-    private val repository = PrefsStore(application)
+    internal val repository = PrefsStore(application)
 
     private val _settingsState = MutableStateFlow(SettingsUiState())
     val settingsState: StateFlow<SettingsUiState> = _settingsState.asStateFlow()
@@ -99,15 +99,15 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
     val pinnedNotifications: StateFlow<List<NotificationEntry>> = _pinnedNotifications.asStateFlow()
 
     private val _pagingState = MutableStateFlow(PagingState(false, false, false))
-    val pagingState: StateFlow<PagingState> = _pagingState.asStateFlow()
+    val pagingState: MutableStateFlow<PagingState> = _pagingState
 
     private val _filterState = MutableStateFlow(
         HistoryFilter("", null, DateFilter.AllTime, null, null, null, false)
     )
-    val filterState: StateFlow<HistoryFilter> = _filterState.asStateFlow()
+    private val filterState: StateFlow<HistoryFilter> = _filterState.asStateFlow()
 
     private val _searchResults = MutableStateFlow(emptyList<NotificationEntry>())
-    val searchResults: StateFlow<List<NotificationEntry>> = _searchResults.asStateFlow()
+    private val searchResults: StateFlow<List<NotificationEntry>> = _searchResults.asStateFlow()
 
     private val _searchSuggestions = MutableStateFlow(emptyList<String>())
     val searchSuggestions: StateFlow<List<String>> = _searchSuggestions.asStateFlow()
@@ -134,7 +134,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
     private val _showFilterSheet = MutableStateFlow(false)
     val showFilterSheet: StateFlow<Boolean> = _showFilterSheet.asStateFlow()
 
-    val themeMode: StateFlow<ThemeMode> =
+    @JvmField val themeMode: StateFlow<ThemeMode> =
         repository.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.System)
 
     // Accent colours other than the default are reserved for pro users.
@@ -199,12 +199,12 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
     private val packageManager by lazy { getApplication<Application>().packageManager }
 
     private val _isExporting = MutableStateFlow(false)
-    val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
+    private val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
 
     private val _deleteCompleted = MutableStateFlow(false)
     val deleteCompleted: StateFlow<Boolean> = _deleteCompleted.asStateFlow()
 
-    private val pageSize = 100
+    @JvmField val pageSize = 100
 
     private val timeline = HistoryTimeline(application, historyDao, viewModelScope)
     val timelineItems = timeline.items as StateFlow<*>
@@ -312,7 +312,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    private suspend fun refreshEditedMessages() {
+    internal suspend fun refreshEditedMessages() {
         val ids = collectLoadedIds()
         if (ids.isEmpty()) return
         val edited = ArrayList<EditedMessage>()
@@ -332,7 +332,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    private suspend fun refreshNotes() {
+    internal suspend fun refreshNotes() {
         val ids = collectLoadedIds()
         if (ids.isEmpty()) return
         val notes = ArrayList<NotificationNote>()
@@ -355,7 +355,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    private fun sendInlineReply(action: ReplyAction, text: String) {
+    internal fun sendInlineReply(action: ReplyAction, text: String) {
         val results = Bundle()
         for (input in action.remoteInputs) {
             // The same text is stored under every remote input's key, so the reply reaches
@@ -702,7 +702,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { _isLoading.value = false }
     }
 
-    fun loadPage(offset: Int) {
+    open fun loadPage(offset: Int) {
         // A negative offset is treated as 0. This overload replaces the list instead of appending
         // to it and leaves the revision untouched.
         val pageOffset = offset.coerceAtLeast(0)
@@ -746,7 +746,7 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     companion object {
-        val MESSAGING_PACKAGES = listOf(
+        @JvmField val MESSAGING_PACKAGES = listOf(
             "com.whatsapp", "com.whatsapp.w4b", "org.telegram.messenger",
             "com.facebook.orca", "com.instagram.android", "org.thoughtcrime.securesms",
             "com.google.android.apps.messaging", "com.samsung.android.messaging", "com.snapchat.android", "com.discord",

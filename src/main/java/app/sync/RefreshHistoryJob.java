@@ -54,7 +54,7 @@ public final class RefreshHistoryJob extends J6.j implements R6.e {
         if (i != i2) {
             return unit;
         }
-        List list = appHistoryUiState.items;
+        List list = appHistoryUiState.notifications;
         Z6.h_2 asSequence = E6.n_2.b0(list);
         // These are the ids of entries already shown. Page entries with these ids are skipped, so
         // an overlapping page adds no duplicates.

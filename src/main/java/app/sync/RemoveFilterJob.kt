@@ -3,6 +3,7 @@ package app.sync
 import android.app.PendingIntent
 import app.db.dao.NotificationEntity
 import app.notifications2.RemovalRegistry
+import com.brivinex.notificationhistory.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import font.MultiStepAction
 import kotlinx.coroutines.Dispatchers

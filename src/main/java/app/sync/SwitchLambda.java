@@ -40,11 +40,11 @@ public final class SwitchLambda implements R6.c_2 {
             switch (this.caseIndex) {
                 case 0: {
                     D6.o_2 result = (D6.o_2) p;
-                    List list = DownloadsViewModel.F0;
-                    // B() runs for every result whose t is not a D6.n_2. capturedB always receives
-                    // the result afterwards.
+                    List list = DownloadsViewModel.MESSAGING_PACKAGES;
+                    // The history reloads for every result whose t is not a D6.n_2. capturedB always
+                    // receives the result afterwards.
                     if (!(result.t instanceof D6.n_2)) {
-                        ((DownloadsViewModel) this.capturedA).B();
+                        ((HistoryViewModel) this.capturedA).reloadHistory();
                     }
                     ((E.y_2) this.capturedB).k(result);
                     return unit;

@@ -484,9 +484,9 @@ public final class PlaybackScreenLambda implements R6.e {
                 Integer intValue14 = (Integer) second;
                 if (composer14.O(intValue14.intValue() & 1, (intValue14.intValue() & 3) != 2)) {
                     v0.q_2 fillModifier = P0_2.c(accessibility, 1.0f);
-                    long containerColor = ((V2_2) composer14.j(W2_2.a)).c;
+                    J.d_2 containerColor = ((V2_2) composer14.j(W2_2.a)).c;
                     // The inner content receives the same state holder through
-                    // SettingsComposables. The container colour is read from the W2_2.a local on
+                    // SettingsComposables. The card shape is read from the W2_2.a local on
                     // every run.
                     w2_2.c(
                             fillModifier,

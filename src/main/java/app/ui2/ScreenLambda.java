@@ -244,7 +244,7 @@ public final class ScreenLambda implements ComposableLambda {
                         if (invalid || primaryAction == emptySentinel) {
                             // The last argument, 0, marks this as the primary action; the
                             // secondary button below uses 1 with the same onResult.
-                            primaryAction = new DelegatingAction(onResult, primaryCallback, 0);
+                            primaryAction = new DelegatingAction((R6.c_2) onResult, (R6.a_2) primaryCallback, 0);
                             composer.updateRememberedValue(primaryAction);
                         }
                         ClickAction primaryClick = (ClickAction) primaryAction;
@@ -264,7 +264,7 @@ public final class ScreenLambda implements ComposableLambda {
                         boolean invalidSecondary = changedResultAgain | composer.changed(secondaryCallback);
                         Object secondaryAction = composer.rememberedValue();
                         if (invalidSecondary || secondaryAction == emptySentinel) {
-                            secondaryAction = new DelegatingAction(onResult, secondaryCallback, 1);
+                            secondaryAction = new DelegatingAction((R6.c_2) onResult, (R6.a_2) secondaryCallback, 1);
                             composer.updateRememberedValue(secondaryAction);
                         }
                         ClickAction secondaryClick = (ClickAction) secondaryAction;

@@ -16,11 +16,11 @@ public final class VoiceNoteToggle extends S6.i_2 implements R6.a_2 {
     public final f0.h0_2 progress;
 
     public VoiceNoteToggle(f0.b0_2 playerState, File file, f0.b0_2 playingState, f0.h0_2 progress) {
+        super(0, S6.j.class, "toggle", "VoiceNotePlayer$toggle(Landroidx/compose/runtime/MutableState;Ljava/io/File;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V", 0);
         this.playerState = playerState;
         this.file = file;
         this.playingState = playingState;
         this.progress = progress;
-        super(0, S6.j.class, "toggle", "VoiceNotePlayer$toggle(Landroidx/compose/runtime/MutableState;Ljava/io/File;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V", 0);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.db.dao;
 
 import app.lifecycle.ResourceUtils;
-import app.sync.DeleteCachedFilesJob;
 import app.sync.SwitchLambda;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -209,7 +208,7 @@ public final class NotificationDao {
     /**
      * Clears only the two media columns of the listed rows; the rows themselves stay.
      */
-    public final Object clearMediaPaths(ArrayList ids, DeleteCachedFilesJob continuation) {
+    public final Object clearMediaPaths(ArrayList ids, ContinuationFrame continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("UPDATE apps SET mediaPath = NULL, mediaType = NULL WHERE id IN (");
         SqlStrings.appendPlaceholders(ids.size(), sb);
@@ -246,7 +245,7 @@ public final class NotificationDao {
         sb.append(") AND mediaPath IS NOT NULL");
         String sql = sb.toString();
         KotlinIntrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        QueryLambda queryLambda = new QueryLambda(1, sql, ids);
-        return B1_2.E(continuation, this.database, queryLambda, true, false);
+        RawQuery rawQuery = new RawQuery(1, sql, ids);
+        return B1_2.E(continuation, this.database, rawQuery, true, false);
     }
 }

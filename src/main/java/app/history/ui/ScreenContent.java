@@ -258,7 +258,7 @@ public final class ScreenContent implements R6.e {
                         (J.d_2) this.context,
                         (R6.c_2) this.onClick,
                         (R6.a_2) this.options,
-                        (v0.q_2) this.extra,
+                        (modifier.Modifier) this.extra,
                         composer,
                         changedFlags);
                 return unit;

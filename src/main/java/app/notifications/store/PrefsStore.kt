@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 class PrefsStore(
     val context: Context,
 ) {
-    val allowedAppsKey = stringSetKey("allowed_apps")
+    @JvmField val allowedAppsKey = stringSetKey("allowed_apps")
     val dailyFlow = FilterSettingsFlow(context.dataStore.data, this, 2)
     val sendersFlow = FilterSettingsFlow(context.dataStore.data, this, 4)
     val blockFlow = PreferenceValueFlow(context.dataStore.data, 11)

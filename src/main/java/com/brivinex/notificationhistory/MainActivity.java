@@ -451,7 +451,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
         // timed refresh while that view model lives.
         if (!historyViewModel.refreshStarted) {
             historyViewModel.refreshStarted = true;
-            CoroutineLaunch.launch(X.h(historyViewModel), null, null, new TimedRefreshJob(historyViewModel, null), 3);
+            CoroutineLaunch.launch(X.h(historyViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TimedRefreshJob(historyViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
 
         BillingManager firstBillingManager = this.billingManager;
@@ -469,7 +469,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
         }
 
         secondBillingManager.execute(new BillingAction(secondBillingManager, 1));
-        CoroutineLaunch.launch(X.f(this), null, null, new ConsentCheckJob(this, null), 3);
+        CoroutineLaunch.launch(X.f(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ConsentCheckJob(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         ScreenContentLambda screenContent = new ScreenContentLambda(this, firstCreate, destination);
         ComposableContent content = new ComposableContent(-403261694, screenContent, true);
         // If a Compose host view is already the content child, its content is replaced and

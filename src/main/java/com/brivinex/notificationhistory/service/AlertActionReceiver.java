@@ -67,7 +67,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                         A_2.c(d_2.v),
                         null,
                         null,
-                        new NotificationDeleter(context, entry, wakeAt, pendingResult, null),
+                        new NotificationDeleter(context, entry, wakeAt, pendingResult),
                         3
                 );
                 // The toast shows at once, before the background task has run.

@@ -59,7 +59,7 @@ public final class ListenerBootReceiver extends BroadcastReceiver {
         ListenerRecovery.scheduleWatchdog(applicationContext);
         Object reconnectResult;
         try {
-            reconnectResult = ListenerReconnector.instance.reconnect(applicationContext, false);
+            reconnectResult = ListenerReconnector.INSTANCE.reconnect(applicationContext, false);
         } catch (Throwable t) {
             reconnectResult = a_2.b(t);
         }

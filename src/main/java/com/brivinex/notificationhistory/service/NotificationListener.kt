@@ -17,13 +17,16 @@ import app.actions.ActionPicker
 import app.cache.KeyedCache
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
+import app.db.dao.*
 import app.helpers.AppUtils
+import app.helpers.sendersFilter
 import app.keywords.KeywordMatcher
 import app.labels.AppLabels
 import app.locale.AppLanguage
 import app.memo.MessageCache
 import app.messages.MessageIdentity
 import app.notifications.store.PrefsStore
+import app.notifications.store.*
 import app.notifications2.AlertGroup
 import app.notifications2.AlertNotifications
 import app.notifications2.ChangeState
@@ -43,7 +46,8 @@ import app.notifications2.MessagingApps
 import app.notifications2.NotificationKey
 import app.notifications2.PendingMessage
 import app.notifications2.PostedNotificationTask
-import app.notifications2.RecentKeyMap
+import app.notifications2.BooleanLruMap
+import app.notifications2.*
 import app.notifications2.Removal
 import app.notifications2.ReplyActions
 import app.notifications2.SavedMessageKey
@@ -162,7 +166,7 @@ class NotificationListener : NotificationListenerService() {
     val reminderKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     val pendingJobs = ConcurrentHashMap<String, Any>()
     val recentReminderHashes: MutableSet<String> =
-        Collections.newSetFromMap(Collections.synchronizedMap(RecentKeyMap<String, Boolean>()))
+        Collections.newSetFromMap(Collections.synchronizedMap(BooleanLruMap() as MutableMap<String, Boolean>))
 
     // True when another, non-summary notification of the same group is still shown.
     fun hasOtherGroupChild(sbn: StatusBarNotification): Boolean =
@@ -375,7 +379,7 @@ class NotificationListener : NotificationListenerService() {
         }
         dao.purgeRemovedBefore(now - TimeUnit.DAYS.toMillis(30L))
         dao.purgeDeletedBefore(now - thirtyDaysMillis)
-        MediaFiles.cleanup(applicationContext, dao, now)
+        MediaFiles.deleteOrphans(applicationContext, dao, now)
     }
 
     fun sendAlerts(batch: Nq, contentIntent: PendingIntent?) {
@@ -408,7 +412,7 @@ class NotificationListener : NotificationListenerService() {
         // Without premium only the first rule applies.
         if (!isPremium) {
             // The remaining rule's app filter is cleared, so it matches every app.
-            rules = rules.take(1).map { it.copy(appFilter = null) }
+            rules = rules.take(1).map { KeywordRule.copy(it, it.entry, 9) }
         }
         if (rules.isEmpty()) return
         val now = System.currentTimeMillis()
@@ -483,11 +487,11 @@ class NotificationListener : NotificationListenerService() {
             builder.setContentText(message)
             builder.setOnlyAlertOnce(true)
             if (group.count == 1) {
-                builder.setContentTitle(context.getString(2131755051, match.keyword, sender))
+                builder.setContentTitle(context.getString(2131755051, match.word, sender))
                 builder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
             } else {
                 val count = group.count
-                val title = context.resources.getQuantityString(2131623936, count, count, match.keyword, sender)
+                val title = context.resources.getQuantityString(2131623936, count, count, match.word, sender)
                 builder.setContentTitle(title)
                 builder.setNumber(group.count)
                 val style = NotificationCompat.InboxStyle()
@@ -535,7 +539,7 @@ class NotificationListener : NotificationListenerService() {
             if (snoozable) {
                 val snoozeIntent = Intent(context, AlertActionReceiver::class.java)
                 snoozeIntent.action = "com.brivinex.notificationhistory.action.ALERT_SNOOZE"
-                snoozeIntent.putExtra("entry", match.rule.id)
+                snoozeIntent.putExtra("entry", match.rule.entry)
                 snoozeIntent.putExtra("alert_id", alertId)
                 val snoozeLabel = context.getString(2131755046)
                 // Request code alertId + 20 gives 5220..5239, which keeps snooze PendingIntents
@@ -800,9 +804,9 @@ class NotificationListener : NotificationListenerService() {
         }
         val text = lines.joinToString("\n")
         val content = ExtractedNotificationContent(
-            title = mainTitle,
-            text = text,
-            topTitle = if (topTitle.isEmpty()) null else topTitle
+            mainTitle,
+            text,
+            if (topTitle.isEmpty()) null else topTitle
         )
 
         // Ongoing, foreground-service and empty notifications are not recorded.
@@ -856,9 +860,9 @@ class NotificationListener : NotificationListenerService() {
             }
         }
 
-        if (MessagingApps.packages.contains(packageName)) {
+        if (MessagingApps.messagingPackages.contains(packageName)) {
             val snapshotTime = SystemClock.elapsedRealtime()
-            val snapshots = messagingApps.snapshots
+            val snapshots = messagingApps.entries
             synchronized(snapshots) {
                 val last = messages.lastOrNull()?.takeIf { it.time > 0L }
                 if (last == null) {
@@ -922,7 +926,7 @@ class NotificationListener : NotificationListenerService() {
         }
 
         val lone: ExtractedMessage? = if (key != null) {
-            val snapshots = messagingApps.snapshots
+            val snapshots = messagingApps.entries
             synchronized(snapshots) {
                 // The snapshot counts only if taken within the last 60 seconds; it is removed
                 // either way.
@@ -934,7 +938,7 @@ class NotificationListener : NotificationListenerService() {
         }
 
         val packageName = sbn.packageName
-        val isMessagingApp = MessagingApps.packages.contains(packageName)
+        val isMessagingApp = MessagingApps.messagingPackages.contains(packageName)
         if (isMessagingApp) {
             val notification = sbn.notification
             if ((notification.flags and Notification.FLAG_GROUP_SUMMARY) != 0) {
@@ -945,7 +949,7 @@ class NotificationListener : NotificationListenerService() {
                         null
                     } else {
                         // The summary went away with its lone message: the message was deleted.
-                        val removedTogether = reason == REASON_APP_CANCEL && now - pending.removedAt in 0L..90L
+                        val removedTogether = reason == REASON_APP_CANCEL && now - pending.timestamp in 0L..90L
                         // The message counts as deleted only when the app cancelled the summary
                         // within 0..90 ms of the lone message's removal.
                         SummaryOutcome(
@@ -1003,7 +1007,7 @@ class NotificationListener : NotificationListenerService() {
                         val shown = DebugLog.redact(message.text)
                         "lone message $shown: summary swiped or went separately → not deleted"
                     }
-                    DeletionVerdict.Pending -> {
+                    DeletionVerdict.Wait -> {
                         // The verdict waits for the group summary's removal.
                         scope.launch(block = SummaryWaitTask(this, packageName, message))
                         val shown = DebugLog.redact(message.text)

@@ -1,5 +1,7 @@
 package com.brivinex.notificationhistory.data.db;
 
+import android.content.Context;
+
 import app.db.dao.AppsSchemaMigration;
 
 import app.db.dao.NotificationDao;
@@ -17,6 +19,10 @@ public abstract class AppDatabase extends C_2 {
     public static final DatabaseProvider migrationLock = new DatabaseProvider();
 
     public abstract NotificationDao appDao();
+
+    public static AppDatabase getInstance(Context context) {
+        return migrationLock.getInstance(context);
+    }
 
     /**
      * Each migration steps the schema up by exactly one version, so together they cover every

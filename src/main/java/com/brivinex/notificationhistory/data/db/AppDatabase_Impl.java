@@ -1,6 +1,6 @@
 package com.brivinex.notificationhistory.data.db;
 
-import lambdas.LambdaGroup;
+import app.sync.TaskRunner;
 
 import D6.a_2;
 import D6.q_2;
@@ -25,7 +25,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * appDao reads its DAO from this provider, so each call does not build a new one here.
    */
-  public final q_2 contextProvider = a_2.d(new LambdaGroup(7, this));
+  public final q_2 contextProvider = a_2.d(new TaskRunner(7, this));
 
   @Override
   public final E_2 e() {

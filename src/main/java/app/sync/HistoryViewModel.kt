@@ -1,0 +1,278 @@
+package app.sync
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.backup.UriScope
+import app.conversation.MessageCache
+import app.db.dao.NotificationDao
+import app.db.dao.NotificationEntity
+import app.helpers.AppUtils
+import app.history.FilterState
+import app.history.HistoryEntry
+import app.notifications.store.PreferenceKeys
+import app.notifications.store.dataStore
+import app.notifications2.KeywordRule
+import app.notifications2.ReplyAction
+import appfilter.AppInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app's main view model, created by MainActivity and shared by every screen of the NavHost. The
+ * history state machine of [DownloadsViewModel] is inherited; this class adds what the screens and
+ * the jobs of this package read under the history view model's names. Fields that Java code reads
+ * directly are JvmFields. Flows that Java code casts to the runtime's flow classes are made as
+ * g7.k0_2 (mutable) and g7.S_2 (read-only view over one).
+ */
+class HistoryViewModel(application: Application) : DownloadsViewModel(application) {
+
+    // ---- history list: one flow under the three names its readers use, paged by RefreshEntriesJob
+
+    @JvmField val notificationsState = g7.k0_2<List<HistoryEntry>>(emptyList())
+    @JvmField val history = notificationsState
+    @JvmField val historyState = notificationsState
+
+    val isBusyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    var lastCursor: HistoryCursor? = null
+    var endReached = false
+    /** Bumped by every reload; a page loaded for an older value is dropped. */
+    var revisionCounter = 0
+    /** The revision of the newest page request, cleared when it ends. */
+    var lastRequestedRevision: Int? = null
+    /** The revision whose request holds the busy flag, cleared when it ends. */
+    var currentRevision: Int? = null
+    private var searchText = ""
+
+    /** The newest entry seen by the newest-row observer (SelectionObserver). */
+    @JvmField var lastLoadJob: HistoryCursor? = null
+
+    /** Results of the one-shot record query (LoadRecordsJob) for the current revision. */
+    val archivedNotificationsState = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField val filterState = g7.k0_2(FilterState())
+
+    /** Set by the first history load; later changes of the app selection then reload the history. */
+    @JvmField var isExporting = false
+    @JvmField var maxRecords = 0
+    val sortOptionsState = MutableStateFlow<Any?>(null)
+    @JvmField var selectedPackages: Collection<String> = emptyList()
+
+    // ---- per-app lists, keyed by package name
+
+    @JvmField val appCounters: MutableMap<String, g7.k0_2<AppHistoryUiState>> = LinkedHashMap()
+
+    // ---- app lists
+
+    /** Installed launcher apps, filled by loadInstalledApps. */
+    @JvmField val searchResultsState = g7.k0_2<List<AppInfo>>(emptyList())
+    @JvmField val searchResults = g7.S_2(searchResultsState)
+    @JvmField val appList = searchResults
+    /** Packages whose apps are marked blocked in the app list (fed by collectOtherJob). */
+    @JvmField var pendingNotificationIds: Set<String> = emptySet()
+    /** Per-package rule sets, fed by collectJob. */
+    @JvmField val sortOrderState = g7.k0_2<Map<String, Set<String>>>(emptyMap())
+    @JvmField val sortOrder = g7.S_2(sortOrderState)
+    private val packageSets: MutableStateFlow<Map<String, Set<String>>> = g7.k0_2(emptyMap())
+    @JvmField val dateRange = g7.S_2(packageSets)
+
+    /** The apps chosen for recording (the allowed-apps set). */
+    private val allowedApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
+    @JvmField val dateRangeState = g7.S_2(allowedApps)
+    private val hiddenApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
+    @JvmField val exportEnabled = g7.S_2(hiddenApps)
+
+    // ---- keyword matches and other lists
+
+    @JvmField val filterAll: StateFlow<List<KeywordRule>> = keywordRules
+    /** Recent recorded rows that keyword rules are matched against. */
+    private val recentRows: MutableStateFlow<List<NotificationEntity>> = g7.k0_2(emptyList())
+    @JvmField val exportStatus = g7.S_2(recentRows)
+    private val entryList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
+    @JvmField val entries = g7.S_2(entryList)
+
+    // ---- flags from the settings store
+
+    private val premium: MutableStateFlow<Boolean> = g7.k0_2(false)
+    @JvmField val packageFilter = g7.S_2(premium)
+    @JvmField val isPremium = packageFilter
+    private val setupDone: MutableStateFlow<Boolean?> = g7.k0_2(null)
+    /** Null until the settings store was first read. */
+    @JvmField val archivedCount = g7.S_2(setupDone)
+    private val details: MutableStateFlow<Boolean> = g7.k0_2(true)
+    @JvmField val detailsEnabled = g7.S_2(details)
+    private val share: MutableStateFlow<Boolean> = g7.k0_2(false)
+    @JvmField val shareEnabled = g7.S_2(share)
+    @JvmField val darkModeSetting: StateFlow<*> = themeMode
+    @JvmField val accessEnabled: StateFlow<Boolean> = permissionGranted
+
+    // ---- premium welcome dialog and one-shot flags
+
+    /** The premium welcome dialog, opened by the billing callback after a purchase was started here. */
+    val isDeleteDialogOpen: MutableStateFlow<Boolean> = g7.k0_2(false)
+    @JvmField val showPremiumWelcome = g7.S_2(isDeleteDialogOpen)
+    /** The premium state last reported by billing. */
+    var isDeleting = false
+    /** A purchase was started from this app session. */
+    @JvmField var hasPendingRefresh = false
+    @JvmField var refreshStarted = false
+    @JvmField var externalLaunchPending = false
+    @JvmField var requestStarted = false
+    @JvmField var listenerSettingsOpened = false
+    @JvmField val searchRequested = g7.k0_2(false)
+
+    // ---- collaborators
+
+    val notificationDao: NotificationDao get() = historyDao
+    @Suppress("UNCHECKED_CAST")
+    val appsChooser: Lazy<UriScope> = lazy(ActionDispatcher2(this, 0) as () -> UriScope)
+    lateinit var notificationStore: MessageCache
+
+    init {
+        val store = application.dataStore
+        viewModelScope.launch {
+            store.data.map { it[PreferenceKeys.premium] == true }.collect { premium.value = it }
+        }
+        viewModelScope.launch {
+            store.data.map { it[PreferenceKeys.setupDone] == true }.collect { setupDone.value = it }
+        }
+        viewModelScope.launch {
+            store.data.map { it[PreferenceKeys.detailsEnabled] ?: true }.collect { details.value = it }
+        }
+        viewModelScope.launch {
+            repository.dailyFlow.collect { value ->
+                @Suppress("UNCHECKED_CAST")
+                val apps = value as Set<String>
+                allowedApps.value = apps
+                StateCollector(this@HistoryViewModel, 2).emit(apps)
+            }
+        }
+        viewModelScope.launch { collectJob(this@HistoryViewModel) }
+        viewModelScope.launch { collectOtherJob(this@HistoryViewModel) }
+        viewModelScope.launch { initJob(this@HistoryViewModel) }
+    }
+
+    fun getHistoryDao(): NotificationDao = historyDao
+
+    fun appContext(): Context = getApplication()
+
+    fun getAppContext(): Context = appContext()
+
+    fun context(): Context = appContext()
+
+    fun getContext(): Context = appContext()
+
+    fun e(): Context = appContext()
+
+    /** What the backup scope is made from (ActionDispatcher2 kind 0). */
+    fun getScopeSource(): Context = appContext()
+
+    /** Empties the history list and loads its first page for the current query. */
+    fun reloadHistory() {
+        isExporting = true
+        revisionCounter++
+        lastCursor = null
+        endReached = false
+        history.put(emptyList())
+        pagingState.update { it.copy(hasReachedMax = false) }
+        requestPage()
+    }
+
+    /** Loads the next history page; the page size is [pageSize], so limit only triggers it. */
+    override fun loadPage(offset: Int) {
+        if (!endReached && lastRequestedRevision != revisionCounter) {
+            requestPage()
+        }
+    }
+
+    private fun requestPage() {
+        val revision = revisionCounter
+        lastRequestedRevision = revision
+        currentRevision = revision
+        isBusyState.value = true
+        pagingState.update { it.copy(isLoading = true) }
+        val params = HistoryQueryParams(
+            null, emptyList(), searchText, Long.MIN_VALUE, Long.MAX_VALUE, false, -1, -1
+        )
+        val cursor = lastCursor
+        viewModelScope.launch(Dispatchers.IO) {
+            RefreshEntriesJob(this@HistoryViewModel, params, cursor, revision).invoke()
+        }
+    }
+
+    suspend fun refreshIfEmpty() {
+        if (history.value.isEmpty()) {
+            reloadHistory()
+        }
+    }
+
+    fun search(query: String) {
+        searchText = query.trim()
+        reloadHistory()
+    }
+
+    fun deleteNotifications(ids: Set<Long>) {
+        history.update { list -> list.filterNot { it.id in ids } }
+        removeNotifications(ids)
+    }
+
+    /** Reloads one app's list with its search query. */
+    fun bumpPackageCount(packageName: String, query: String?) {
+        reloadPackage(packageName, query)
+    }
+
+    /** The recent rows of the last [days] days that [rule] matches. */
+    fun recentEntries(rule: KeywordRule, days: Int): List<NotificationEntity> {
+        val since = System.currentTimeMillis() - days * 86_400_000L
+        val rules = listOf(rule)
+        return recentRows.value.filter {
+            it.receivedAt >= since &&
+                AppUtils.findMatchingRule(rules, it.packageName, it.title ?: "", it.message ?: "", null, 0L, true) != null
+        }
+    }
+
+    /** Sends [text] as the inline reply of [reply]. */
+    fun applyAppInfo(reply: ReplyAction, text: String) {
+        sendInlineReply(reply, text)
+    }
+
+    /** Runs a backup/restore [block] with the backup scope; [consumer] gets its outcome. */
+    fun H(block: suspend (UriScope) -> Int, consumer: (Result<Int>) -> Unit) {
+        isBusyState.value = true
+        viewModelScope.launch { resultWrapperJob(this@HistoryViewModel, consumer, block) }
+    }
+
+    /** Writes a flow that Java code reads under the runtime's class name. */
+    private fun <T> g7.k0_2<T>.put(value: T) {
+        (this as MutableStateFlow<T>).value = value
+    }
+
+    companion object {
+        /** Reloads every per-app list that is open. */
+        @JvmStatic
+        fun resendAppCounts(viewModel: HistoryViewModel) {
+            for ((packageName, state) in viewModel.appCounters.toMap()) {
+                viewModel.bumpPackageCount(packageName, state.value.searchQuery)
+            }
+        }
+
+        @JvmStatic
+        suspend fun refreshEditedMessages(viewModel: HistoryViewModel) {
+            viewModel.refreshEditedMessages()
+        }
+
+        @JvmStatic
+        suspend fun refreshNotificationCache(viewModel: HistoryViewModel) {
+            viewModel.refreshNotes()
+        }
+
+        @JvmStatic
+        suspend fun refreshIfEmpty(viewModel: HistoryViewModel) {
+            viewModel.refreshIfEmpty()
+        }
+    }
+}

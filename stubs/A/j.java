@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.interaction.Interaction.
+package A;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawStyle.
+package E0;
+
+public interface e {
+}

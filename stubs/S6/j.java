@@ -1,0 +1,5 @@
+// Kotlin runtime stand-in: a function reference owner marker under the name S6.j.
+package S6;
+
+public class j {
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: androidx.compose.ui.layout.Placeable.PlacementScope (k/l/n/o = place variants with defaults); nothing is placed here.
+package T0;
+
+public abstract class f0_2 implements t1.c_2 {
+    /** placeRelative(placeable, offset). */
+    public static void k(f0_2 scope, g0_2 placeable, long offset) {
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void l(f0_2 scope, g0_2 placeable, int x, int y) {
+    }
+
+    /** place(placeable, x, y). */
+    public static void n(f0_2 scope, g0_2 placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock) with defaults. */
+    public static void o(f0_2 scope, g0_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    }
+}

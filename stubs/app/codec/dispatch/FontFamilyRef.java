@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.text.TextStyle under the name app.codec.dispatch.FontFamilyRef.
+package app.codec.dispatch;
+
+public interface FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+// Kotlin runtime stand-in: kotlin.jvm.functions.Function3 under the name app.functions.Function3 (invoke).
+package app.functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3, D6.e {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a ComposeUiNode property setter (SetModifier, SetMeasurePolicy...; Function2 of node and value) under the name app.node.ComposeNodeKey.
+package app.node;
+
+public interface ComposeNodeKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

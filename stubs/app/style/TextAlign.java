@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.ui.text.style.TextAlign under the name app.style.TextAlign.
+package app.style;
+
+public class TextAlign extends s1.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Alignment.Vertical under the name app.ui.core.AlignmentVertical.
+package app.ui.core;
+
+public interface AlignmentVertical extends v0.i_2, v0.h_2, v0.g_2 {
+}

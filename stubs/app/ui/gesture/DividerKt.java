@@ -1,0 +1,14 @@
+// Compose stand-in: androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator (indeterminate) under a renamed name.
+package app.ui.gesture;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): draws nothing. */
+    public static void LinearIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed) {
+        compose.Ui.beginNode(modifier);
+        compose.Ui.endNode();
+    }
+}

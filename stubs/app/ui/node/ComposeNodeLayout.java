@@ -1,0 +1,5 @@
+// Compose stand-in: a ComposeUiNode block run on the node (ApplyOnDeactivatedNodeAssertion; Function1 of node) under the name app.ui.node.ComposeNodeLayout.
+package app.ui.node;
+
+public interface ComposeNodeLayout extends kotlin.jvm.functions.Function1<Object, Object> {
+}

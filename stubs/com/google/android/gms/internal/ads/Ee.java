@@ -1,0 +1,59 @@
+// Savedstate stand-in: androidx.savedstate.SavedStateRegistry under a misplaced name (v = registerSavedStateProvider, o = consumeRestoredStateForKey).
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Ee {
+    static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private final LinkedHashMap<String, W2.d_2> providers = new LinkedHashMap<>();
+    private Bundle restored;
+    private boolean isRestored;
+
+    /** registerSavedStateProvider */
+    public void v(String key, W2.d_2 provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    /** consumeRestoredStateForKey: the state saved under key before recreation (once), or null. */
+    public Bundle o(String key) {
+        if (!isRestored) {
+            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
+        }
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) {
+            restored = null;
+        }
+        return state;
+    }
+
+    /** performRestore */
+    void restore(Bundle savedState) {
+        Bundle own = savedState == null ? null : savedState.getBundle(KEY);
+        restored = own == null ? null : new Bundle(own);
+        isRestored = true;
+    }
+
+    /** performSave: every provider's state (and what was never consumed) under one key of out. */
+    void save(Bundle out) {
+        Bundle all = new Bundle();
+        if (restored != null) {
+            all.putAll(restored);
+        }
+        for (Map.Entry<String, W2.d_2> entry : providers.entrySet()) {
+            all.putBundle(entry.getKey(), entry.getValue().a());
+        }
+        if (!all.isEmpty()) {
+            out.putBundle(KEY, all);
+        }
+    }
+}

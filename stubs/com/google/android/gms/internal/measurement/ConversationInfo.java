@@ -1,0 +1,34 @@
+// Compose stand-in: the value c2_2.s gives for a notification: conversation key and title, and the notification's icons.
+package com.google.android.gms.internal.measurement;
+
+import android.graphics.drawable.Icon;
+
+public final class ConversationInfo {
+    public final String key;
+    public final String title;
+    public final Icon smallIcon;
+    public final Icon largeIcon;
+
+    public ConversationInfo(String key, String title, Icon smallIcon, Icon largeIcon) {
+        this.key = key;
+        this.title = title;
+        this.smallIcon = smallIcon;
+        this.largeIcon = largeIcon;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Icon getSmallIcon() {
+        return smallIcon;
+    }
+
+    public Icon getLargeIcon() {
+        return largeIcon;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) under a renamed name.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block): one lambda per call site, its block updated each pass. */
+    public static composable.ComposableLambda create(int key, Object block, Object composer) {
+        return p0.j.remember(composer, new composable.ComposableLambda(key, block, true), block);
+    }
+}

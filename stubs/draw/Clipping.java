@@ -1,0 +1,11 @@
+// Compose stand-in: androidx.compose.ui.draw.ClipKt.clip under the name draw.Clipping.
+package draw;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static v0.AnyModifier clip(v0.q_2 modifier, C0.M_2 shape) {
+        return z0.h_2.b(modifier, shape);
+    }
+}

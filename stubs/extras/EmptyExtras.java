@@ -1,0 +1,6 @@
+// Lifecycle stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under another name (the one instance is z2.a_2.b).
+package extras;
+
+public interface EmptyExtras extends CreationExtras {
+    EmptyExtras INSTANCE = z2.a_2.b;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap) under a renamed name; f0.p0_2 implements it.
+package f0;
+
+public interface CompositionLocal2 {
+}

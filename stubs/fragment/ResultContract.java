@@ -1,0 +1,8 @@
+// Activity stand-in: androidx.activity.result.contract.ActivityResultContracts (merged by kind) under another name; see e2.E_2.
+package fragment;
+
+public final class ResultContract extends e2.E_2 {
+    public ResultContract(int kind) {
+        super(kind);
+    }
+}

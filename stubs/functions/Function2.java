@@ -1,0 +1,5 @@
+// Kotlin runtime stand-in: kotlin.jvm.functions.Function2 under the name functions.Function2 (invoke).
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2, D6.e {
+}

@@ -1,0 +1,5 @@
+// Kotlin runtime stand-in: kotlin.jvm.internal.Lambda (any function value) under the name intrinsics.Lambda; every function alias extends it through D6.e.
+package intrinsics;
+
+public interface Lambda extends kotlin.Function {
+}

@@ -1,0 +1,5 @@
+// Glance stand-in: androidx.glance.action.Action.
+package j2;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under the name layout.ColumnMeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

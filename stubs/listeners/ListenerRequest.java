@@ -1,0 +1,5 @@
+// Play services stand-in: request of a listener registration.
+package listeners;
+
+public interface ListenerRequest {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name paths.PathBuilder.
+package paths;
+
+public class PathBuilder extends v6.c_2 {
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
+}

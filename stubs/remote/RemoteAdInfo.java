@@ -1,0 +1,5 @@
+// Mobile Ads stand-in: internal info object fetched from the ad service.
+package remote;
+
+public interface RemoteAdInfo {
+}

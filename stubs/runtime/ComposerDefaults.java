@@ -1,0 +1,9 @@
+// Compose stand-in: Composer.Empty (the remembered-nothing sentinel) under a renamed holder; the same object as f0.k_2.a.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final f0.d_2 EMPTY = f0.k_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal (androidx.compose.runtime.CompositionLocal) under a renamed name; f0.Z0_2 implements it.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: MutableState (androidx.compose.runtime.MutableState) under a renamed name; runtime.SnapshotMutableState implements it.
+package runtime;
+
+public interface MutableState2 extends MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Kotlin runtime stand-in: kotlin.Unit under the name runtime.Unit; INSTANCE is the one D6.B_2 instance.
+package runtime;
+
+public interface Unit {
+    Unit INSTANCE = D6.B_2.a;
+}

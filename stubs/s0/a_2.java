@@ -1,0 +1,15 @@
+// Compose stand-in: SaveableHolder (androidx.compose.runtime.saveable), rememberSaveable's registration record and SaverScope: t = saver, u = registry, v = key, w = value provider, x = inputs, y = entry, b = register.
+package s0;
+
+public class a_2 implements saver.SaverScope {
+    public j t;
+    public f_2 u;
+    public String v;
+    public Object w;
+    public Object[] x;
+    public e y;
+
+    /** Registers with the registry; values are not saved here. */
+    public void b() {
+    }
+}

@@ -1,0 +1,31 @@
+// Kotlin runtime stand-in: kotlinx.serialization.json.internal.StringOpsKt (printQuoted: a JSON string literal) under the name t7.q_2.
+package t7;
+
+public final class q_2 {
+    /** Appends value as a quoted JSON string. */
+    public static void a(String value, StringBuilder out) {
+        out.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        out.append('"');
+    }
+
+    private q_2() {
+    }
+}

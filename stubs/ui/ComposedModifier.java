@@ -1,0 +1,11 @@
+// Compose stand-in: materializeModifier (androidx.compose.ui.ComposedModifierKt) under the name ui.ComposedModifier.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static v0.AnyModifier materialize(Object composer, v0.q_2 modifier) {
+        return v0.AnyModifier.of(v0.a_2.c(composer, modifier));
+    }
+}

@@ -1,0 +1,5 @@
+// Glance stand-in: androidx.glance.layout.ColumnScope.
+package widgetlayout;
+
+public interface ColumnScope {
+}

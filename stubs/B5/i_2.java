@@ -1,15 +1,15 @@
-// Play Core stand-in: the Parcelable.Creator of ReviewInfo (kind 1). The concrete info, E5.c_2
-// (pendingIntent, isNoOp), extends the app's ReviewInfoBase, which a stub cannot name, so both
-// are reached by reflection.
+// Play Core stand-in: the Parcelable.Creator of ReviewInfo (kind 1). The concrete info, E5.c_2 (pendingIntent, isNoOp), and
+// its base app.review.ReviewInfoBase are project classes, so they are made through the factory the project installs.
 package B5;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.lang.reflect.Array;
-
 public final class i_2 implements Parcelable.Creator {
+    /** Makes the project's ReviewInfo objects; the project installs it. */
+    public static volatile ReviewInfoFactory factory;
+
     private final int kind;
 
     public i_2(int kind) {
@@ -24,23 +24,19 @@ public final class i_2 implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return (Object[]) Array.newInstance(load("app.review.ReviewInfoBase"), size);
+        return factory().newArray(size);
     }
 
     /** A new E5.c_2. */
     public static Object reviewInfo(PendingIntent pendingIntent, boolean isNoOp) {
-        try {
-            return load("E5.c_2").getConstructor(PendingIntent.class, boolean.class).newInstance(pendingIntent, isNoOp);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return factory().create(pendingIntent, isNoOp);
     }
 
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    private static ReviewInfoFactory factory() {
+        ReviewInfoFactory made = factory;
+        if (made == null) {
+            throw new IllegalStateException("B5.i_2.factory is not set: the app must install its ReviewInfoFactory");
         }
+        return made;
     }
 }

@@ -3,7 +3,7 @@ package C;
 
 public final class N0_2 implements M0_2, x_2, app.ui.insets.ButtonScope, C.ButtonScope, app.ui.insets.RowScope,
         layout.RowScopeInstance, app.ui.insets.CardScope, app.ui.insets.ColumnScope, layout.BoxScopeInstance,
-        app.ui.insets.FlowRowScope {
+        app.ui.insets.FlowRowScope, app.ui.gesture.f3_2 {
     public static final N0_2 a = new N0_2();
 
     private N0_2() {

@@ -55,11 +55,11 @@ public final class E_2 {
     public static void j(Object item, Object action, Object composer, int changed) {
     }
 
-    public static I0.f_2 v() {
+    public static I0.ImageVectorImpl v() {
         return Slots.icon("Filled.Search");
     }
 
-    public static I0.f_2 z() {
+    public static I0.ImageVectorImpl z() {
         return Slots.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -9,7 +9,7 @@ public class w_2 extends app.navigation.NavDestination {
     public static int x;
 
     public final String t;
-    public final Impl u = new Impl();
+    public final Impl u = impl;
     public y_2 v;
 
     public w_2(String navigatorName) {
@@ -31,15 +31,8 @@ public class w_2 extends app.navigation.NavDestination {
         return arguments;
     }
 
-    /** NavDestinationImpl: a = id (from the route), route. */
-    public static final class Impl {
-        public int a;
-        public String route;
-    }
-
     protected void setRoute(String route) {
         this.route = route;
-        u.route = route;
-        u.a = ("android-app://androidx.navigation/" + route).hashCode();
+        u.setRoute(route);
     }
 }

@@ -4,7 +4,7 @@ package D2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 extends w_2 implements app.navigation.NavGraph {
+public class y_2 extends w_2 implements app.navigation.NavGraph, E2.f_2 {
     public static int z;
 
     public final Impl y = new Impl();

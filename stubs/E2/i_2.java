@@ -3,7 +3,7 @@ package E2;
 
 import java.util.List;
 
-public class i_2 extends D2.w_2 {
+public class i_2 extends h_2 {
     public final p0.e content;
     public final List<?> arguments;
 

@@ -9,9 +9,9 @@ import app.activity.BackPressedCallback;
 public final class j {
     /** An icon its caller builds on first use and keeps here. */
     public static I0.f_2 h;
-    private static I0.f_2 n;
-    private static I0.f_2 k;
-    private static I0.f_2 s;
+    private static I0.ImageVectorImpl n;
+    private static I0.ImageVectorImpl k;
+    private static I0.ImageVectorImpl s;
 
     private j() {
     }
@@ -76,21 +76,21 @@ public final class j {
         }
     }
 
-    public static I0.f_2 n() {
+    public static I0.ImageVectorImpl n() {
         if (n == null) {
             n = I0.f_2.placeholder("H3.j.n");
         }
         return n;
     }
 
-    public static I0.f_2 k() {
+    public static I0.ImageVectorImpl k() {
         if (k == null) {
             k = I0.f_2.placeholder("H3.j.k");
         }
         return k;
     }
 
-    public static I0.f_2 s() {
+    public static I0.ImageVectorImpl s() {
         if (s == null) {
             s = I0.f_2.placeholder("H3.j.s");
         }

@@ -16,6 +16,11 @@ public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries,
         return entries[index];
     }
 
+    /** getSize */
+    public int b() {
+        return entries.length;
+    }
+
     @Override
     public int size() {
         return entries.length;

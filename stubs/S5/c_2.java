@@ -13,6 +13,11 @@ public final class c_2 extends CrashReporting {
         this.a = core;
     }
 
+    @Override
+    protected W5.s_2 reportCore() {
+        return a;
+    }
+
     public static synchronized c_2 a() {
         if (instance == null) {
             instance = new c_2(new W5.s_2());

@@ -20,15 +20,15 @@ public final class a_2 {
         Slots.run(content, composer);
     }
 
-    public static I0.f_2 r() {
+    public static I0.ImageVectorImpl r() {
         return Slots.icon("Filled.Bedtime");
     }
 
-    public static I0.f_2 s() {
+    public static I0.ImageVectorImpl s() {
         return Slots.icon("Filled.Palette");
     }
 
-    public static I0.f_2 u() {
+    public static I0.ImageVectorImpl u() {
         return Slots.icon("Filled.Schedule");
     }
 

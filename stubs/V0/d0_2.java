@@ -1,4 +1,4 @@
-// Compose stand-in: the name V0.d0_2, which the code gives a builder of a stored event (datatransport EventInternal.Builder): b = add metadata, c = build.
+// Datatransport stand-in: the builder of a stored event (EventInternal.Builder) under the name V0.d0_2: b = add metadata, c = build; y4.EventInternal.Builder implements it.
 package V0;
 
 public interface d0_2 {

@@ -87,22 +87,22 @@ public final class b_2 extends MutablePreferences implements MutablePrefs {
     }
 
     /** get */
-    public Object c(f_2 key) {
+    public Object c(Preferences.Key<?> key) {
         return get(key);
     }
 
     /** remove */
-    public Object d(f_2 key) {
+    public Object d(Preferences.Key<?> key) {
         return remove(key);
     }
 
     /** set */
-    public void e(f_2 key, Object value) {
+    public void e(Preferences.Key<?> key, Object value) {
         setUnchecked(key, value);
     }
 
     /** setUnchecked */
-    public void f(f_2 key, Object value) {
+    public void f(Preferences.Key<?> key, Object value) {
         setUnchecked(key, value);
     }
 

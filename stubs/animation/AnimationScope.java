@@ -2,8 +2,8 @@
 package animation;
 
 public class AnimationScope {
-    public final f0.b0_2 valueState;
-    public final f0.b0_2 velocityState;
+    public final runtime.SnapshotMutableState valueState;
+    public final runtime.SnapshotMutableState velocityState;
     public boolean running = true;
 
     public AnimationScope(Object value, Object velocity) {

@@ -58,11 +58,9 @@ public final class Slots {
         return C.x_2.a;
     }
 
-    private static final java.util.Map<String, I0.f_2> ICONS = new java.util.HashMap<>();
-
     /** A material icon by name (an ImageVector with no paths; nothing is drawn). */
-    public static synchronized I0.f_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, I0.f_2::placeholder);
+    public static I0.ImageVectorImpl icon(String name) {
+        return I0.Icons.get(name);
     }
 
     /** A Compose colour (Color value class packed in a long) from 0xAARRGGBB. */

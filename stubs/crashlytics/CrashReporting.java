@@ -3,7 +3,7 @@ package crashlytics;
 
 import crash.CrashCore;
 
-public abstract class CrashReporting {
+public abstract class CrashReporting extends com.google.firebase.crashlytics.FirebaseCrashlytics {
     public final CrashCore core;
 
     protected CrashReporting(CrashCore core) {

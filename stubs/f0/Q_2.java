@@ -6,10 +6,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Q_2 implements D0_2 {
@@ -28,7 +26,8 @@ public final class Q_2 implements D0_2 {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
+        // launched as d7's job, so the block's receiver passes where the code casts it to d7.y_2
+        job = d7.A_2.x(scope, EmptyCoroutineContext.INSTANCE, null, (Function2) task, 2);
     }
 
     @Override

@@ -8,10 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class S_2<T> implements StateFlow<T>, i_2<T> {
+    /** The state flow this view reads (R8 keeps it under two names). */
+    public final StateFlow<T> t;
+    public final StateFlow<T> flow;
     private final StateFlow<T> source;
 
     public S_2(StateFlow<T> source) {
         this.source = source;
+        this.t = source;
+        this.flow = source;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Compose stand-in: an R8-merged holder: material icon getters (o, p) and caches (a, c), Glance padding (v), Room's changed-row count (r), a DataStore boolean key (z) and the app's notification helpers (s = may post, A = small icon).
+// Compose stand-in: an R8-merged holder: material icon getters (o, p) and caches (a, c), Glance padding (v), Room's changed-row count (r), a DataStore boolean key (z), a notification permission check (s = POST_NOTIFICATIONS granted and notifications enabled) and the hand-off to the app's small icon (A, see SmallIconSetter).
 package m3;
 
 import android.Manifest;
@@ -51,8 +51,15 @@ public final class N_2 {
         return manager != null && manager.areNotificationsEnabled();
     }
 
-    /** Gives a notification the app's small icon. */
+    /** The app's small-icon choice (R8 merged that app function into this class); the project installs it. */
+    public static volatile SmallIconSetter smallIcon;
+
+    /** Gives a notification the app's small icon: handed on to the app. */
     public static void A(androidx.core.app.NotificationCompat.Builder builder, Context context) {
-        builder.setSmallIcon(context.getApplicationInfo().icon);
+        SmallIconSetter setter = smallIcon;
+        if (setter == null) {
+            throw new IllegalStateException("N_2.smallIcon is not set: the app must install its SmallIconSetter");
+        }
+        setter.apply(builder, context);
     }
 }

@@ -1,6 +1,6 @@
 // R8-merged statics under an obfuscated name: Room's statement column lookup (B = getColumnIndexOrThrow, A/u =
 // getColumnIndex), WorkManager's type converters (J/G/I/H/U/n), a blocking DataStore edit (x), kotlin.ranges
-// coerceIn/until (r, s, V) and two cached material icons (D, z, v).
+// coerceIn/until (r, s, V), two cached material icons (D, z, v), NavBackStackEntry.LocalOwnersProvider (b) and Glance Row (g).
 package m5;
 
 import android.net.Uri;
@@ -21,8 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 public final class a_2 {
     /** The PlayArrow icon, built once by its first user. */
     public static I0.f_2 v;
-    private static I0.f_2 checkCircle;
-    private static I0.f_2 star;
+    private static I0.ImageVectorImpl checkCircle;
+    private static I0.ImageVectorImpl star;
 
     private a_2() {
     }
@@ -138,7 +138,18 @@ public final class a_2 {
     }
 
     /** Icons.Filled.CheckCircle (drawn by nothing here; only its identity matters). */
-    public static I0.f_2 D() {
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): as owners.CursorUtil.withLocalOwners. */
+    public static void b(D2.j entry, s0.d_2 saveableStateHolder, Object content, Object composer, int changed) {
+        owners.CursorUtil.withLocalOwners(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** Glance Row(modifier, verticalAlignment, content): the content runs (on no scope object). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object modifier, int verticalAlignment, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+    }
+
+    public static I0.ImageVectorImpl D() {
         if (checkCircle == null) {
             checkCircle = new I0.e("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
@@ -146,7 +157,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Star */
-    public static I0.f_2 z() {
+    public static I0.ImageVectorImpl z() {
         if (star == null) {
             star = new I0.e("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

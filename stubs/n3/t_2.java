@@ -23,15 +23,15 @@ public final class t_2 {
         return glanceModifier;
     }
 
-    public static I0.f_2 l() {
+    public static I0.ImageVectorImpl l() {
         return Slots.icon("Filled.Lock");
     }
 
-    public static I0.f_2 m() {
+    public static I0.ImageVectorImpl m() {
         return Slots.icon("Filled.Check");
     }
 
-    public static I0.f_2 n() {
+    public static I0.ImageVectorImpl n() {
         return Slots.icon("Filled.Language");
     }
 

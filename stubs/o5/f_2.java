@@ -24,6 +24,11 @@ public final class f_2 {
         return context.getResources();
     }
 
+    /** The NavController that rememberNavController makes (and its saver restores into), for context. */
+    public static D2.C_2 l(Context context) {
+        return new D2.C_2(context);
+    }
+
     /** stringResource(id). */
     public static String D(int id, Object composer) {
         return resources().getString(id);

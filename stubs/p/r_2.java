@@ -2,7 +2,7 @@
 // typeface-result holder (w = the typeface, next = the previous holder) and a saveable-registry entry (i = unregister).
 package p;
 
-public class r_2 {
+public class r_2 implements s0.e {
     public static final int BIOMETRIC_SUCCESS = 0;
     public static final int BIOMETRIC_ERROR_NONE_ENROLLED = 11;
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;

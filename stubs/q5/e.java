@@ -7,7 +7,7 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-public class e {
+public class e implements C0.u_2 {
     public Object u;
     public Object v;
     public Object w;

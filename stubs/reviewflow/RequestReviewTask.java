@@ -13,6 +13,9 @@ public final class RequestReviewTask implements Runnable {
     @Override
     public void run() {
         ReviewService.logger.info("No review flow here; a no-op review is returned for %s", new Object[]{service.packageName});
-        source.c(B5.i_2.reviewInfo(null, true));
+        // As Play's fake review manager: a no-op review whose intent goes nowhere.
+        android.app.PendingIntent nowhere = android.app.PendingIntent.getBroadcast(service.context, 0,
+                new android.content.Intent(), android.app.PendingIntent.FLAG_IMMUTABLE);
+        source.c(B5.i_2.reviewInfo(nowhere, true));
     }
 }

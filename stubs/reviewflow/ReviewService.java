@@ -9,10 +9,12 @@ import android.os.Looper;
 public final class ReviewService implements app.review.ReviewService {
     public static final playservice.Logger logger = new F5.f_2("ReviewService");
 
+    public final Context context;
     public final String packageName;
     public final Connector connector = new Connector();
 
     public ReviewService(Context context) {
+        this.context = context;
         this.packageName = context.getPackageName();
     }
 

@@ -9,7 +9,10 @@ public class a_2 implements saver.SaverScope {
     public Object[] x;
     public e y;
 
-    /** Registers with the registry; values are not saved here. */
+    /** Registers the value provider with the registry under the key (entry y). */
     public void b() {
+        if (u instanceof g_2 && v != null && w instanceof kotlin.jvm.functions.Function0) {
+            y = ((g_2) u).register(v, (kotlin.jvm.functions.Function0<?>) w);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: an R8-merged class: kind 10 is androidx.compose.ui.graphics.vector.PathBuilder (u = the nodes), kind 6 is androidx.navigation.NavArgumentBuilder (u = the NavArgument.Builder); also used as a draw transform (D rotate, K translate), which draws nothing.
+// Compose stand-in: an R8-merged class: kind 10 is androidx.compose.ui.graphics.vector.PathBuilder (u = the nodes), kind 6 is androidx.navigation.NavArgumentBuilder (u = the NavArgument.Builder); (sql, binder) is androidx.room.RoomRawQuery (u = the binder); also used as a draw transform (D rotate, K translate), which draws nothing.
 package v6;
 
 import java.util.ArrayList;
@@ -10,6 +10,15 @@ public class c_2 {
     public final Object u;
     /** The path nodes, under the name the renamed builders read (null for other kinds). */
     public final ArrayList<Object> nodes;
+
+    /** RoomRawQuery form (the same merged class): the SQL and its binder (u). */
+    public String sql;
+
+    public c_2(String sql, Object binder) {
+        this.sql = sql;
+        this.u = binder;
+        this.nodes = null;
+    }
 
     public c_2(int kind) {
         if (kind == 6) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
 
 public final class w_2 {
     public static I0.f_2 d;
@@ -25,7 +24,7 @@ public final class w_2 {
 
     /** Room createFlow: emits the query's result now and again whenever one of the tables is written. */
     @SuppressWarnings("unchecked")
-    public static Flow<Object> h(Object db, String[] tableNames, Object block) {
-        return ((P2.C_2) db).createFlow(false, tableNames, (Function1<Object, Object>) block);
+    public static g7.i_2<Object> h(Object db, String[] tableNames, Object block) {
+        return g7.i_2.of(((P2.C_2) db).createFlow(false, tableNames, (Function1<Object, Object>) block));
     }
 }

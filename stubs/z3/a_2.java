@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
@@ -74,9 +73,8 @@ public final class a_2 {
         }
     }
 
-    /** GlanceTheme(colors, content): the content runs. */
-    @SuppressWarnings("unchecked")
+    /** GlanceTheme(colors, content): the content runs with colors as the theme's colours (g2.j.e). */
     public static void b(Object colors, Object content, Object composer, int changed) {
-        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        f0.r_2.b(new N4.F_2[] {g2.j.e.a(colors)}, content, composer, 0);
     }
 }

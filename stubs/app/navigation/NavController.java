@@ -12,19 +12,52 @@ import java.util.Map;
 public class NavController {
     public final Context context;
     public final G2.h_2 impl;
+    /** Pops the back stack; enabled while more than one screen is stacked. NavHost adds it to the activity's dispatcher. */
     public app.activity.BackPressedCallback onBackPressedCallback;
     public boolean enableOnBackPressedCallback = true;
+    private Object backDispatcher;
 
-    private final List<D2.j> stack = new ArrayList<>();
+    /** The back stack: the impl's deque (f, also backQueue), so the library code reading it sees this one list. */
+    private final List<D2.j> stack;
     private final Map<Integer, List<D2.j>> savedStacks = new HashMap<>();
     /** The top entry, in a snapshot state: the NavHost reads it, so navigating recomposes. */
     private final f0.b0_2 current = f0.r_2.y(null);
     private D2.y_2 graph;
     private int nextId;
 
+    @SuppressWarnings("unchecked")
     public NavController(Context context) {
         this.context = context;
         this.impl = new G2.h_2(this);
+        this.stack = (List<D2.j>) (List<?>) impl.f;
+        this.onBackPressedCallback = new app.activity.BackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+    }
+
+    /** setOnBackPressedDispatcher: the back callback goes to the dispatcher of activity, for its lifecycle (once). */
+    public void attachBackDispatcher(android.app.Activity activity) {
+        if (!(activity instanceof c.k_2) || backDispatcher == activity) {
+            return;
+        }
+        backDispatcher = activity;
+        onBackPressedCallback.remove();
+        ((c.k_2) activity).onBackPressedDispatcher.addCallback((c.k_2) activity, onBackPressedCallback);
+        updateBackEnabled();
+    }
+
+    /** The back callback is enabled while more than one non-graph entry is stacked. */
+    private void updateBackEnabled() {
+        int screens = 0;
+        for (D2.j entry : stack) {
+            if (!(entry.u instanceof D2.y_2)) {
+                screens++;
+            }
+        }
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && screens > 1);
     }
 
     /** navigate$default(controller, route): no options. */
@@ -124,5 +157,6 @@ public class NavController {
 
     private void changed() {
         current.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
+        updateBackEnabled();
     }
 }

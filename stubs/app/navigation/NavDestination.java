@@ -9,6 +9,22 @@ public class NavDestination {
     /** Route pattern, e.g. "conversation/{conversationKey}" or "History?packageName={packageName}". */
     public String route;
 
+    /** NavDestinationImpl: the id made from the route (a, also id) and the route. */
+    public final Impl impl = new Impl();
+
+    public static final class Impl {
+        public int a;
+        public int id;
+        public String route;
+
+        /** The route and the id it gives. */
+        public void setRoute(String route) {
+            this.route = route;
+            this.a = ("android-app://androidx.navigation/" + route).hashCode();
+            this.id = a;
+        }
+    }
+
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
     }

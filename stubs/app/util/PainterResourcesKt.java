@@ -1,7 +1,5 @@
-// Compose stand-in: R8-merged statics under the name app.util.PainterResourcesKt: a default icon and the time-of-day label of a history row.
+// Compose stand-in: R8-merged statics under the name app.util.PainterResourcesKt: a default icon, and the hand-off to the app's label of a history row's timestamp (see TimestampFormatter).
 package app.util;
-
-import java.util.Date;
 
 public final class PainterResourcesKt {
     private PainterResourcesKt() {
@@ -11,8 +9,15 @@ public final class PainterResourcesKt {
         return I0.Icons.get("Outlined.ErrorOutline");
     }
 
-    /** The time of day of an epoch-millis timestamp, in the device's 12/24-hour format. */
+    /** The app's timestamp label (R8 merged that app function into this class); the project installs it. */
+    public static volatile TimestampFormatter timestampFormatter;
+
+    /** The label of a history row's timestamp: handed on to the app. */
     public static String formatTimestamp(Long epochMillis) {
-        return android.text.format.DateFormat.getTimeFormat(compose.Ui.context()).format(new Date(epochMillis));
+        TimestampFormatter formatter = timestampFormatter;
+        if (formatter == null) {
+            throw new IllegalStateException("PainterResourcesKt.timestampFormatter is not set: the app must install its TimestampFormatter");
+        }
+        return formatter.format(epochMillis);
     }
 }

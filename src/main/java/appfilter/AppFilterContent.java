@@ -342,7 +342,7 @@ public final class AppFilterContent {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-runs the row with the original flags i8.
-            endRestartGroup.block = new ScreenContent(appInfo, str, brush, consumer, clickAction, modifier, i8);
+            endRestartGroup.block = new ScreenContent(appInfo, str, (J.d_2) brush, (R6.c_2) consumer, (R6.a_2) clickAction, modifier, i8);
         }
     }
 }

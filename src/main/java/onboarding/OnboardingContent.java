@@ -145,6 +145,7 @@ import ui.VerticalAlignment;
 import units.Dp;
 
 import app.helpers.AppUtils;
+import app.sync.HistoryViewModel;
 
 public abstract class OnboardingContent {
     /**
@@ -675,7 +676,7 @@ public abstract class OnboardingContent {
                     dotComposer.end(false);
                 }
                 State animatedColor = ColorAnimations.animateColorAsState(dotColor, null, "stepDotColor", dotComposer, 384, 10);
-                Boxes.box(Foundation.background(Clipping.clip(Sizes.size(EmptyModifier.INSTANCE, ((Dp) dotWidth.getValue()).value, 8), RoundedShapes.CIRCLE), ((Color) animatedColor.getValue()).value,
+                Boxes.box(Foundation.background(Clipping.clip(Sizes.size(EmptyModifier.INSTANCE, ((Dp) dotWidth.getValue()).value, 8), RoundedShapes.CIRCLE), ((Color) animatedColor.getValue()).packedValue,
                         GraphicsShapes.RECTANGLE), dotComposer, 0);
                 step++;
                 composer = dotComposer;

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import suspending.SuspendLambda;
 
-import app.sync.AppsLoadLauncher;
+import app.sync.AppsLoadLauncherKt;
 import app.sync.HistoryViewModel;
 
 /**
@@ -59,7 +59,7 @@ public final class OnboardingEffect extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Loading runs in the view model's scope so it outlives this effect
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppsLoadLauncher(viewModel, null, context), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppsLoadLauncherKt.launchAppsLoad(viewModel, context, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

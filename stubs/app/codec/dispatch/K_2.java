@@ -12,5 +12,8 @@ public abstract class K_2 {
 
     public abstract B0.c_2 b(int offset);
 
+    /** getCursorRect(offset). */
+    public abstract B0.c_2 c(int offset);
+
     public abstract C0.j i(int start, int end);
 }

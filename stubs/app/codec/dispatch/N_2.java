@@ -12,6 +12,9 @@ public final class N_2 implements TextStyle, FontFamilyRef, text.TextStyle, app.
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The span part of the style (colour, font size), as a and as spanStyle. */
+    public final androidx.compose.ui.text.SpanStyle a;
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
 
     public N_2() {
         this(C0.w_2.UNSPECIFIED, L5.b_2.UNSPECIFIED_SP, null, null, L5.b_2.UNSPECIFIED_SP, L5.b_2.UNSPECIFIED_SP, null);
@@ -26,6 +29,8 @@ public final class N_2 implements TextStyle, FontFamilyRef, text.TextStyle, app.
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.a = new androidx.compose.ui.text.SpanStyle(color, fontSize);
+        this.spanStyle = a;
     }
 
     /**

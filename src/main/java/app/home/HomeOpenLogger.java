@@ -8,7 +8,7 @@ import R6.Function2;
 import S6.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.X;
-import app.sync.AppsLoadLauncher;
+import app.sync.AppsLoadLauncherKt;
 import app.sync.HistoryViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import d7.BuildersKt;
@@ -50,7 +50,7 @@ public final class HomeOpenLogger extends SuspendLambda implements Function2
 		Intrinsics.e(context, "context");
 		// Launched on the view model's scope rather than this coroutine's. It is started before
 		// logging, so an analytics error cannot prevent it.
-		BuildersKt.x(X.h(activity), null, null, new AppsLoadLauncher(activity, null, context), 3);
+		BuildersKt.x(X.h(activity), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppsLoadLauncherKt.launchAppsLoad(activity, context, (kotlin.coroutines.Continuation) continuation), 3);
 		// Analytics failures are ignored
 		try {
 			FirebaseAnalytics.getInstance(context).a.c(null, null, "home_open", false);

@@ -65,7 +65,7 @@ public final class NotificationIconLambda implements ComposableLambda {
                         String title = ResourceUtils.string(2131755286, composer);
                         String message = ResourceUtils.string(2131755091, composer);
                         // NoticeCard takes the title before the message and the modifier last.
-                        HomeScreens.NoticeCard(0, icon, this.onClick, composer, title, message, itemModifier);
+                        HomeScreens.IconTextButton(0, (I0.f_2) icon, (R6.a_2) this.onClick, (f0.I_2) composer, title, message, itemModifier);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class NotificationIconLambda implements ComposableLambda {
                         // skipped.
                         String title = ResourceUtils.string(2131755292, composer);
                         String message = ResourceUtils.string(2131755294, composer);
-                        HomeScreens.NoticeCard(0, icon, this.onClick, composer, title, message, itemModifier);
+                        HomeScreens.IconTextButton(0, (I0.f_2) icon, (R6.a_2) this.onClick, (f0.I_2) composer, title, message, itemModifier);
                     } else {
                         composer.skipToGroupEnd();
                     }

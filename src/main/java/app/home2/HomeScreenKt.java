@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w_2;
 
-import app.AppViewModel;
+import app.sync.HistoryViewModel;
 
 import builders.ListBuilder;
 
@@ -29,9 +29,9 @@ import functions.Function1;
 import app.color.Color;
 import graphics.SolidColor;
 
-import homemodel.HomeLambdas;
-import homemodel.HomeScreenRestarter;
-import homemodel.HomeViewModel;
+import app.home.ComposableLambdaSlot;
+import app.home.ActionBarContent;
+import app.home.MainViewModel;
 
 import iconcache.WarningIcons;
 
@@ -103,12 +103,12 @@ public abstract class HomeScreenKt {
     public static final ComposableLambda composableCache;
 
     static {
-        HomeLambdas lambda = new HomeLambdas(23);
+        ComposableLambdaSlot lambda = new ComposableLambdaSlot(23);
         // Built once when the class loads, so every use shares one instance under this fixed key.
         composableCache = new ComposableLambda(1218083940, lambda, false);
     }
 
-    public static final void HomeScreen(AppViewModel appViewModel, HomeViewModel homeViewModel, NavController navController, Composer composer, int changed) {
+    public static final void HomeScreen(HistoryViewModel appViewModel, MainViewModel homeViewModel, NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1583099520);
@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedOem);
             }
             OemInfo oemInfo = (OemInfo) rememberedOem;
-            State oemFallbackState = Effects.collectAsState(homeViewModel.oemOptimized, composer);
+            State oemFallbackState = Effects.collectAsState(homeViewModel.todayCount, composer);
             Object[] saveableInputs = new Object[0];
             Object rememberedSaver = composer.rememberedValue();
             if (rememberedSaver == empty) {
@@ -313,7 +313,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restarter keeps the caller's original changed bits, so a recomposition reruns
             // with the same inputs.
-            scope.updateScope = new HomeScreenRestarter(appViewModel, homeViewModel, navController, changed, 1);
+            scope.updateScope = new ActionBarContent(appViewModel, homeViewModel, (D2.C_2) navController, changed, 1);
         }
     }
 

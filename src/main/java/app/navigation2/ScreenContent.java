@@ -118,7 +118,7 @@ public final class ScreenContent implements Function4 {
                 // are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.INSTANCE;
                 MainViewModel mainViewModel = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
-                HomeScreens.HomeScreen(this.viewModel, mainViewModel, (NavController) this.payload, composer, 64);
+                HomeScreens.HomeScreen(this.viewModel, mainViewModel, (D2.C_2) this.payload, (f0.I_2) composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -127,7 +127,7 @@ public final class SettingsGroupLambda implements R6.f_2 {
                             f0.b0_2 fourthState = (f0.b0_2) context;
                             // fourthState is passed before thirdState here; the order must match
                             // the FilterItemsComposable constructor.
-                            FilterItemsComposable itemsContent = new FilterItemsComposable(state, secondState, fourthState, thirdState, fifthState, sixthState, items);
+                            FilterItemsComposable itemsContent = new FilterItemsComposable((runtime.MutableState2) state, (runtime.MutableState2) secondState, (runtime.MutableState2) fourthState, (runtime.MutableState2) thirdState, (runtime.MutableState2) fifthState, (runtime.MutableState2) sixthState, items);
                             composer.j0(itemsContent);
                             content = itemsContent;
                         }

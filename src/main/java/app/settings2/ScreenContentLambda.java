@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             securityIcon = builder.build();
                             IconCache.securityIcon = securityIcon;
                         }
-                        long tint = ThemeColors.iconTint;
+                        long tint = app.theme.AppColors.iconColor;
                         // The badge is 38 wide. Together with the 12 spacer after it, this fixes
                         // the row's leading width before the weighted column.
                         ComponentsKt.iconBadge(securityIcon, SizeModifiers.size(companion, 38), new Color(tint), 0L, 0L, 0.0F, composer, 48, 56);

@@ -131,7 +131,7 @@ public final class SettingsScreen implements Function3 {
             f0.d_2 empty = f0.k_2.a;
             if (downloadInputsChanged || downloadAction == empty) {
                 b0_2 downloadState = this.$downloadState;
-                downloadAction = new DownloadAction(permissionHelper, viewModel, context, downloadState);
+                downloadAction = new DownloadAction(permissionHelper, (app.sync.HistoryViewModel) viewModel, context, downloadState);
                 composer.j0(downloadAction);
             }
             Function0 onDownload = (Function0) downloadAction;
@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function3 {
             boolean restartInputsChanged = composer.h(viewModel) | composer.h(context);
             Object restartAction = composer.L();
             if (restartInputsChanged || restartAction == empty) {
-                restartAction = new RestartAppAction(viewModel, context, 2);
+                restartAction = new RestartAppAction((app.sync.HistoryViewModel) viewModel, context, 2);
                 composer.j0(restartAction);
             }
             Function0 onRestart = (Function0) restartAction;

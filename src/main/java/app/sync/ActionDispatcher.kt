@@ -56,7 +56,7 @@ class ActionDispatcher(val kind: Int) : R6.c_2 {
             null
         }
         // only the fourth property is carried over, the others take their defaults
-        17 -> (value as LockConfig).let { LockConfig(timeout = it.timeout) }
+        17 -> (value as LockConfig).let { LockConfig(it.timeout, 0) }
         18 -> (value as LockConfig).pin
         19 -> (value as LockConfig).recovery
         20 -> {

@@ -2,7 +2,7 @@ package app.sync
 
 class ApplyFiltersJob(
     private val confirm: Boolean,
-    private val fs: ArrayList<Long>,
+    private val fs: ArrayList<String>,
     private val vm: HistoryViewModel,
 ) : AppProcess() {
     override suspend fun run() {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.navigation2.Destination;
-import app.settings.ThemeMode;
+import app.model.ThemeMode;
 import app.theme.ThemeKt;
 
 import com.brivinex.notificationhistory.MainActivity;

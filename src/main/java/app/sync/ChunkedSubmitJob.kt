@@ -1,5 +1,7 @@
 package app.sync
 
+import app.db.dao.moveToTrash
+
 /**
  * Chunks the selection into batches of 500 and forwards each batch to
  * `moveToTrash` with the same current time stamp.

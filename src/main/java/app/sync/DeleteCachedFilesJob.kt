@@ -1,6 +1,8 @@
 package app.sync
 
 import app.notifications2.MediaFiles
+import app.db.dao.clearMediaPaths
+import app.db.dao.getMediaPaths
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

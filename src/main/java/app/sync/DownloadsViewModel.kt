@@ -12,6 +12,7 @@ import app.db.dao.EditedMessage
 import app.db.dao.KeywordCandidate
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationNote
+import app.db.dao.*
 import app.events.OpenAppSelection
 import app.matching.findMatchingRule
 import app.model.DateFilter

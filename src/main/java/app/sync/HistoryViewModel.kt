@@ -7,6 +7,8 @@ import app.backup.UriScope
 import app.conversation.MessageCache
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
+import app.db.dao.observeDeletedRows
+import app.db.dao.observeRecentRows
 import app.helpers.AppUtils
 import app.history.FilterState
 import app.history.HistoryEntry
@@ -83,6 +85,7 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** The apps chosen for recording (the allowed-apps set). */
     private val allowedApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
     @JvmField val dateRangeState = g7.S_2(allowedApps)
+    /** The apps hidden from the history; their rows are left out of the history list. */
     private val hiddenApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
     @JvmField val exportEnabled = g7.S_2(hiddenApps)
 
@@ -92,8 +95,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** Recent recorded rows that keyword rules are matched against. */
     private val recentRows: MutableStateFlow<List<NotificationEntity>> = g7.k0_2(emptyList())
     @JvmField val exportStatus = g7.S_2(recentRows)
+    /** The rows marked deleted (the deleted messages screen), newest deletion first. */
     private val entryList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
     @JvmField val entries = g7.S_2(entryList)
+
+    /** The size of the saved media when it reached the warning threshold, else null (MeasureCacheTask). */
+    val cacheSize: MutableStateFlow<Long?> = MutableStateFlow(null)
 
     // ---- flags from the settings store
 
@@ -151,6 +158,11 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
                 StateCollector(this@HistoryViewModel, 2).emit(apps)
             }
         }
+        viewModelScope.launch { repository.excludedApps.collect { hiddenApps.value = it } }
+        viewModelScope.launch(Dispatchers.IO) { historyDao.observeRecentRows().collect { recentRows.value = it } }
+        viewModelScope.launch(Dispatchers.IO) {
+            historyDao.observeDeletedRows().collect { rows -> entryList.value = rows.map { toEntry(application, it) } }
+        }
         viewModelScope.launch { collectJob(this@HistoryViewModel) }
         viewModelScope.launch { collectOtherJob(this@HistoryViewModel) }
         viewModelScope.launch { initJob(this@HistoryViewModel) }
@@ -195,8 +207,17 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         currentRevision = revision
         isBusyState.value = true
         pagingState.update { it.copy(isLoading = true) }
+        val filter = filterState.value
+        val time = filter.timeFilter
         val params = HistoryQueryParams(
-            null, emptyList(), searchText, Long.MIN_VALUE, Long.MAX_VALUE, false, -1, -1
+            filter.packageName,
+            hiddenApps.value.toList(),
+            searchText.ifEmpty { filter.query ?: "" },
+            filter.startInclusive ?: Long.MIN_VALUE,
+            filter.endExclusive ?: Long.MAX_VALUE,
+            filter.showArchived,
+            time?.startMinute() ?: -1,
+            time?.endMinute() ?: -1,
         )
         val cursor = lastCursor
         viewModelScope.launch(Dispatchers.IO) {
@@ -212,6 +233,29 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     fun search(query: String) {
         searchText = query.trim()
+        reloadHistory()
+    }
+
+    /** Shows only the history of [packageName] (null for every app). */
+    fun setHistoryAppFilter(packageName: String?) {
+        val current = filterState.value
+        if (current.packageName == packageName) return
+        filterState.put(FilterState.copy(current, packageName, null, null, null, null, null, false, 0x7e))
+        reloadHistory()
+    }
+
+    /** Drops every history filter and the search text. */
+    fun clearHistoryFilters() {
+        searchText = ""
+        filterState.put(FilterState())
+        reloadHistory()
+    }
+
+    /** Applies the time-of-day window [timeFilter] (null for the whole day) to the history. */
+    fun setTimeFilter(timeFilter: app.history.TimeFilter?) {
+        val current = filterState.value
+        if (current.timeFilter == timeFilter) return
+        filterState.put(FilterState.copy(current, null, null, null, null, null, timeFilter, false, 0x5f))
         reloadHistory()
     }
 

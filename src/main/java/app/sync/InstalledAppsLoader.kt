@@ -31,6 +31,6 @@ fun HistoryViewModel.loadInstalledApps(context: Context) {
             result += AppInfo(pkg, name, isBlocked)
         }
     }
-    result.sortWith(ChainedComparator(5, LanguageComparator()))
+    result.sortWith(ChainedComparator(5, LanguageComparator<AppInfo>()))
     searchResultsState.k(null, result)
 }

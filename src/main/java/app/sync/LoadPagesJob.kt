@@ -1,6 +1,7 @@
 package app.sync
 
 import android.app.Application
+import app.db.dao.searchNotifications
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,6 +3,7 @@ package app.sync
 import app.crash.CrashTask
 import app.crash.Crashlytics
 import app.ui.painter.toHistoryEntry
+import app.db.dao.searchNotifications
 
 /**
  * Queries up to 200 notifications for [params] and publishes them when [sessionId]

@@ -23,6 +23,6 @@ public final class LoadingGateCondition implements K1.d_2 {
         MainActivity a = activity;
         // Keep the splash screen while data is missing or the lock state is still loading.
         return ((g7.k0_2) a.getNotificationViewModel().archivedCount.t).getValue() == null
-                || ((g7.k0_2) a.getSessionHolder().lockController.lockState.t).getValue() == LockState.Loading;
+                || ((g7.k0_2) a.getSessionHolder().state.stateFlow).getValue() == LockState.Loading;
     }
 }

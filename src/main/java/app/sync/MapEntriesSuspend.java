@@ -38,7 +38,7 @@ public final class MapEntriesSuspend extends J6.j implements R6.e {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // owner.e() is called again for every entry instead of once before the loop.
-            mapped.add(v7.b_2.k(this.owner.e(), (NotificationEntity) iterator.next()));
+            mapped.add(app.history.EntryMapper.toHistoryEntry(this.owner.e(), (NotificationEntity) iterator.next()));
         }
         return mapped;
     }

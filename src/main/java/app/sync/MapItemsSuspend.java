@@ -39,7 +39,7 @@ public final class MapItemsSuspend extends J6.j implements R6.e {
         ArrayList mapped = new ArrayList(E6.o_2.U(list, 10));
         for (NotificationEntity notificationEntity : list) {
             HistoryViewModel historyViewModel = this.owner;
-            mapped.add(v7.b_2.k(historyViewModel.e(), notificationEntity));
+            mapped.add(app.history.EntryMapper.toHistoryEntry(historyViewModel.e(), notificationEntity));
         }
         return mapped;
     }

@@ -1,6 +1,7 @@
 package app.sync
 
 import android.app.Application
+import app.notifications2.MediaFiles
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.first
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * when it reaches the repository's threshold, otherwise null. Failures are
  * reported to Crashlytics.
  */
-class MeasureCacheTask(private val viewModel: DownloadsViewModel) {
+class MeasureCacheTask(private val viewModel: HistoryViewModel) {
     suspend operator fun invoke() {
         val result = runCatching {
             // A failed listing counts as zero bytes.

@@ -1,6 +1,7 @@
 package app.sync
 
 import android.net.Uri
+import app.backup.UriScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

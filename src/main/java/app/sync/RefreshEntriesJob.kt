@@ -1,6 +1,8 @@
 package app.sync
 
 import android.app.Application
+import app.db.dao.searchNotifications
+import app.db.dao.id
 import kotlinx.coroutines.flow.update
 
 class RefreshEntriesJob(

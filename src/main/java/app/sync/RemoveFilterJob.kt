@@ -2,6 +2,8 @@ package app.sync
 
 import android.app.PendingIntent
 import app.db.dao.NotificationEntity
+import app.db.dao.insert
+import app.db.dao.removeNotification
 import app.notifications2.RemovalRegistry
 import com.brivinex.notificationhistory.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics

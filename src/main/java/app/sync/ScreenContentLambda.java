@@ -6,8 +6,7 @@ import app.biometric.AppLockCache;
 import app.biometric.BiometricLockController;
 import app.navigation2.Destination;
 import app.navigation2.NavItem;
-import app.settings.DarkModeSetting;
-import app.settings.ThemeMode;
+import app.model.ThemeMode;
 import app.theme.ThemeKt;
 import ui.compose2.ScreenComponents;
 import app.ui2.ComponentsKt;
@@ -75,7 +74,7 @@ public final class ScreenContentLambda implements R6.e {
                 int i1 = MainActivity.defaultValue;
                 if (c.O(i & 1, (i & 3) != 2)) {
                     MainActivity activity = (MainActivity) screen;
-                    boolean dark = ThemeKt.isDarkTheme((DarkModeSetting) f0.r_2.m(activity.getNotificationViewModel().darkModeSetting, c).getValue(), c);
+                    boolean dark = ThemeKt.isDarkTheme((ThemeMode) f0.r_2.m(activity.getNotificationViewModel().darkModeSetting, c).getValue(), c);
                     f0.b0_2 themeState = f0.r_2.m(activity.getNotificationViewModel().themeMode, c);
                     // The remembered SetNotifyEnabledJob is replaced when c.h(activity) or
                     // c.g(dark) is true, or when the slot still holds f0.k_2.a.
@@ -86,7 +85,7 @@ public final class ScreenContentLambda implements R6.e {
                         c.j0(rememberedFunction);
                     }
                     f0.r_2.f((R6.e) rememberedFunction, c, Boolean.valueOf(dark));
-                    f0.b0_2 lockState = f0.r_2.m(activity.getSessionHolder().lockController.lockState, c);
+                    f0.b0_2 lockState = f0.r_2.m(activity.getSessionHolder().state.readOnlyState, c);
                     f0.Z0_2 billingLocal = BillingStates.LocalBillingManager;
                     BillingManager billingManager = activity.billingManager;
                     // If billingManager or biometricGate is null, S6.k_2.j gets the field name,
@@ -97,8 +96,8 @@ public final class ScreenContentLambda implements R6.e {
                         throw null;
                     } else {
                         N4.F_2 billingState = billingLocal.a(billingManager);
-                        f0.Z0_2 observed = AppLockCache.LocalBiometricGate;
-                        BiometricLockController handoffHandler = activity.biometricGate;
+                        f0.Z0_2 observed = AppLockCache.cache;
+                        BiometricLockController handoffHandler = activity.handoffHandler;
                         if (handoffHandler == null) {
                             S6.k_2.j("biometricGate");
                             throw null;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.conversation.ConversationListUiState;
-import app.conversation.LoadMoreConversations;
+import app.conversation.LoadMoreConversationsKt;
 import app.conversation.MessageCache;
 import java.util.List;
 import java.util.Map;
@@ -45,11 +45,11 @@ public final class StateCollector implements g7.j {
             default:
                 ((Boolean) obj).getClass();
                 MessageCache messageCache = this.this$0.notificationStore;
-                ConversationListUiState conversationListUiState = (ConversationListUiState) ((g7.k0_2) messageCache.stateHolder).getValue();
+                ConversationListUiState conversationListUiState = (ConversationListUiState) ((kotlinx.coroutines.flow.StateFlow) messageCache.conversationsState).getValue();
                 // start loading the next page only when nothing is in progress and more remains
                 if (conversationListUiState.hasLoaded && !conversationListUiState.endReached && !conversationListUiState.isLoadingMore) {
-                    LoadMoreConversations loadMoreConversations = new LoadMoreConversations(messageCache, null);
-                    d7.A_2.x((B2.a_2) messageCache.scope, null, null, loadMoreConversations, 3);
+                    kotlin.jvm.functions.Function2 loadMoreConversations = (scope, loadContinuation) -> LoadMoreConversationsKt.loadMoreConversations(messageCache, (kotlin.coroutines.Continuation) loadContinuation);
+                    d7.A_2.x((kotlinx.coroutines.CoroutineScope) messageCache.scope, null, null, loadMoreConversations, 3);
                 }
                 return D6.B_2.a;
         }

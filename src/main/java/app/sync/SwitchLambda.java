@@ -257,43 +257,43 @@ public final class SwitchLambda implements R6.c_2 {
                     return new G.o0_2(parent, map, restored);
                 }
                 case 16: {
-                    J3.B_2 entity = (J3.B_2) p;
+                    app.db.dao.NotificationEntity entity = (app.db.dao.NotificationEntity) p;
                     JsonWriter jsonWriter = (JsonWriter) this.capturedA;
                     jsonWriter.beginObject();
-                    jsonWriter.name("packageName").value(entity.b);
-                    jsonWriter.name("title").value(entity.c);
-                    jsonWriter.name("message").value(entity.d);
-                    jsonWriter.name("receivedAt").value(entity.e);
-                    jsonWriter.name("notificationKey").value(entity.f);
-                    jsonWriter.name("contentFingerprint").value(entity.g);
-                    jsonWriter.name("conversationTitle").value(entity.h);
-                    jsonWriter.name("conversationKey").value(entity.k);
-                    jsonWriter.name("conversationName").value(entity.l);
+                    jsonWriter.name("packageName").value(entity.packageName);
+                    jsonWriter.name("title").value(entity.title);
+                    jsonWriter.name("message").value(entity.message);
+                    jsonWriter.name("receivedAt").value(entity.receivedAt);
+                    jsonWriter.name("notificationKey").value(entity.notificationKey);
+                    jsonWriter.name("contentFingerprint").value(entity.contentFingerprint);
+                    jsonWriter.name("conversationTitle").value(entity.conversationTitle);
+                    jsonWriter.name("conversationKey").value(entity.conversationKey);
+                    jsonWriter.name("conversationName").value(entity.conversationName);
                     // Optional fields are omitted rather than written as null or false. A null m
                     // produces no deletedAt key, and false flags produce no key at all.
-                    Number number = entity.m;
+                    Number number = entity.deletedAt;
                     if (number != null) {
                         long deletedAt = number.longValue();
                         jsonWriter.name("deletedAt").value(deletedAt);
                     }
-                    if (entity.n) {
+                    if (entity.deletedGuess) {
                         jsonWriter.name("deletedGuess").value(true);
                     }
-                    if (entity.o) {
+                    if (entity.isArchived) {
                         jsonWriter.name("isArchived").value(true);
                     }
-                    if (entity.p) {
+                    if (entity.isPinned) {
                         jsonWriter.name("isPinned").value(true);
                     }
                     jsonWriter.endObject();
-                    ((S6.u_2) this.capturedB).t++;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.capturedB).element++;
                     return unit;
                 }
                 case 17: {
                     Z2.a_2 connection = (Z2.a_2) p;
                     S6.k_2.e(connection, "_connection");
                     J3.z_2 adapter = ((J3.A_2) this.capturedA).b;
-                    J3.B_2 entity = (J3.B_2) this.capturedB;
+                    app.db.dao.NotificationEntity entity = (app.db.dao.NotificationEntity) this.capturedB;
                     long l;
                     if (entity != null) {
                         // nullif turns a bound id of 0 into NULL. OR REPLACE overwrites a row that

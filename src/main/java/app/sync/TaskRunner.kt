@@ -29,7 +29,7 @@ class TaskRunner(val kind: Int, val target: Any?) : R6.a_2 {
 
     override fun a(): Any? {
         return when (kind) {
-            0 -> RecoveryCodeGenerator.getInstance((target as MainActivity).applicationContext)
+            0 -> RecoveryCodeGenerator().getInstance((target as MainActivity).applicationContext)
             // Both checks throw IllegalStateException before the SavedStateHandle is built.
             1 -> (target as D2.j).A.let { h ->
                 check(h.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }

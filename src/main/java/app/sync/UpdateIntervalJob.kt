@@ -1,5 +1,6 @@
 package app.sync
 
+import app.db.dao.updatePackageArchived
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class UpdateIntervalJob(

@@ -252,12 +252,12 @@ public final class ComposeLambda implements R6.e {
                         visible = false;
                     }
                     if (visible) {
-                        app.ui.insets.Y(-1664741271);
+                        composer.Y(-1664741271);
                         G.o_2.d(items, holder.a, position,
                                 keyedIndex.a, composer, 0);
                         composer.p(false);
                     } else {
-                        app.ui.insets.Y(-1664505826);
+                        composer.Y(-1664505826);
                         composer.p(false);
                     }
                     boolean changed = composer.h(keyedIndex);
@@ -347,9 +347,9 @@ public final class ComposeLambda implements R6.e {
                     // A null bitmap still opens a keyed group, with a different key from the drawn
                     // branch, so the composer.p(false) below is balanced either way.
                     if (bitmap == null) {
-                        app.ui.insets.Y(166820671);
+                        composer.Y(166820671);
                     } else {
-                        app.ui.insets.Y(166820672);
+                        composer.Y(166820672);
                         C0.g_2 holder = new C0.g_2(bitmap);
                         v0.q_2 size2 = P0_2.c(base, 1.0f);
                         int desc = 2131755484;
@@ -761,13 +761,13 @@ public final class ComposeLambda implements R6.e {
                     // Both branches open a keyed group so the composer.p(false) below closes
                     // either one.
                     if (count > threshold) {
-                        app.ui.insets.Y(-464696337);
+                        composer.Y(-464696337);
                         v0.q_2 badgeModifier = C.d_2.E(modifierCompanion, innerPadding, 0.0f, 0.0f, 0.0f, 14);
                         int badgeCount = summary.count;
                         int changedFlags = 48;
                         ComponentsKt.numberBadge(badgeCount, badgeModifier, 0L, composer, changedFlags);
                     } else {
-                        app.ui.insets.Y(-476690392);
+                        composer.Y(-476690392);
                     }
                     // Closes the badge group opened by either branch above, then the preview row,
                     // the column and the outer row, in that order.

@@ -1,6 +1,6 @@
 package app.home;
 
-import downloads.DownloadsViewModel;
+import app.sync.HistoryViewModel;
 
 import C.E0_2;
 import C.J0_2;
@@ -67,7 +67,7 @@ public abstract class HomeScreens {
         lambda3 = new p0.e(2021002151, new screens.ScreenLambdas(13), false);
         lambda4 = new p0.e(-911901208, new common.CommonLambdas(28), false);
         lambda5 = new p0.e(-1319056235, new common.CommonLambdas(29), false);
-        lambda6 = new p0.e(1545618202, new HomeLambdas(0), false);
+        lambda6 = new p0.e(1545618202, new ComposableLambdaSlot(0), false);
         lambda7 = new p0.e(-1103440308, new screens.ScreenLambdas(14), false);
         lambda8 = new p0.e(1093086057, new screens.ScreenLambdas(15), false);
         lambda9 = new p0.e(-598447417, new screens.ScreenLambdas(16), false);
@@ -334,7 +334,7 @@ public abstract class HomeScreens {
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeContentRecompose(modifier, state, trackingEnabled, listenerConnected,
+            recomposeScope.d = new CardListLambda(modifier, state, trackingEnabled, listenerConnected,
                     todaySummary, showTodaySummary, highlightCount, deletedCount, showDeleted, onDeletedMessages,
                     onTrackingChanged, onPermissionAction, onReconnect, onSeeAllHistory, onManageApps, onInsights,
                     onTrash, permissionRequest, onOemAction, onOpenSetup, onUpgrade, isPremium, onShareApp,
@@ -346,7 +346,7 @@ public abstract class HomeScreens {
      * The home screen collects the view model flows, holds the dialog and sheet flags, starts the
      * side effects, and then draws the scaffold followed by whichever dialogs are open.
      */
-    public static final void HomeScreen(DownloadsViewModel viewModel, MainViewModel homeViewModel,
+    public static final void HomeScreen(HistoryViewModel viewModel, MainViewModel homeViewModel,
             D2.C_2 navController, f0.I_2 composer, int changed) {
         composer.a0(19021139);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(homeViewModel) ? 32 : 16)
@@ -372,7 +372,7 @@ public abstract class HomeScreens {
             b0_2 tertiaryContentState = f0.r_2.m(viewModel.tertiaryContent, composer);
             b0_2 trackingActiveState = f0.r_2.m(viewModel.trackingActive, composer);
             b0_2 pausePromptSeenState = f0.r_2.m(viewModel.pausePromptSeen, composer);
-            b0_2 homeDataState = f0.r_2.m(homeViewModel.homeData, composer);
+            b0_2 homeDataState = f0.r_2.m(homeViewModel.todaySummary, composer);
             S_2 notificationsFlow;
             // With no BillingState, none of the three billing flows is read. premiumFlag and
             // debugFlag fall back to false, and notifications falls back to null.
@@ -468,8 +468,8 @@ public abstract class HomeScreens {
                 composer.j0(oemCached);
             }
             OemInfo oemInfo = (OemInfo) oemCached;
-            b0_2 oemNoticeDismissedState = f0.r_2.m(homeViewModel.oemNoticeDismissed, composer);
-            b0_2 autoNavigationDoneState = f0.r_2.m(homeViewModel.autoNavigationDone, composer);
+            b0_2 oemNoticeDismissedState = f0.r_2.m(homeViewModel.todayCount, composer);
+            b0_2 autoNavigationDoneState = f0.r_2.m(homeViewModel.historyCount, composer);
             Object[] saveableInputs = new Object[0];
             Object initCached = composer.L();
             if (initCached == empty) {
@@ -499,7 +499,7 @@ public abstract class HomeScreens {
             boolean loadChanged = composer.h(viewModel) | composer.h(context);
             Object loadCached = composer.L();
             if (loadChanged || loadCached == empty) {
-                loadCached = new LoadEffect(viewModel, null, context);
+                loadCached = new HomeOpenLogger(viewModel, null, context);
                 composer.j0(loadCached);
             }
             f0.r_2.f((R6.e) loadCached, composer, unit);
@@ -514,7 +514,7 @@ public abstract class HomeScreens {
             boolean promptChanged = composer.f(premiumPromptState);
             Object promptCached = composer.L();
             if (promptChanged || promptCached == empty) {
-                promptCached = new PremiumPromptEffect(premiumPromptState, showPurchaseDialog, null);
+                promptCached = new ClearFlagAction(premiumPromptState, showPurchaseDialog, null);
                 composer.j0(promptCached);
             }
             f0.r_2.f((R6.e) promptCached, composer, premiumPrompt);
@@ -548,7 +548,7 @@ public abstract class HomeScreens {
                     | composer.h(navController);
             Object recordingCached = composer.L();
             if (navigationInvalid || recordingCached == empty) {
-                recordingCached = new RecordingEffect(hasItems, needsSetup, homeViewModel, navController,
+                recordingCached = new ReliabilitySetupAction(hasItems, needsSetup, homeViewModel, navController,
                         autoNavigationDoneState, navigationSaved, null);
                 composer.j0(recordingCached);
             }
@@ -577,7 +577,7 @@ public abstract class HomeScreens {
             // re-read anywhere in this function.
             if (enabledCached == empty) {
                 app.notifications2.ListenerRecovery recovery = app.notifications2.ListenerRecovery.INSTANCE;
-                enabledCached = f0.r_2.y(app.notifications2.ListenerRecovery.isEnabled(context));
+                enabledCached = f0.r_2.y(app.notifications2.ListenerRecovery.isRecoveryEnabled(context));
                 composer.j0(enabledCached);
             }
             b0_2 listenerEnabled = (b0_2) enabledCached;
@@ -622,7 +622,7 @@ public abstract class HomeScreens {
             boolean reconnectChanged = composer.g(reconnectNeeded) | composer.h(context);
             Object reconnectCached = composer.L();
             if (reconnectChanged || reconnectCached == empty) {
-                reconnectCached = new ReconnectEffect(reconnectNeeded, context, showListenerDialog, null);
+                reconnectCached = new AutoReconnectPromptAction(reconnectNeeded, context, showListenerDialog, null);
                 composer.j0(reconnectCached);
             }
             f0.r_2.f((R6.e) reconnectCached, composer, reconnectKey);
@@ -666,7 +666,7 @@ public abstract class HomeScreens {
                 Object keepCached = composer.L();
                 if (keepChanged || keepCached == empty) {
                     refs.ViewModelMethodRef keepRef = new refs.ViewModelMethodRef(0, viewModel,
-                            DownloadsViewModel.class, "keepSavingMedia", "keepSavingMedia()V", 0, 13);
+                            HistoryViewModel.class, "keepSavingMedia", "keepSavingMedia()V", 0, 13);
                     composer.j0(keepRef);
                     keepCached = keepRef;
                 }
@@ -681,7 +681,7 @@ public abstract class HomeScreens {
                 boolean enableChanged = composer.h(context) | composer.h(scope);
                 Object enableCached = composer.L();
                 if (enableChanged || enableCached == empty) {
-                    enableCached = new EnableListenerAction(context, scope, listenerEnabled, showListenerDialog,
+                    enableCached = new NavigationAction(context, scope, listenerEnabled, showListenerDialog,
                             snackbarHostState, 0);
                     composer.j0(enableCached);
                 }
@@ -749,7 +749,7 @@ public abstract class HomeScreens {
                 Object dismissCached = composer.L();
                 if (dismissChanged || dismissCached == empty) {
                     refs.ViewModelMethodRef dismissRef = new refs.ViewModelMethodRef(0, viewModel,
-                            DownloadsViewModel.class, "dismissPremiumWelcome", "dismissPremiumWelcome()V", 0, 14);
+                            HistoryViewModel.class, "dismissPremiumWelcome", "dismissPremiumWelcome()V", 0, 14);
                     composer.j0(dismissRef);
                     dismissCached = dismissRef;
                 }
@@ -785,7 +785,7 @@ public abstract class HomeScreens {
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenRecompose(viewModel, homeViewModel, navController, changed, 0);
+            recomposeScope.d = new ActionBarContent(viewModel, homeViewModel, navController, changed, 0);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class HomeScreens {
      * launched.
      */
     public static final void startTrackingIfReady(d7.y_2 scope, billing.BillingState billingState,
-            DownloadsViewModel viewModel, b0_2 premiumState, r3_2 snackbarHostState, Context context,
+            HistoryViewModel viewModel, b0_2 premiumState, r3_2 snackbarHostState, Context context,
             b0_2 purchaseDialogState) {
         if ((Boolean) premiumState.getValue()) {
             d7.A_2.x(scope, null, null, new OwnedSnackbarTask(snackbarHostState, context, null), 3);
@@ -822,9 +822,9 @@ public abstract class HomeScreens {
         enabledState.setValue(Boolean.TRUE);
         dialogState.setValue(Boolean.FALSE);
         app.notifications2.ListenerRecovery recovery = app.notifications2.ListenerRecovery.INSTANCE;
-        app.notifications2.ListenerRecovery.saveSelection(context, selection, true);
-        app.notifications2.ListenerRecovery.applyConfig(context,
-                app.notifications2.ListenerReconnector.INSTANCE.configFor(context, true));
+        app.notifications2.ListenerRecovery.setRecoveryEnabled(context, selection, true);
+        app.notifications2.ListenerRecovery.onStateChanged(context,
+                app.notifications2.ListenerReconnector.INSTANCE.reconnect(context, true));
         d7.A_2.x(scope, null, null, new SavedSnackbarTask(snackbarHostState, context, null), 3);
     }
 
@@ -852,7 +852,7 @@ public abstract class HomeScreens {
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmationButtonRecompose(enabled, onConfirm, onDismiss, changed, 0);
+            recomposeScope.d = new DialogContent(enabled, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class HomeScreens {
             // `dirty >> 9 & 0x70` moves onClick from 16384 down to 32, the second slot, which
             // matches where onClick is passed to ClickableCard.
             app.ui2.ComponentsKt.ClickableCard(modifier, onClick, null,
-                    p0.j.d(-879848319, new StatCardContent(label, icon, color, badge), composer), composer,
+                    p0.j.d(-879848319, new AppCardContent(label, (app.graphics.vector.Brush) icon, color, badge), composer), composer,
                     dirty & 0xe | 0x6000 | dirty >> 9 & 0x70, 12);
         } else {
             composer.R();
@@ -999,7 +999,7 @@ public abstract class HomeScreens {
         if (recomposeScope != null) {
             // The rerun receives the resolved badge, which is already null when it was defaulted,
             // together with the original `defaults`.
-            recomposeScope.d = new StatCardRecompose(modifier, icon, label, color, onClick, badge, changed, defaults);
+            recomposeScope.d = new ItemLambda(v0.AnyModifier.of(modifier), (app.graphics.vector.Brush) icon, label, color, onClick, badge, changed, defaults);
         }
     }
 

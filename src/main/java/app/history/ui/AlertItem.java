@@ -46,28 +46,28 @@ public final class AlertItem implements R6.f_2 {
         if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
             composer.R();
         } else if (this.loading) {
-            app.ui.insets.Y(55641491);
+            composer.Y(55641491);
             ComponentsKt.LoadingItem(E.d_2.b(lazyItemScope), composer, 0);
             composer.p(false);
         } else {
-            app.ui.insets.Y(55794910);
+            composer.Y(55794910);
             // The error branch is taken only when a7.n_2.f0 returns false for error.
             if (!a7.n_2.f0(this.error)) {
-                app.ui.insets.Y(278896022);
+                composer.Y(278896022);
                 ComponentsKt.EmptyState(o5.f_2.D(2131755269, composer), E.d_2.b(lazyItemScope), null, PainterResourcesKt.defaultPainter(), o5.f_2.D(2131755155, composer), this.onErrorAction, composer, 0, 4);
                 composer.p(false);
             } else if (this.empty) {
-                app.ui.insets.Y(56305511);
+                composer.Y(56305511);
                 String stringResource2 = o5.f_2.D(2131755266, composer);
                 String stringResource3 = o5.f_2.D(2131755267, composer);
                 ComponentsKt.EmptyState(stringResource2, E.d_2.b(lazyItemScope), stringResource3, z1_2.n(), null, null, composer, 0, 48);
                 composer.p(false);
             } else if (this.showSecondary) {
-                app.ui.insets.Y(278924208);
+                composer.Y(278924208);
                 ComponentsKt.EmptyState(o5.f_2.D(2131755268, composer), E.d_2.b(lazyItemScope), null, null, o5.f_2.D(2131755260, composer), this.onSecondaryAction, composer, 0, 12);
                 composer.p(false);
             } else {
-                app.ui.insets.Y(278936705);
+                composer.Y(278936705);
                 ComponentsKt.EmptyState(o5.f_2.D(2131755265, composer), E.d_2.b(lazyItemScope), null, null, o5.f_2.D(2131755291, composer), this.onPrimaryAction, composer, 0, 12);
                 composer.p(false);
             }

@@ -76,9 +76,9 @@ public final class DayGroupedItemContent implements R6.h_2 {
                     String formatTimestamp = l != null ? PainterResourcesKt.formatTimestamp(l) : null;
                     v0.q_2 modifier = E.d_2.a(scope);
                     if (formatTimestamp == null) {
-                        app.ui.insets.Y(-1190006327);
+                        composer.Y(-1190006327);
                     } else {
-                        app.ui.insets.Y(-1190006326);
+                        composer.Y(-1190006326);
                         stringResource = o5.f_2.E(2131755753, new Object[]{formatTimestamp}, composer);
                     }
                     composer.p(false);

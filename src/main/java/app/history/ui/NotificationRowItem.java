@@ -62,11 +62,11 @@ public final class NotificationRowItem implements R6.h_2 {
             R6.a_2 endCallback = null;
             R6.a_2 startCallback;
             if (startAction == null) {
-                app.ui.insets.Y(933524397);
+                composer.Y(933524397);
                 composer.p(false);
                 startCallback = null;
             } else {
-                app.ui.insets.Y(933524398);
+                composer.Y(933524398);
                 // (intValue & 112) == 32 holds when composer.f(entry) set bit 32, so the callback
                 // is rebuilt when the action or the entry changed, or when nothing is stored yet.
                 boolean z = composer.f(startAction) | ((intValue & 112) == 32);
@@ -82,9 +82,9 @@ public final class NotificationRowItem implements R6.h_2 {
             // This branch has no p(false) of its own; the p(false) after it closes whichever
             // end-action branch ran.
             if (endAction == null) {
-                app.ui.insets.Y(933602765);
+                composer.Y(933602765);
             } else {
-                app.ui.insets.Y(933602766);
+                composer.Y(933602766);
                 boolean z2 = composer.f(endAction) | ((intValue & 112) == 32);
                 Object remembered2 = composer.L();
                 if (z2 || remembered2 == emptySlot) {

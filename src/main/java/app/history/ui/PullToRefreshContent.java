@@ -63,7 +63,7 @@ public final class PullToRefreshContent implements R6.f_2 {
         // The second argument is false only when changedFlags & 17 equals 16. For example, 16
         // gives false, and 17 or 0 give true. When O declines, R() skips the body.
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-            C.E0_2 contentPadding = ModifierDefaults.a;
+            C.E0_2 contentPadding = (C.E0_2) ModifierDefaults.defaultPadding;
             // The list content is remembered until one of the captured values changes.
             boolean changed = composer.h(this.items) | composer.h(this.sections) | composer.g(this.refreshing) | composer.f(this.label) | composer.f(this.onRefresh) | composer.g(this.enabled) | composer.g(this.loading) | composer.f(this.onEmpty) | composer.f(this.onError) | composer.f(this.colorA) | composer.f(this.colorB) | composer.f(this.colorC) | composer.f(this.colorD) | composer.h(this.keys) | composer.h(this.payload) | composer.g(this.flagA) | composer.g(this.flagB);
             Object content = composer.L();

@@ -191,7 +191,7 @@ public final class ScreenContent implements R6.e {
                     // The back button shows only while step.h() is below 2; the p(false) after
                     // both branches closes whichever Y ran.
                     if (step.h() < 2) {
-                        app.ui.insets.Y(-490333199);
+                        composer.Y(-490333199);
                         boolean changedStep = composer.f(step);
                         Object remembered = composer.L();
                         if (changedStep || remembered == emptySlot) {
@@ -200,7 +200,7 @@ public final class ScreenContent implements R6.e {
                         }
                         w2_2.m((R6.a_2) remembered, null, false, null, null, null, OnboardingContent.backButtonContent, composer, 805306368, 510);
                     } else {
-                        app.ui.insets.Y(-497522068);
+                        composer.Y(-497522068);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -11,7 +11,7 @@ import app.sync.DispatchLambda;
 import app.sync.HistoryViewModel;
 import app.sync.ResourceBoolMapper;
 import app.sync.ScreenContentLambda;
-import ui.SplashCondition;
+import app.sync.LoadingGateCondition;
 import app.sync.TaskRunner;
 import app.sync.TimedRefreshJob;
 
@@ -366,8 +366,8 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
             firstCreate = true;
         }
 
-        splashScreen.t(new SplashCondition(firstCreate, this));
-        LockStateHolder lockHolder = this.getSessionHolder().stateHolder;
+        splashScreen.t(new LoadingGateCondition(firstCreate, this));
+        LockStateHolder lockHolder = this.getSessionHolder().state;
         BoundFunctionReference beginHandoff = new BoundFunctionReference(0, lockHolder, LockStateHolder.class, "beginHandoff", "beginHandoff()V", 0, 1);
         this.handoffHandler = new BiometricLockController(this, beginHandoff);
         Intent launchIntent = this.getIntent();
@@ -437,7 +437,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
 
             if (notificationId != null) {
                 HistoryViewModel viewModel = this.getNotificationViewModel();
-                CoroutineLaunch.launch(X.h(viewModel), null, null, new DeleteNotificationJob(viewModel, notificationId.longValue(), null), 3);
+                CoroutineLaunch.launch(X.h(viewModel), null, null, new DeleteNotificationJob(viewModel, notificationId.longValue()), 3);
             }
         }
 
@@ -579,7 +579,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
 
         if (notificationId != null) {
             HistoryViewModel viewModel = this.getNotificationViewModel();
-            CoroutineLaunch.launch(X.h(viewModel), null, null, new DeleteNotificationJob(viewModel, notificationId.longValue(), null), 3);
+            CoroutineLaunch.launch(X.h(viewModel), null, null, new DeleteNotificationJob(viewModel, notificationId.longValue()), 3);
         }
     }
 
@@ -617,13 +617,13 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
         androidx.view.Window.getWindow(this);
         // onStart has already used this value by now. Clearing it here means a launch that never
         // led to onStop cannot leave a stale timestamp behind.
-        this.getSessionHolder().stateHolder.externalLaunchAt = null;
+        this.getSessionHolder().state.externalLaunchAt = null;
         Context reconnectContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(reconnectContext, "getApplicationContext(...)");
-        RebindAction rebindAction = ListenerReconnector.INSTANCE.check(reconnectContext, false);
+        RebindAction rebindAction = ListenerReconnector.INSTANCE.reconnect(reconnectContext, false);
         Context recoveryContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(recoveryContext, "getApplicationContext(...)");
-        ListenerRecovery.handle(recoveryContext, rebindAction);
+        ListenerRecovery.onStateChanged(recoveryContext, rebindAction);
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Object result;
@@ -663,7 +663,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
     @Override
     public final void onStart() {
         this.performStart();
-        LockStateHolder holder = this.getSessionHolder().stateHolder;
+        LockStateHolder holder = this.getSessionHolder().state;
         Long backgroundedAt = holder.backgroundedAt;
         // Both timestamps are cleared before the check, so each background period is judged once.
         if (backgroundedAt != null) {
@@ -671,15 +671,15 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
             holder.backgroundedAt = null;
             Long externalLaunchAt = holder.externalLaunchAt;
             holder.externalLaunchAt = null;
-            if (holder.lockEnabled) {
-                MutableStateImpl lockState = holder.state;
+            if (holder.biometricEnabled) {
+                MutableStateImpl lockState = holder.stateFlow;
                 if (lockState.getValue() == LockState.Open) {
                     // Same clock as onStop and startActivityForResult. Example: timeout 60000,
                     // backgrounded at 1000, now 70000. That is 69000 elapsed, so it locks, unless
                     // a launch was recorded at 10000 (60000 ago, within 180000).
-                    long now = ((Number) ElapsedRealtimeRef.CLOCK.now()).longValue();
+                    long now = ((Number) ElapsedRealtimeRef.INSTANCE.a()).longValue();
                     // Locks again after the timeout unless a launched activity returned within three minutes.
-                    if ((externalLaunchAt == null || now - externalLaunchAt > 180000L) && now - backgroundedAtMillis >= holder.lockTimeoutMillis) {
+                    if ((externalLaunchAt == null || now - externalLaunchAt > 180000L) && now - backgroundedAtMillis >= holder.timeoutMs) {
                         lockState.updateState(null, LockState.Locked);
                     }
                 }
@@ -698,11 +698,11 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
         // A configuration change is not treated as going to the background. It records no
         // timestamp and does not notify the background handler.
         if (!this.isChangingConfigurations()) {
-            LockStateHolder holder = this.getSessionHolder().stateHolder;
+            LockStateHolder holder = this.getSessionHolder().state;
             // Only an open lock records the time. If the lock is already locked, backgroundedAt
             // stays null and onStart skips the check.
-            if (holder.state.getValue() == LockState.Open) {
-                holder.backgroundedAt = (Long) ElapsedRealtimeRef.CLOCK.now();
+            if (holder.stateFlow.getValue() == LockState.Open) {
+                holder.backgroundedAt = (Long) ElapsedRealtimeRef.INSTANCE.a();
             }
 
             BackgroundHandler backgroundHandler = BackgroundHandler.INSTANCE;
@@ -739,15 +739,15 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
     @Override
     public final void startActivityForResult(Intent intent, int requestCode, Bundle options) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        LockStateHolder holder = this.getSessionHolder().stateHolder;
+        LockStateHolder holder = this.getSessionHolder().state;
         // Recorded before the launch. On a RuntimeException it is cleared before rethrowing, so a
         // failed launch does not hold off the lock.
-        holder.externalLaunchAt = (Long) ElapsedRealtimeRef.CLOCK.now();
+        holder.externalLaunchAt = (Long) ElapsedRealtimeRef.INSTANCE.a();
         try {
             super.startActivityForResult(intent, requestCode, options);
         }
         catch (RuntimeException error) {
-            this.getSessionHolder().stateHolder.externalLaunchAt = null;
+            this.getSessionHolder().state.externalLaunchAt = null;
             throw error;
         }
     }

@@ -48,7 +48,7 @@ public class NotificationHistoryApp extends Application {
         super.onCreate();
         // The stored language is applied at process start. attachBaseContext above only wraps the
         // base context.
-        AppLanguage.apply(this, AppLanguage.load(this));
+        AppLanguage.applyLanguage(this, AppLanguage.getLanguageTag(this));
         EventLogger.appContext = this.getApplicationContext();
         // Any failure in this block is sent to crash reporting and never thrown out of onCreate. A
         // failure while reporting is dropped.
@@ -94,10 +94,10 @@ public class NotificationHistoryApp extends Application {
         }
 
         // Runs whatever the restore step above did or failed to do.
-        ListenerRecovery.start(this);
+        ListenerRecovery.updateComponentState(this);
         // When disabled, the "daily_reminder" unique work is cancelled and any failure is
         // reported. When enabled, it is scheduled with false.
-        if (!DailyReminder.isEnabled(this)) {
+        if (!DailyReminder.INSTANCE.isDailyReminderEnabled(this)) {
             Object outcome;
             try {
                 outcome = WorkScheduler.getInstance(this).cancelUniqueWork("daily_reminder");
@@ -118,7 +118,7 @@ public class NotificationHistoryApp extends Application {
             }
         }
         else {
-            DailyReminder.schedule(this, false);
+            DailyReminder.INSTANCE.scheduleReminder(this, false);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Savedstate stand-in: androidx.savedstate.SavedStateRegistry under a misplaced name (v = registerSavedStateProvider, o = consumeRestoredStateForKey).
+// Savedstate stand-in: androidx.savedstate.SavedStateRegistry under a misplaced name (v = registerSavedStateProvider, o = consumeRestoredStateForKey); R8 merged androidx.sqlite's SimpleSQLiteQuery into it (sql, bindArgs).
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -11,6 +11,17 @@ public final class Ee {
     private final LinkedHashMap<String, W2.d_2> providers = new LinkedHashMap<>();
     private Bundle restored;
     private boolean isRestored;
+    /** SimpleSQLiteQuery form (the same merged class): the SQL and its bind arguments. */
+    public String sql;
+    public Object[] bindArgs;
+
+    public Ee() {
+    }
+
+    public Ee(String sql, Object[] bindArgs) {
+        this.sql = sql;
+        this.bindArgs = bindArgs;
+    }
 
     /** registerSavedStateProvider */
     public void v(String key, W2.d_2 provider) {

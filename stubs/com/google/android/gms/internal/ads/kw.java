@@ -1,10 +1,8 @@
 // Stand-in for an R8-merged class under an ads name. Kind 25: billing ProductDetailsParams.Builder
 // (u = product details, v = offer token). Kind 21: a state Saver (u = save, v = restore function).
 // No-arg: the notification listener's summary tracker (u = summary removals, v = pending lone
-// messages, by package; B gives the deletion verdict for a lone message).
+// messages, by package); its verdict B is app logic that the project supplies (DeletionTracker).
 package com.google.android.gms.internal.ads;
-
-import android.service.notification.NotificationListenerService;
 
 import java.util.HashMap;
 
@@ -12,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class kw implements s0.j {
-    /** A summary removed within this many ms of its lone message went with it. */
-    private static final long TOGETHER_MS = 90L;
+    /** The app's summary-deletion logic, installed by the project. */
+    public static volatile DeletionTracker tracker;
 
     public final int kind;
     public Object u;
@@ -47,60 +45,15 @@ public final class kw implements s0.j {
     }
 
     /**
-     * Verdict for a lone message removed from packageName at time now. A summary removal recorded
-     * within 0..90 ms decides it: Deleted if the app cancelled the summary, else NotDeleted.
-     * Otherwise the message is kept as pending for the summary's removal, and the verdict is Pending.
-     * Callers hold the lock on this tracker. Returns an app.notifications2.DeletionVerdict.
+     * The app's deletion verdict for a lone message removed from packageName at time now (R8 merged
+     * that app logic into this class). The project owns it: it sets {@link #tracker}, and this hands on.
+     * Returns what the tracker returns (an app.notifications2.DeletionVerdict).
      */
     public Object B(String packageName, String key, Object message, long now, int reason) {
-        HashMap removals = (HashMap) u;
-        Object removal = removals.get(packageName);
-        if (removal != null) {
-            long elapsed = now - longField(removal, "removedAt");
-            if (elapsed >= 0L && elapsed <= TOGETHER_MS) {
-                removals.remove(packageName);
-                boolean appCancelled = intField(removal, "reason") == NotificationListenerService.REASON_APP_CANCEL;
-                return verdict(appCancelled ? "Deleted" : "NotDeleted");
-            }
+        DeletionTracker handler = tracker;
+        if (handler == null) {
+            throw new IllegalStateException("kw.tracker is not set: the app must install its DeletionTracker");
         }
-        ((HashMap) v).put(packageName, pendingMessage(key, message, now));
-        return verdict("Pending");
-    }
-
-    // The app's own types cannot be named by a stub, so they are reached by reflection.
-    private static Object verdict(String name) {
-        return Enum.valueOf((Class) load("app.notifications2.DeletionVerdict"), name);
-    }
-
-    private static Object pendingMessage(String key, Object message, long timestamp) {
-        try {
-            return load("app.notifications2.PendingMessage").getConstructors()[0].newInstance(key, message, timestamp);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static long longField(Object target, String name) {
-        try {
-            return target.getClass().getField(name).getLong(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static int intField(Object target, String name) {
-        try {
-            return target.getClass().getField(name).getInt(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return handler.verdict(this, packageName, key, message, now, reason);
     }
 }

@@ -44,11 +44,11 @@ public final class I1_2 {
         return new m3.i_2(values);
     }
 
-    public static I0.f_2 n() {
+    public static I0.ImageVectorImpl n() {
         return Slots.icon("Filled.Restore");
     }
 
-    public static I0.f_2 p() {
+    public static I0.ImageVectorImpl p() {
         return Slots.icon("Filled.NotificationsOff");
     }
 

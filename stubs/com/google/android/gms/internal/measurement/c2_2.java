@@ -1,8 +1,7 @@
-// Compose stand-in: an R8-merged holder (misplaced name): material icon getters (A, B, x) and caches (b, f), Glance Column (a), bringIntoView (c) and the app's conversation lookup for a notification (s).
+// Compose stand-in: an R8-merged holder (misplaced name): material icon getters (A, B, x) and caches (b, f), Glance Column (a), bringIntoView (c) and the hand-off to the app's conversation lookup for a notification (s, see ConversationLookup).
 package com.google.android.gms.internal.measurement;
 
 import android.app.Notification;
-import android.os.Bundle;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,18 +35,15 @@ public final class c2_2 {
     public static void c(v0.p_2 node, Object rect) {
     }
 
-    /** The conversation a notification belongs to: its key (package and conversation title), title and icons. */
+    /** The app's conversation lookup (R8 merged that app function into this class); the project installs it. */
+    public static volatile ConversationLookup conversations;
+
+    /** The conversation a notification belongs to: handed on to the app's lookup. */
     public static ConversationInfo s(String packageName, Notification notification, CharSequence appLabel) {
-        if (notification == null) {
-            return null;
+        ConversationLookup lookup = conversations;
+        if (lookup == null) {
+            throw new IllegalStateException("c2_2.conversations is not set: the app must install its ConversationLookup");
         }
-        Bundle extras = notification.extras;
-        CharSequence conversationTitle = extras != null ? extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE) : null;
-        CharSequence title = conversationTitle != null ? conversationTitle
-                : extras != null ? extras.getCharSequence(Notification.EXTRA_TITLE) : null;
-        String titleText = title != null ? title.toString() : appLabel != null ? appLabel.toString() : packageName;
-        String shortcut = notification.getShortcutId();
-        String key = packageName + ":" + (shortcut != null ? shortcut : titleText);
-        return new ConversationInfo(key, titleText, notification.getSmallIcon(), notification.getLargeIcon());
+        return lookup.lookup(packageName, notification, appLabel);
     }
 }

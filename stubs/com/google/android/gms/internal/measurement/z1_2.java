@@ -1,14 +1,9 @@
-// Compose stand-in: an R8-merged holder (misplaced name): LazyColumn (b) and LazyRow (c), material icon getters (n, o, p), GridItemSpan (a), SavedState puts (w, x, y, z), DataStore file paths (l, u), and the app's watchdog alert (C), font request (B) and crypto object (j).
+// Compose stand-in: an R8-merged holder (misplaced name): LazyColumn (b) and LazyRow (c), material icon getters (n, o, p), GridItemSpan (a), SavedState puts (w, x, y, z), DataStore file paths (l, u), FontsContractCompat.requestFont (B), the biometric crypto object (j), and the hand-off to the app's watchdog alert (C, see WatchdogAlert).
 package com.google.android.gms.internal.measurement;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.provider.Settings;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,38 +84,19 @@ public final class z1_2 {
      * (FAIL_REASON_PROVIDER_NOT_FOUND) on the given handler.
      */
     public static void B(Context context, List<?> requests, int style, boolean blocking, int timeout, Handler handler,
-            Object callback) {
-        handler.post(() -> {
-            try {
-                callback.getClass().getMethod("onTypefaceRequestFailed", int.class).invoke(callback, -1);
-            } catch (ReflectiveOperationException e) {
-                android.util.Log.w("FontRequest", "no provider; callback has no onTypefaceRequestFailed", e);
-            }
-        });
+            fonts.FontRequestCallback callback) {
+        handler.post(() -> callback.onTypefaceRequestFailed(fonts.FontRequestCallback.FAIL_REASON_PROVIDER_NOT_FOUND));
     }
 
-    /** The watchdog's alert that notification access stopped: a notification that opens the access settings. */
+    /** The app's watchdog alert (R8 merged that app function into this class); the project installs it. */
+    public static volatile WatchdogAlert watchdogAlert;
+
+    /** The watchdog's alert that notification access stopped: handed on to the app. */
     public static void C(Context context) {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager == null) {
-            return;
+        WatchdogAlert alert = watchdogAlert;
+        if (alert == null) {
+            throw new IllegalStateException("z1_2.watchdogAlert is not set: the app must install its WatchdogAlert");
         }
-        String channelId = "listener_watchdog";
-        if (manager.getNotificationChannel(channelId) == null) {
-            manager.createNotificationChannel(new NotificationChannel(channelId, "Notification access",
-                    NotificationManager.IMPORTANCE_DEFAULT));
-        }
-        Intent open = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pending = PendingIntent.getActivity(context, 4202, open,
-                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
-        android.app.Notification n = new android.app.Notification.Builder(context, channelId)
-                .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentTitle(label)
-                .setContentText("Notification access is off; history is not being recorded.")
-                .setContentIntent(pending)
-                .setAutoCancel(true)
-                .build();
-        manager.notify(4202, n);
+        alert.show(context);
     }
 }

@@ -1,0 +1,19 @@
+package Q3;
+
+/**
+ * Route object of the NavHost destination "KeywordMatches" (app/sync/SwitchLambda.java case 27 reads b
+ * before it adds the destination).
+ */
+public final class r_2 {
+    /**
+     * Reading b initializes the route object; its value is always 0.
+     */
+    public static final int b;
+
+    static {
+        b = 0;
+    }
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,19 @@
+package Q3;
+
+/**
+ * Route object of the NavHost destination "Trash" (app/sync/SwitchLambda.java case 27 reads b
+ * before it adds the destination).
+ */
+public final class x_2 {
+    /**
+     * Reading b initializes the route object; its value is always 0.
+     */
+    public static final int b;
+
+    static {
+        b = 0;
+    }
+
+    private x_2() {
+    }
+}

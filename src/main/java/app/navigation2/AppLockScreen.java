@@ -1,0 +1,19 @@
+package app.navigation2;
+
+/**
+ * Screen object of the route "AppLock" (app/navigation/ScreenSetupAction.java reads requestCode before
+ * it navigates there).
+ */
+public final class AppLockScreen {
+    /**
+     * Reading requestCode initializes the screen object; its value is always 0.
+     */
+    public static final int requestCode;
+
+    static {
+        requestCode = 0;
+    }
+
+    private AppLockScreen() {
+    }
+}

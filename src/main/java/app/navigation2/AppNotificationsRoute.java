@@ -1,0 +1,15 @@
+package app.navigation2;
+
+/**
+ * Route of "app_notifications/{packageName}" (RouteNavigation reads stable before it navigates there).
+ */
+public abstract class AppNotificationsRoute extends NavRoutes {
+    /**
+     * Reading stable initializes this class and NavRoutes; its value is always 0.
+     */
+    public static final int stable;
+
+    static {
+        stable = 0;
+    }
+}

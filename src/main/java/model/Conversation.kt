@@ -1,0 +1,16 @@
+package model
+
+/**
+ * One conversation of the conversation list: its key, app and name, its newest message, how many
+ * messages it has, and when its first (createdAt) and newest (updatedAt) message arrived.
+ */
+data class Conversation(
+    val id: String,
+    val packageName: String,
+    val title: String?,
+    val lastMessageId: Long,
+    val lastMessage: String?,
+    val messageCount: Int,
+    val updatedAt: Long,
+    val createdAt: Long,
+)

@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.foundation.text.TextFieldScrollerPosition(orientation, initial) (a = offset, b = maximum, f = orientation).
 package K;
 
-public final class K0_2 {
+public class K0_2 {
     public final f0.h0_2 a;
     public final f0.h0_2 b = new f0.h0_2(0f);
     public final f0.b0_2 f;

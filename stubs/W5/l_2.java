@@ -4,7 +4,7 @@ package W5;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
+public final class l_2 implements notifications.NotificationKey {
     private final Function1<Object, Object> produceNewData;
 
     public l_2(int kind, Function1<Object, Object> produceNewData) {

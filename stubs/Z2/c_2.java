@@ -22,6 +22,11 @@ public class c_2 implements AutoCloseable {
     private boolean stepped;
     private boolean executed;
 
+    /** A statement prepared on connection (for subclasses outside this package). */
+    protected c_2(a_2 connection, String sql) {
+        this(connection.database, sql);
+    }
+
     c_2(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;

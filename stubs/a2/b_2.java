@@ -86,6 +86,12 @@ public final class b_2 extends MutablePreferences implements MutablePrefs {
         return (T) values.remove(key);
     }
 
+    @Override
+    public void clear() {
+        checkNotFrozen();
+        values.clear();
+    }
+
     /** get */
     public Object c(Preferences.Key<?> key) {
         return get(key);

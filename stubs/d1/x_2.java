@@ -8,6 +8,7 @@ public final class x_2 {
     public static final y_2 SELECTED = new y_2("Selected");
     public static final y_2 HEADING = new y_2("Heading");
     public static final y_2 TRAVERSAL_INDEX = new y_2("TraversalIndex");
+    public static final y_2 CONTENT_DESCRIPTION = new y_2("ContentDescription");
 
     private x_2() {
     }
@@ -26,5 +27,10 @@ public final class x_2 {
 
     public static void j(z_2 receiver, float index) {
         receiver.b(TRAVERSAL_INDEX, index);
+    }
+
+    /** contentDescription = value (the Kotlin property setter, inlined by callers). */
+    public static void setContentDescription(z_2 receiver, String value) {
+        receiver.b(CONTENT_DESCRIPTION, java.util.Collections.singletonList(value));
     }
 }

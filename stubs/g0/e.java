@@ -20,6 +20,16 @@ public class e<T> {
         return true;
     }
 
+    /** add(index, element): inserts at index, shifting the rest up. */
+    public void a(int index, T element) {
+        if (v == t.length) {
+            t = Arrays.copyOf(t, Math.max(16, t.length * 2));
+        }
+        System.arraycopy(t, index, t, index + 1, v - index);
+        t[index] = element;
+        v++;
+    }
+
     public void i() {
         Arrays.fill(t, 0, v, null);
         v = 0;

@@ -13,6 +13,12 @@ public abstract class m_2 implements k_2 {
         this.flags = flags;
     }
 
+    /** children (the real EmittableWithChildren name of c). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final ArrayList<glance.Emittable> getChildren() {
+        return (ArrayList) c;
+    }
+
     public final String d() {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < c.size(); i++) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public interface p_2 extends Iterable<Object> {
+public interface p_2 extends Iterable<Object>, glance.UiModifier {
     default p_2 then(p_2 other) {
         if (other == n_2.a) {
             return this;
@@ -15,6 +15,35 @@ public interface p_2 extends Iterable<Object> {
             return other;
         }
         return new Combined(this, other);
+    }
+
+    @Override
+    default glance.UiModifier then(glance.UiModifier other) {
+        return then((p_2) other);
+    }
+
+    @Override
+    default boolean any(kotlin.jvm.functions.Function1<Object, Object> predicate) {
+        for (Object element : this) {
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    default Object fold(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        Object accumulator = initial;
+        for (Object element : this) {
+            accumulator = operation.invoke(accumulator, element);
+        }
+        return accumulator;
+    }
+
+    /** then under its R8 name. */
+    default p_2 d(p_2 other) {
+        return then(other);
     }
 
     @Override

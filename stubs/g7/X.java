@@ -22,6 +22,11 @@ public final class X {
         return new FlowView<>(FlowKt.mapLatest(flow, Lambdas.suspend1(transform)));
     }
 
+    /** transformLatest: transform(collector, value) runs for each value, the previous run cancelled. */
+    public static i_2 r(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return i_2.of(FlowKt.transformLatest(flow, transform));
+    }
+
     /** flowOn. */
     public static i_2 o(Flow flow, CoroutineContext context) {
         return i_2.of(FlowKt.flowOn(flow, context));

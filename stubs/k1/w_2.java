@@ -2,7 +2,7 @@
 package k1;
 
 public final class w_2 implements app.bootstrap.TextOptions, app.bootstrap.TextWeight, app.bootstrap.w_2,
-        app.font.FontWeight, font.FontWeights, fonts.FontWeight {
+        app.font.FontWeight, font.FontWeights, fonts.FontWeight, font.FontWeightFormat, Comparable<w_2> {
     public static final w_2 x = new w_2(400);
     public static final w_2 y = new w_2(500);
     public static final w_2 z = new w_2(600);
@@ -13,6 +13,12 @@ public final class w_2 implements app.bootstrap.TextOptions, app.bootstrap.TextW
 
     public w_2(int weight) {
         this.weight = weight;
+    }
+
+    /** Weights order by their number. */
+    @Override
+    public int compareTo(w_2 other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

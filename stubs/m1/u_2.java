@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.text.input.TextFieldValue (a = text, b = selection, c = composition).
 package m1;
 
-public final class u_2 {
+public final class u_2 implements textinput.TextFieldValueHolder {
     public final g1.g_2 a;
     public final long b;
     public final g1.M_2 c;
@@ -14,5 +14,15 @@ public final class u_2 {
 
     public u_2(String text, long selection) {
         this(new g1.g_2(text), selection, null);
+    }
+
+    @Override
+    public g1.g_2 getText() {
+        return a;
+    }
+
+    @Override
+    public long getSelection() {
+        return b;
     }
 }

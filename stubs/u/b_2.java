@@ -7,7 +7,11 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with its default mask. */
     public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);
+        this.c = e;
     }
+
+    /** The animation state (internalState): the state the value is kept in. */
+    public final f0.b0_2 c;
 
     public Object d() {
         return getValue();
@@ -17,6 +21,12 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public static Object c(b_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             Continuation<?> continuation, int defaults) {
         animatable.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target) with the continuation first: the value becomes the target at once. */
+    public Object f(Continuation<?> continuation, Object targetValue) {
+        e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 

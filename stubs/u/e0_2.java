@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.animation.core.Transition internals read by the tree's copy of its snapshot callback (play time y, observer A, H = seeking state).
 package u;
 
-public class e0_2 {
+public class e0_2 extends androidx.compose.animation.core.Transition<Object> {
     public long y;
     public Object z;
     public t0.r_2 A;

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class g_2 implements Future<Object> {
+public final class g_2 implements Future<Object>, K5.b_2 {
     final CompletableFuture<Object> delegate = new CompletableFuture<>();
 
     /** addListener: runs listener on executor once the future is done. */

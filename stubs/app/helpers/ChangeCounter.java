@@ -1,4 +1,4 @@
-// Room stand-in: the changed-row count of a connection (SQLiteConnection "SELECT changes()", as m3.N_2.r) under the R8 name app.helpers.ChangeCounter.
+// Room stand-in: the changed-row count of a connection (SQLiteConnection "SELECT changes()") under the R8 name app.helpers.ChangeCounter.
 package app.helpers;
 
 public final class ChangeCounter {
@@ -10,6 +10,12 @@ public final class ChangeCounter {
         if (!(connection instanceof Z2.a_2)) {
             throw new IllegalArgumentException("Not a SQLite connection: " + connection);
         }
-        return m3.N_2.r((Z2.a_2) connection);
+        Z2.c_2 statement = ((Z2.a_2) connection).V("SELECT changes()");
+        try {
+            statement.S();
+            return (int) statement.B(0);
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -54,4 +54,11 @@ public final class ResourceUtils {
     public static int hashScaled(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** A vector PathBuilder that starts with moveTo(x, y). */
+    public static path.PathBuilder newPointList(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder(10);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

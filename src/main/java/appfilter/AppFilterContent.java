@@ -20,7 +20,7 @@ import app.ui2.ScreenLambda;
 
 import intrinsics.KotlinIntrinsics;
 
-import historyui.DefaultValueProvider;
+import app.history.ui.DefaultValueProvider;
 import app.history.ui.ScreenContent;
 
 import app.text.StringUtils;
@@ -334,7 +334,7 @@ public final class AppFilterContent {
             ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(511923502, new ScreenLambda(9, appInfo, clickAction, stringResource), composer);
             // Part of the caller's changed flags is forwarded, shifted into titledHeader's own
             // flag layout.
-            CardSections.titledHeader(appInfo.appName, switchRow, null, str, composableLambda, composableLambda2, null, brush, disabledContentColor, 0L, 0L, false, composer,
+            CardSections.titledHeader(appInfo.appName, (app.ui.core.Modifier) switchRow, null, str, composableLambda, composableLambda2, null, brush, disabledContentColor, 0L, 0L, false, composer,
                     i9 << 6 & 0x1c00 | 0x36000 | i9 << 18 & 0xe000000, 0, 7364);
         } else {
             composer.skipToGroupEnd();

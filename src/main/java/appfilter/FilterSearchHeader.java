@@ -110,10 +110,10 @@ public final class FilterSearchHeader implements Function3 {
             String title = ComparisonsKt.stringResourceOf(2131755637, composer);
             CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
             // Container is the accent color at 60% alpha; content uses the on-accent color.
-            long containerColor = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(localColorScheme)).accentColor);
+            long containerColor = Color.copyWithAlpha(0.6F, ((ColorScheme) composer.consume(localColorScheme)).accentColor);
             long contentColor = ((ColorScheme) composer.consume(localColorScheme)).onAccentColor;
             // The trailing content reads allSelected and busy too, so it follows the switch state.
-            CardSections.titledHeader(title, switchRow, null, null, AppFilterContent.lambda5, ComposableLambdaFactory.composableLambda(-114154615, new ToggleContent(allSelected, busy, 1), composer), null, brush, containerColor, contentColor, 0L, false, composer,
+            CardSections.titledHeader(title, (app.ui.core.Modifier) switchRow, null, null, AppFilterContent.lambda5, ComposableLambdaFactory.composableLambda(-114154615, new ToggleContent(allSelected, busy, 1), composer), null, brush, containerColor, contentColor, 0L, false, composer,
                     221184, 0, 6348);
         } else {
             composer.skipToGroupEnd();

@@ -33,6 +33,8 @@ public abstract class HistoryEntry {
     public final long rowId;
     /** The time the notification was received (timestamp). */
     public final long receivedAt;
+    /** When the entry was recorded (timestamp); the edit-time ordering falls back to it. */
+    public final long createdAt;
     /** The time the share card shows: when the message was deleted, or else when it arrived. */
     public final Long time;
     /** Whether the message is still delivered, i.e. was not deleted. */
@@ -74,6 +76,7 @@ public abstract class HistoryEntry {
         this.notificationKey = notificationKey;
         this.rowId = id;
         this.receivedAt = timestamp;
+        this.createdAt = timestamp;
         this.time = deletedAt != null ? deletedAt : Long.valueOf(timestamp);
         this.delivered = deletedAt == null;
         this.subtitle = text;

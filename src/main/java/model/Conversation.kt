@@ -13,4 +13,7 @@ data class Conversation(
     val messageCount: Int,
     val updatedAt: Long,
     val createdAt: Long,
-)
+) {
+    /** The conversation key (id) under the name the conversation route reads. */
+    @JvmField val key: String = id
+}

@@ -123,7 +123,7 @@ import runtime.State;
 import saveable.Saveables;
 
 import app.history.ui.ScreenContent;
-import screens.StateInitializer;
+import app.history.ui.DefaultValueProvider;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
@@ -214,7 +214,7 @@ public abstract class OnboardingContent {
             RoundedCornerShape circle = RoundedShapes.CIRCLE;
             Modifier clipped = Clipping.clip(ringModifier, circle);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            Boxes.box(Foundation.border(clipped, 2, Color.withAlpha(0.35F, ((ColorScheme) scope.consume(colorSchemeLocal)).primary), circle), scope, 0);
+            Boxes.box(Foundation.border(clipped, 2, Color.copyWithAlpha(0.35F, ((ColorScheme) scope.consume(colorSchemeLocal)).primary), circle), scope, 0);
             // The icon crossfades on allGranted. Its change bits are passed through, so an
             // unchanged flag lets the crossfade skip.
             Crossfades.crossfade(allGranted, null, null, "accessIcon", OnboardingContent.ScreenLambdaTwo, scope, changed & 0xe | 0x6c00, 6);
@@ -257,7 +257,7 @@ public abstract class OnboardingContent {
             Object remembered = scope.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = new StateInitializer(25);
+                remembered = new DefaultValueProvider(25);
                 scope.updateRememberedValue(remembered);
             }
             // With no inputs, the saveable value is never reset by a key change. Its initializer
@@ -490,7 +490,7 @@ public abstract class OnboardingContent {
             Modifier haloModifier = Sizes.size(modifier, 124);
             Intrinsics.checkNotNullParameter(haloModifier, "<this>");
             // Softly pulsing halo behind the logo
-            Boxes.box(Foundation.background(Clipping.clip(Modifiers.then(haloModifier, new ScaleAnimationElement(2400, 0.9F)), RoundedShapes.CIRCLE), Color.withAlpha(0.12F, ((ColorScheme) scope.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary),
+            Boxes.box(Foundation.background(Clipping.clip(Modifiers.then(haloModifier, new ScaleAnimationElement(2400, 0.9F)), RoundedShapes.CIRCLE), Color.copyWithAlpha(0.12F, ((ColorScheme) scope.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary),
                     GraphicsShapes.RECTANGLE), scope, 0);
             Foundation.image(BitmapResources.imageResource(2131230897, 0, scope), null, Clipping.clip(Sizes.size(modifier, 88), RoundedShapes.rounded(26)), null, null, 0.0F, scope, 56,
                     120);
@@ -554,7 +554,7 @@ public abstract class OnboardingContent {
             Object remembered = scope.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = new StateInitializer(24);
+                remembered = new DefaultValueProvider(24);
                 scope.updateRememberedValue(remembered);
             }
             // The step is kept as saveable state. Its initializer is remembered, so it is built

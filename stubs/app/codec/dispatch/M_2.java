@@ -11,6 +11,16 @@ public final class M_2 {
         this.a = a;
     }
 
+    /** The start of this range. */
+    public int getStart() {
+        return start(a);
+    }
+
+    /** The end of this range (where the cursor is). */
+    public int getEnd() {
+        return end(a);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

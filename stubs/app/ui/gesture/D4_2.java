@@ -2,6 +2,9 @@
 package app.ui.gesture;
 
 public final class D4_2 {
+    /** The TimePicker class's static instance R8 reads in a semantics lambda (no state of its own). */
+    public static final Object a = new Object();
+
     private D4_2() {
     }
 

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class R1_2 {
+    /** The sheet class's static instance R8 reads before a confirmValueChange lambda answers true (no state of its own). */
+    public static final Object a = new Object();
+
     /** TransformOrigin(0.5, 0): the sheet scales from its top centre. */
     public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32;
 

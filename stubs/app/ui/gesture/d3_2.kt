@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.material3.SheetState under its obfuscated name (d = anchored state; c = hide, e = partial expand, f = expand).
 package app.ui.gesture
 
-open class d3_2(skipPartiallyExpanded: Boolean) : SheetHolder(
+open class d3_2(skipPartiallyExpanded: Boolean) : b0.d3_2, SheetHolder(
     if (skipPartiallyExpanded) b0.Anchored(e3_2.Expanded, e3_2.Hidden, e3_2.Expanded)
     else b0.Anchored(e3_2.PartiallyExpanded, e3_2.Hidden, e3_2.PartiallyExpanded, e3_2.Expanded)
 ) {

@@ -2,6 +2,9 @@
 package app.ui.gesture;
 
 public final class d4_2 {
+    /** The Text class's static instance R8 reads in a semantics lambda (no state of its own). */
+    public static final Object a = new Object();
+
     private d4_2() {
     }
 

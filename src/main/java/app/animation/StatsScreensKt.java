@@ -1,6 +1,6 @@
 package app.animation;
 
-import sync.DownloadsViewModel;
+import app.sync.HistoryViewModel;
 
 import restarts.KeyedRestartLambda;
 import restarts.RestartLambda;
@@ -309,12 +309,12 @@ public abstract class StatsScreensKt {
             // Highlighted bars use a vertical gradient from tertiary to primary. Other bars use
             // primary at 0.55 to 0.3 alpha, and empty bars use outlineVariant at 0.6.
             Brush highlightBrush = Gradients.vertical(CollectionBuilders.listOf(highlightColors));
-            long dimTop = Color.withAlpha(0.55F, primary);
+            long dimTop = Color.copyWithAlpha(0.55F, primary);
             dimColors[0] = new Color(dimTop);
-            long dimBottom = Color.withAlpha(0.3F, primary);
+            long dimBottom = Color.copyWithAlpha(0.3F, primary);
             dimColors[1] = new Color(dimBottom);
             Brush dimBrush = Gradients.vertical(CollectionBuilders.listOf(dimColors));
-            long emptyColor = Color.withAlpha(0.6F, colorScheme.outlineVariant);
+            long emptyColor = Color.copyWithAlpha(0.6F, colorScheme.outlineVariant);
             float cornerRadius = 6;
             float smallGap = 2;
             RoundedShape barShape = Shapes.roundedCorners(cornerRadius, cornerRadius, smallGap, smallGap);
@@ -664,7 +664,7 @@ public abstract class StatsScreensKt {
             currentModifier = ModifierCompanion.INSTANCE;
             Modifier pill = Clips.clip(currentModifier, Shapes.roundedPercent(50));
             CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-            long background = Color.withAlpha(0.14F, ((ColorScheme) composer.consume(localColorScheme)).primary);
+            long background = Color.copyWithAlpha(0.14F, ((ColorScheme) composer.consume(localColorScheme)).primary);
             Shape rectangle = Graphics.rectangleShape;
             Modifier padded = Paddings.padding(Foundation.background(pill, background, rectangle), 8, 3);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -729,7 +729,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void StatsScreen(StatsViewModel viewModel, NavController navController, DownloadsViewModel downloadsViewModel, Composer composer, int changed) {
+    public static final void StatsScreen(StatsViewModel viewModel, NavController navController, HistoryViewModel downloadsViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-2086842533);
@@ -737,7 +737,7 @@ public abstract class StatsScreensKt {
         boolean viewModelChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SnapshotState uiState = FlowStates.collectAsState(viewModel.state, composer);
-            SnapshotState downloadsState = FlowStates.collectAsState(downloadsViewModel.uiState, composer);
+            SnapshotState downloadsState = FlowStates.collectAsState(downloadsViewModel.isPremium, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.empty;
             if (remembered == empty) {
@@ -772,7 +772,7 @@ public abstract class StatsScreensKt {
                 composer.updateRememberedValue(dismiss);
             }
             // Composed after the scaffold, so the unlock dialog sits above the screen content.
-            PremiumScreens.unlockDialog(downloadsViewModel, dialogVisible, (Function0) dismiss, composer, dirty >> 6 & 0xe | 0x180);
+            PremiumScreens.PremiumGate(downloadsViewModel, dialogVisible, (R6.Function0) dismiss, (f0.ComposerImpl) composer, dirty >> 6 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -860,7 +860,7 @@ public abstract class StatsScreensKt {
             // Box children draw in order: the content, then the scrim over it, then the card on
             // top. Reordering them changes what is visible and which one receives touches.
             Modifier scrimModifier = boxScope.matchParentSize();
-            long scrimColor = Color.withAlpha(supportsBlur != 0 ? 0.35F : 0.88F, colorScheme.background);
+            long scrimColor = Color.copyWithAlpha(supportsBlur != 0 ? 0.35F : 0.88F, colorScheme.background);
             Shape rectangle = Graphics.rectangleShape;
             // Tapping the scrim anywhere outside the card calls onDismiss, as the button does.
             Boxes.box(Foundation.clickable(Foundation.background(scrimModifier, scrimColor, rectangle), null, null, false, null, null, onDismiss, 28), composer, 0);
@@ -1238,7 +1238,7 @@ public abstract class StatsScreensKt {
             // The track is full width and 6 tall, tinted primary at 0.12. The fill box is drawn
             // over it from the start.
             Modifier track = Foundation.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingEach(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 1.0F), smallPadding), Shapes.roundedPercent(50)),
-                    Color.withAlpha(0.12F, colorScheme.primary), rectangle);
+                    Color.copyWithAlpha(0.12F, colorScheme.primary), rectangle);
             MeasurePolicy trackPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trackLocals = composer.currentLocals();

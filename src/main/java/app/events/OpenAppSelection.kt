@@ -1,4 +1,4 @@
 package app.events
 
 /** One-shot event of the history view model: onboarding ended with no app chosen, open the app selection. */
-object OpenAppSelection
+object OpenAppSelection : app.notifications.NotificationEvent

@@ -44,7 +44,7 @@ public final class DeviceEffect extends J6.j implements R6.e {
                 D6.a_2.e(result);
                 this.label = 1;
                 HistoryFilter collector = new HistoryFilter(3, this.navController, this.snackbarHostState, this.context);
-                Object collected = ((kotlinx.coroutines.flow.Flow) this.viewModel.events).collect(collector, this);
+                Object collected = ((kotlinx.coroutines.flow.Flow) this.viewModel.getEvents()).collect(collector, this);
                 if (collected == I6.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }

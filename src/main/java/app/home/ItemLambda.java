@@ -40,7 +40,7 @@ public final class ItemLambda implements Function2 {
         int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         Integer badge = this.badge;
         int defaults = this.defaults;
-        HomeScreens.StatCard(this.modifier, this.icon, this.label, this.color, this.onClick, badge, composer, changedFlags, defaults);
+        HomeScreens.StatCard(this.modifier, this.icon, this.label, this.color, (R6.a_2) this.onClick, badge, (f0.I_2) composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

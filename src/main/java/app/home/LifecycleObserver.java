@@ -58,16 +58,16 @@ public final class LifecycleObserver implements LifecycleEventObserver
 					final HistoryViewModel viewModel = (HistoryViewModel)this.owner;
 					viewModel.updatePermissionState();
 					final B2.a_2 viewModelScope = X.h(viewModel);
-					BuildersKt.x(viewModelScope, k7.d_2.v, null, new MeasureCacheTask(viewModel, null), 2);
+					BuildersKt.x(viewModelScope, k7.d_2.v, null, (kotlin.jvm.functions.Function2) (s, c) -> new MeasureCacheTask(viewModel).invoke((kotlin.coroutines.Continuation) c), 2);
 					final MainViewModel mainViewModel = (MainViewModel)this.key;
 					// Start of the current day in the device's time zone
 					final ZoneId zone = ZoneId.systemDefault();
 					// Midnight local time, not UTC. In a zone ahead of UTC, this is earlier than
 					// UTC midnight by the offset.
 					final Long todayStart = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
-					final g7.k0_2 todayFlow = mainViewModel.todayStart;
+					final g7.k0_2 todayFlow = mainViewModel.selectedDay;
 					todayFlow.k(null, todayStart);
-					final Boolean listenerEnabled = ListenerRecovery.isListenerEnabled((Context)this.context);
+					final Boolean listenerEnabled = ListenerRecovery.isRecoveryEnabled((Context)this.context);
 					((b0_2)this.stateHolder).setValue(listenerEnabled);
 				}
 				return;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.billing.PremiumBillingManager;
-import app.sync.DownloadsViewModel;
+import app.sync.HistoryViewModel;
 import android.content.Context;
 import app.ui.gesture.r3_2;
 import d7.y_2;
@@ -17,13 +17,13 @@ public final class PurchaseSheetAction extends S6.i_2 implements R6.a_2 {
      */
     public final y_2 scope;
     public final PremiumBillingManager billingManager;
-    public final DownloadsViewModel downloadsViewModel;
+    public final HistoryViewModel downloadsViewModel;
     public final b0_2 premiumState;
     public final r3_2 snackbarHostState;
     public final Context context;
     public final b0_2 sheetOpen;
 
-    public PurchaseSheetAction(y_2 coroutineScope, PremiumBillingManager billingManager, DownloadsViewModel downloadsViewModel, b0_2 premiumState, r3_2 snackbarHostState, Context context, b0_2 sheetOpen) {
+    public PurchaseSheetAction(y_2 coroutineScope, PremiumBillingManager billingManager, HistoryViewModel downloadsViewModel, b0_2 premiumState, r3_2 snackbarHostState, Context context, b0_2 sheetOpen) {
         super(0, S6.j.class, "openPurchaseSheet", "HomeScreen$openPurchaseSheet(Lkotlinx/coroutines/CoroutineScope;Lcom/brivinex/notificationhistory/billing/PremiumBillingManager;Lcom/brivinex/notificationhistory/MainViewModel;Landroidx/compose/runtime/State;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.billingManager = billingManager;
@@ -40,7 +40,7 @@ public final class PurchaseSheetAction extends S6.i_2 implements R6.a_2 {
      */
     @Override
     public final Object a() {
-        DownloadsViewModel downloadsViewModel = this.downloadsViewModel;
+        HistoryViewModel downloadsViewModel = this.downloadsViewModel;
         b0_2 premiumState = this.premiumState;
         r3_2 snackbarHostState = this.snackbarHostState;
         HomeScreens.startTrackingIfReady(this.scope, this.billingManager, downloadsViewModel, premiumState, snackbarHostState, this.context, this.sheetOpen);

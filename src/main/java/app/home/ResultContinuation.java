@@ -17,6 +17,6 @@ public final class ResultContinuation extends J6.c_2 {
         this.result = obj;
         // Sets the top bit while keeping the lower bits, e.g. label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.transform.invoke(null, this);
+        return this.transform.e(null, this);
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import defaults.DefaultValue;
+import app.history.ui.DefaultValueProvider;
 
 import fragment.ResultContract;
 
@@ -134,7 +134,7 @@ public abstract class HomeScreenKt {
             Object[] saveableInputs = new Object[0];
             Object rememberedSaver = composer.rememberedValue();
             if (rememberedSaver == empty) {
-                rememberedSaver = new DefaultValue(26);
+                rememberedSaver = new DefaultValueProvider(26);
                 composer.updateRememberedValue(rememberedSaver);
             }
             MutableState oemSaverState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, (Function0) rememberedSaver, composer, 48);
@@ -234,7 +234,7 @@ public abstract class HomeScreenKt {
                 // Every path point lies in a 24x24 viewport.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathFillType.NON_ZERO;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(10);
                 // The inner triangle runs in the opposite direction to the outer one, so under the
                 // non-zero fill rule it is cut out and leaves an outline.

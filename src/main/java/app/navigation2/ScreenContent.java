@@ -158,7 +158,7 @@ public final class ScreenContent implements Function4 {
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$composable");
                 KotlinIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavController navController = (NavController) this.payload;
-                AppScreens.showNavigationScreen(0, this.viewModel, navController, composer);
+                AppScreens.showNavigationScreen(0, this.viewModel, (D2.C_2) navController, (f0.I_2) composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function4 {
                     String string = bundle.getString("entry");
                     if (string != null) {
                         NavController navController = (NavController) this.payload;
-                        AppScreens.showAppDetails(0, this.viewModel, navController, composer, string);
+                        AppScreens.showAppDetails(0, this.viewModel, (D2.C_2) navController, (f0.I_2) composer, string);
                     }
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function4 {
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$composable");
                 KotlinIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavController navController = (NavController) this.payload;
-                AppListComponents.AppListScreen(0, this.viewModel, navController, composer);
+                AppListComponents.AppListScreen(0, this.viewModel, (D2.C_2) navController, (f0.I_2) composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function4 {
                 // screen still renders.
                 String str = string == null ? "" : string;
                 NavController navController = (NavController) this.payload;
-                ScreenComponents.appNameScreen(0, this.viewModel, navController, composer, str);
+                ScreenComponents.appNameScreen(0, this.viewModel, (D2.C_2) navController, (f0.I_2) composer, str);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.loadCoroutine(context: Context, key: String): AppAccent? {
     // A null loader result returns null before anything is cached.
     val holder = withContext(Dispatchers.IO) {
-        AppIconLoader().invoke(context, key)
+        AppIconLoader(null, context, key).r(Unit) as C0.g_2?
     }
         ?: return null
     val accent = runCatching { PaletteUtils.extractAccent(C0.C_2.j(holder)) }.getOrNull()

@@ -23,7 +23,7 @@ import app.billing.BillingSnapshot;
 
 import app.layout.SheetRecompose;
 
-import app.links.AdFreeVideoAdLambda;
+import app.stats.SupportActionLambda;
 
 import app.reference.BoundReference;
 
@@ -378,7 +378,7 @@ public abstract class PremiumScreens {
                 boolean restartChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
                 Object restartAction = composer.rememberedValue();
                 if (restartChanged || restartAction == empty) {
-                    restartAction = new RestartAction(mainViewModel, context, 0);
+                    restartAction = new RestartAppAction(mainViewModel, context, 0);
                     composer.updateRememberedValue(restartAction);
                 }
                 Function0 onRestart = (Function0) restartAction;
@@ -386,14 +386,14 @@ public abstract class PremiumScreens {
                 boolean instagramChanged = composer.changedInstance(context);
                 Object instagramAction = composer.rememberedValue();
                 if (instagramChanged || instagramAction == empty) {
-                    instagramAction = new AdFreeVideoAdLambda(context, 1);
+                    instagramAction = new SupportActionLambda(context, 1);
                     composer.updateRememberedValue(instagramAction);
                 }
                 Function0 onOpenInstagram = (Function0) instagramAction;
                 boolean whatsappChanged = composer.changedInstance(context);
                 Object whatsappAction = composer.rememberedValue();
                 if (whatsappChanged || whatsappAction == empty) {
-                    whatsappAction = new AdFreeVideoAdLambda(context, 2);
+                    whatsappAction = new SupportActionLambda(context, 2);
                     composer.updateRememberedValue(whatsappAction);
                 }
                 PremiumWelcomeDialog(onWelcomeDismiss, onRestart, onOpenInstagram, (Function0) whatsappAction,

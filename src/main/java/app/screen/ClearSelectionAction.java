@@ -48,7 +48,7 @@ public final class ClearSelectionAction implements R6.a_2 {
             case 0:
                 busyState.setValue(Boolean.FALSE);
                 selectionState.setValue(emptySet);
-                viewModel.deleteAll(onDone);
+                viewModel.deleteAllMedia(onDone);
                 return unit;
             default:
                 {
@@ -63,7 +63,7 @@ public final class ClearSelectionAction implements R6.a_2 {
                     k7.e defaultDispatcher = K_2.a;
                     // Launched as a job in the view model's scope. onDone is handed to the job and
                     // is not called here.
-                    A_2.x(viewModelScope, k7.d_2.v, null, new DeleteCachedFilesJob(ids, viewModel, onDone, null), 2);
+                    A_2.x(viewModelScope, k7.d_2.v, null, new DeleteCachedFilesJob(ids, viewModel, onDone), 2);
                     return unit;
                 }
         }

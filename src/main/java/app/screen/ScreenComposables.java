@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // Stores the caller's original changed, not iChanged; the per-argument flags are
             // recomputed on entry anyway.
-            recomposeScopeEndRestartGroup.d = new PaddedContentLambda(title, message, onConfirm, onDismiss, changed);
+            recomposeScopeEndRestartGroup.d = new ConfirmDialogRestart(title, message, onConfirm, onDismiss, changed);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ScreenComposables {
         // Example: i = 0 with navController and historyViewModel both unchanged gives 2 | 16 = 18,
         // so the test (iChanged & 0x13) != 18 is false.
         if (composer.O(iChanged & 1, (iChanged & 0x13) != 18)) {
-            Y0 entriesState = r_2.m(historyViewModel.entries, composer);
+            Y0 entriesState = r_2.m(historyViewModel.mediaEntries, composer);
             b0_2 packageFilterState = r_2.m(historyViewModel.packageFilter, composer);
             b0_2 shareEnabledState = r_2.m(historyViewModel.shareEnabled, composer);
             // Each slot below follows one pattern. The slot is read back, and the value is built

@@ -470,7 +470,7 @@ public abstract class AppScreens {
         }
         f0.t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(navController, historyViewModel, changed, 1);
+            recomposeScope.d = new ScreenRouter(navController, historyViewModel, changed, 1);
         }
     }
 

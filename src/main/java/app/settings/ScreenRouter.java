@@ -1,14 +1,14 @@
 package app.settings;
 
 import app.about.AboutScreen;
-import app.appearance.AppearanceScreen;
-import app.backup.BackupScreen;
+import app.applist.AppListComponents;
+import appfilter.AppFilterContent;
 import app.core.Unit;
 import app.functions.Function2;
 import app.navigation.NavController;
-import app.notifications.NotificationsScreen;
-import app.overview.OverviewScreen;
-import app.privacy.PrivacyScreen;
+import toggles.ToggleScreenKt;
+import app.settings2.ReminderScreenKt;
+import app.ui4.ScreenComposables;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdates;
 import app.sync.HistoryViewModel;
@@ -46,42 +46,42 @@ public final class ScreenRouter implements Function2 {
                 // changedFlags(1), not the caller's flags.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FilterScreens.screen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer);
+                HistoryKt.historyScreen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsParts.screen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer2);
+                AppScreens.showNavigationScreen(ComposerUpdates.changedFlags(1), this.viewModel, (D2.C_2) this.navController, (f0.I_2) composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OverviewScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer3);
+                ReminderScreenKt.MainScreen(ComposerUpdates.changedFlags(1), this.viewModel, (D2.C_2) this.navController, (f0.I_2) composer3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BackupScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer4);
+                ScreenComposables.historyScreen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, (f0.Composer) composer4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppearanceScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer5);
+                AppListComponents.AppListScreen(ComposerUpdates.changedFlags(1), this.viewModel, (D2.C_2) this.navController, (f0.I_2) composer5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NotificationsScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer6);
+                app.screen.ScreenComposables.showMainScreen(ComposerUpdates.changedFlags(1), this.viewModel, (D2.C_2) this.navController, (f0.I_2) composer6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PrivacyScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer7);
+                AppFilterContent.appFilterScreen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, (f0.I_2) composer7);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AboutScreen.show(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer8);
+                ToggleScreenKt.ToggleScreen(ComposerUpdates.changedFlags(1), this.viewModel, this.navController, composer8);
                 return Unit.INSTANCE;
         }
     }

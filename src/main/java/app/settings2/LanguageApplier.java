@@ -57,7 +57,7 @@ public final class LanguageApplier implements R6.a_2 {
           var prefs = activity.getSharedPreferences("language", 0);
           prefs.edit().putString("tag", tag).apply();
           var base = activity.getApplicationContext();
-          AppLanguage.setAppLanguage(base, tag);
+          AppLanguage.applyLanguage(base, tag);
           // Recreating rebuilds the Activity so its resources load under the newly stored
           // language.
           activity.recreate();

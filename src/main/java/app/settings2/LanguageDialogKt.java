@@ -51,9 +51,9 @@ public abstract class LanguageDialogKt {
     $composer.a0(-655237518);
     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
       Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-      String currentTag = AppLanguage.getCurrentTag(context);
+      String currentTag = AppLanguage.getLanguageTag(context);
       // The entry with an empty tag stands for the system default language.
-      ArrayList languages = E6.n_2.r0(E_2.E(new Language("", o5.f_2.D(2131755379, $composer))), AppLanguage.languages);
+      ArrayList languages = E6.n_2.r0(E_2.E(new Language("", o5.f_2.D(2131755379, $composer))), AppLanguage.LANGUAGES);
       w2_2.a(onDismiss, p0.j.d(-1641116998, new ContentLambda(9, onDismiss), $composer), null, null, null, titleContent,
           p0.j.d(-1108270209, new LanguageListContent(languages, currentTag, onDismiss, context), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
           $composer, 1769526, 16284);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.actions.ContextActions;
+import app.stats.SupportActionLambda;
 
 import app.backup.BackupManager;
 
@@ -20,10 +20,10 @@ import app.core.ComposeContents;
 
 import app.lambdas.MethodReferences;
 
-import app.premium.PremiumActions;
+import app.premium.RestartAppAction;
 import app.premium.PremiumScreens;
 
-import app.sync.DownloadsViewModel;
+import app.sync.HistoryViewModel;
 
 import app.ui2.AppColors;
 import app.ui2.CardSections;
@@ -80,11 +80,11 @@ public abstract class ReminderScreenKt {
         options[3] = 90;
         Integer yearOption = options[4] = 365;
         Integer foreverOption = options[5] = 0;
-        RETENTION_OPTIONS = E_2.F(options);
+        RETENTION_OPTIONS = (List) E_2.F(options);
         PERMANENT_RETENTION_OPTIONS = E6.l_2.Z(new Integer[]{yearOption, foreverOption});
     }
 
-    public static final void MainScreen(int changed, DownloadsViewModel viewModel, D2.C_2 navController, I_2 composer) {
+    public static final void MainScreen(int changed, HistoryViewModel viewModel, D2.C_2 navController, I_2 composer) {
         composer.a0(-601738798);
         // Bit 4 or 2 records whether viewModel changed, and bit 32 or 16 does the same for
         // navController. These sit on top of the bits the caller passed in `changed`.
@@ -263,7 +263,7 @@ public abstract class ReminderScreenKt {
             if (jsonCallbackChanged || jsonCallback == empty) {
                 // The last argument tells the three callbacks apart: 0 for the JSON export, 1 for
                 // the CSV export, 2 for the open launcher.
-                jsonCallback = new FileResultCallback(viewModel, context, 0);
+                jsonCallback = new ImagePickedCallback(viewModel, context, 0);
                 composer.j0(jsonCallback);
             }
             d.j exportJsonLauncher = E_2.N(jsonContract, (R6.c_2) jsonCallback, composer, 0);
@@ -271,7 +271,7 @@ public abstract class ReminderScreenKt {
             boolean csvCallbackChanged = composer.h(viewModel) | composer.h(context);
             Object csvCallback = composer.L();
             if (csvCallbackChanged || csvCallback == empty) {
-                csvCallback = new FileResultCallback(viewModel, context, 1);
+                csvCallback = new ImagePickedCallback(viewModel, context, 1);
                 composer.j0(csvCallback);
             }
             d.j exportCsvLauncher = E_2.N(csvContract, (R6.c_2) csvCallback, composer, 0);
@@ -279,7 +279,7 @@ public abstract class ReminderScreenKt {
             boolean importCallbackChanged = composer.h(viewModel) | composer.h(context);
             Object importCallback = composer.L();
             if (importCallbackChanged || importCallback == empty) {
-                importCallback = new FileResultCallback(viewModel, context, 2);
+                importCallback = new ImagePickedCallback(viewModel, context, 2);
                 composer.j0(importCallback);
             }
             d.j importLauncher = E_2.N(openContract, (R6.c_2) importCallback, composer, 0);
@@ -297,7 +297,7 @@ public abstract class ReminderScreenKt {
             if (lifecycleEffectChanged || lifecycleEffect == empty) {
                 // Rebuilt when either the lifecycle owner or viewModel changes, so a new owner
                 // gets a new effect.
-                lifecycleEffect = new LifecycleObserverEffect(lifecycleOwner, viewModel, 0);
+                lifecycleEffect = new LifecycleEffectCallback(lifecycleOwner, viewModel, 0);
                 composer.j0(lifecycleEffect);
             }
             f0.r_2.c(lifecycleOwner, (R6.c_2) lifecycleEffect, composer);
@@ -383,7 +383,7 @@ public abstract class ReminderScreenKt {
                     dismissPaywall = new DismissAction(showPaywall, 11);
                     composer.j0(dismissPaywall);
                 }
-                PremiumScreens.PaywallDialog(price, paywallBusy, onPurchase, (R6.a_2) dismissPaywall, composer, 3072);
+                PremiumScreens.PurchaseDialog(price, paywallBusy, onPurchase, (R6.a_2) dismissPaywall, composer, 3072);
             } else {
                 composer.Y(785554032);
             }
@@ -395,7 +395,7 @@ public abstract class ReminderScreenKt {
                 if (viewModelChanged || dismissSlot == empty) {
                     // Rebuilt when viewModel changes, so dismissal always targets the current view
                     // model.
-                    dismissSlot = new MethodReferences(0, viewModel, DownloadsViewModel.class, "dismissPremiumWelcome",
+                    dismissSlot = new MethodReferences(0, viewModel, HistoryViewModel.class, "dismissPremiumWelcome",
                             "dismissPremiumWelcome()V", 0, 7);
                     composer.j0(dismissSlot);
                 }
@@ -403,21 +403,21 @@ public abstract class ReminderScreenKt {
                 boolean continueChanged = composer.h(viewModel) | composer.h(context);
                 Object continueSlot = composer.L();
                 if (continueChanged || continueSlot == empty) {
-                    continueSlot = new PremiumActions(viewModel, context, 1);
+                    continueSlot = new RestartAppAction(viewModel, context, 1);
                     composer.j0(continueSlot);
                 }
                 R6.a_2 onContinue = (R6.a_2) continueSlot;
                 boolean linkChanged = composer.h(context);
                 Object linkSlot = composer.L();
                 if (linkChanged || linkSlot == empty) {
-                    linkSlot = new ContextActions(context, 10);
+                    linkSlot = new SupportActionLambda(context, 10);
                     composer.j0(linkSlot);
                 }
                 R6.a_2 onOpenLink = (R6.a_2) linkSlot;
                 boolean storeChanged = composer.h(context);
                 Object storeSlot = composer.L();
                 if (storeChanged || storeSlot == empty) {
-                    storeSlot = new ContextActions(context, 11);
+                    storeSlot = new SupportActionLambda(context, 11);
                     composer.j0(storeSlot);
                 }
                 PremiumScreens.PremiumWelcomeDialog(onDismiss, onContinue, onOpenLink, (R6.a_2) storeSlot, composer, 0);
@@ -482,7 +482,7 @@ public abstract class ReminderScreenKt {
         }
     }
 
-    public static final void IconItemContent(I0.f_2 icon, long iconTint, String title, String subtitle,
+    public static final void SettingsRow(I0.f_2 icon, long iconTint, String title, String subtitle,
             long subtitleColor, long titleColor, boolean selected, p0.e trailing, R6.a_2 onClick, I_2 composer,
             int changed, int defaults) {
         composer.a0(633489811);
@@ -575,7 +575,7 @@ public abstract class ReminderScreenKt {
             boolean showChevron = onClickValue != null && !selected && trailingValue == null;
             p0.e leadingContent = p0.j.d(-1505460416, new TintedIcon(1, iconTint, icon), composer);
             int shifted = dirtyResolved >> 9;
-            CardSections.SectionItem(title, null, subtitleValue, null, leadingContent, trailingContent, onClickValue,
+            CardSections.titledHeader(title, null, subtitleValue, null, leadingContent, trailingContent, onClickValue,
                     shape, containerColor, titleColor, subtitleColor, showChevron, composer,
                     dirtyResolved >> 3 & 0x380 | (dirtyResolved >> 6 & 0xe | 0x30006000) | 0x380000 & shifted,
                     shifted & 0x70, 138);
@@ -588,7 +588,7 @@ public abstract class ReminderScreenKt {
             // Re-entry passes the resolved subtitle, trailing and onClick along with the original
             // `changed` and `defaults`. Omitted parameters are therefore defaulted again on the
             // next pass.
-            scope.d = new SettingsItemRecompose(icon, iconTint, title, subtitleValue, subtitleColor, titleColor,
+            scope.d = new IconItemContent(icon, iconTint, title, subtitleValue, subtitleColor, titleColor,
                     selected, trailingValue, onClickValue, changed, defaults);
         }
     }
@@ -636,7 +636,7 @@ public abstract class ReminderScreenKt {
         }
     }
 
-    public static final void ServiceToggleRow(boolean checked, boolean enabled, R6.c_2 onToggle, v0.q_2 modifier,
+    public static final void TrackingStatusRow(boolean checked, boolean enabled, R6.c_2 onToggle, v0.q_2 modifier,
             I_2 composer, int changed) {
         composer.a0(1155127205);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -668,7 +668,7 @@ public abstract class ReminderScreenKt {
             // The content color follows `checked` only. A disabled row keeps the checked or
             // unchecked colors.
             long contentColor = checked ? colorScheme.d : colorScheme.q;
-            CardSections.SectionItem(statusText, toggleModifier, null, null,
+            CardSections.titledHeader(statusText, (app.ui.core.Modifier) toggleModifier, null, null,
                     p0.j.d(-1850965742, new TrackingLeadingContent(enabled, colorScheme, checked), composer),
                     p0.j.d(442071369, new TrackingTrailingContent(0, checked), composer), null, shape,
                     containerColor, contentColor, 0L, false, composer, 221184, 0, 6348);
@@ -677,7 +677,7 @@ public abstract class ReminderScreenKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackingToggleRecompose(checked, enabled, onToggle, modifier, changed);
+            scope.d = new CardContent(checked, enabled, onToggle, modifier, changed);
         }
     }
 }

@@ -156,7 +156,7 @@ public final class ReminderSettingsSection implements R6.f_2 {
                             if (anyChanged || warningClick == empty) {
                                 // OemInfoAction captures warning and context, the two values
                                 // checked above. A change to either rebuilds it.
-                                warningClick = new OemInfoAction(warning, context, 0);
+                                warningClick = new ContextCallback(warning, context, 0);
                                 composer.j0(warningClick);
                             }
                             ReminderScreenKt.SettingsRow(warningIcon, warningColor, warningTitle, warningSummary, 0L, 0L,

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             // within a 24 by 24 box.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
+                            SolidColorBrush fill = new SolidColorBrush(Color.Black);
                             PathBuilder path = new PathBuilder(10);
                             // The first subpath starts at (12,1) and goes to (3,5), then down 6 to
                             // (3,11). It curves by (9,12) to (12,23) and by (9,-12) to (21,11),

@@ -174,11 +174,11 @@ public final class SettingsContent implements R6.f_2 {
           }
           long languageIconColor = AppColors.iconColor;
           String languageLabel = o5.f_2.D(2131755380, $composer);
-          String currentTag = AppLanguage.getCurrentTag((Context) $composer.j(AndroidCompositionLocals_androidKt.b));
+          String currentTag = AppLanguage.getLanguageTag((Context) $composer.j(AndroidCompositionLocals_androidKt.b));
           Language currentLanguage = null;
           // Tags match case-insensitively and the first match wins. With no match the name stays
           // null and the default string is shown instead.
-          Iterator iterator = AppLanguage.languages.iterator();
+          Iterator iterator = AppLanguage.LANGUAGES.iterator();
           while (iterator.hasNext()) {
             Language candidate = (Language) iterator.next();
             if (candidate.tag.equalsIgnoreCase(currentTag)) {

@@ -68,7 +68,7 @@ public final class SettingsToggleAction implements R6.a_2 {
                     }
                     // Scheduling follows the new in-memory value even when saving it failed.
                     if (enabled) {
-                        DailyReminder.scheduleReminder(applicationContext, false);
+                        DailyReminder.INSTANCE.scheduleReminder(applicationContext, false);
                     } else {
                         Object cancelResult;
                         try {
@@ -122,7 +122,7 @@ public final class SettingsToggleAction implements R6.a_2 {
                     state.setValue(!(Boolean) state.getValue());
                     ListenerRecovery listenerRecovery = ListenerRecovery.INSTANCE;
                     // Passes the value just toggled, along with the "setup" argument.
-                    ListenerRecovery.setEnabled(context, "setup", (Boolean) state.getValue());
+                    ListenerRecovery.setRecoveryEnabled(context, "setup", (Boolean) state.getValue());
                     return unit;
                 }
         }

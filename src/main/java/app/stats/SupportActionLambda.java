@@ -27,7 +27,7 @@ import java.io.File;
  * Click handler whose behaviour is chosen by the action code passed at construction. Codes 0 to 14
  * and 15 have cases, and any other value takes the default branch.
  */
-public final class SupportActionLambda implements ClickAction {
+public final class SupportActionLambda implements R6.a_2 {
 
     public final int action;
 
@@ -39,7 +39,7 @@ public final class SupportActionLambda implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.action) {
@@ -180,7 +180,7 @@ public final class SupportActionLambda implements ClickAction {
                 }
             case 14:
                 // Reconnects with true, then hands the resulting action to ListenerRecovery.
-                RebindAction rebindAction = ListenerReconnector.instance.reconnect(context, true);
+                RebindAction rebindAction = ListenerReconnector.INSTANCE.reconnect(context, true);
                 ListenerRecovery recovery = ListenerRecovery.INSTANCE;
                 ListenerRecovery.onStateChanged(context, rebindAction);
                 return unit;

@@ -116,7 +116,7 @@ class DispatchLambda(val switchCase: Int, val savedArguments: Any?) :
             }
 
             4 -> {
-                val vector = this.savedArguments as g0.e
+                val vector = this.savedArguments as g0.e<*>
                 val content = vector.t
                 val size = vector.v
                 // Calls b() on the first v entries of t in order; entries at v and beyond are not

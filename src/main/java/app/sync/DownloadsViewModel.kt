@@ -481,7 +481,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
         loadPage()
     }
 
-    fun setDateFilter(dateFilter: DateFilter, start: LocalDate?, end: LocalDate?): Boolean {
+    open fun setDateFilter(dateFilter: DateFilter, start: LocalDate?, end: LocalDate?): Boolean {
         // Invalid custom ranges return false before loadPage could throw. Non-custom filters
         // always drop the stored dates.
         if (dateFilter == DateFilter.Custom && (start == null || end == null || start.isAfter(end))) {
@@ -501,7 +501,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
         return true
     }
 
-    fun setShowArchived(showArchived: Boolean) {
+    open fun setShowArchived(showArchived: Boolean) {
         if (_filterState.value.showArchived != showArchived) {
             _filterState.update { filter -> filter.copy(showArchived = showArchived) }
             loadPage()

@@ -2,13 +2,16 @@ package app.sync
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.backup.UriScope
 import app.conversation.MessageCache
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
+import app.db.dao.observeAppCounts
 import app.db.dao.observeDeletedRows
 import app.db.dao.observeRecentRows
+import app.db.dao.run
 import app.helpers.AppUtils
 import app.history.FilterState
 import app.history.HistoryEntry
@@ -20,7 +23,9 @@ import appfilter.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -131,6 +136,83 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField var requestStarted = false
     @JvmField var listenerSettingsOpened = false
     @JvmField val searchRequested = g7.k0_2(false)
+
+    /** Closes the premium welcome dialog (settings, home and the premium gate show it). */
+    fun dismissPremiumWelcome() {
+        isDeleteDialogOpen.value = false
+    }
+
+    // ---- the settings screen (ReminderScreenKt.MainScreen reads these)
+
+    /** Whether recording is on (the tracking row). */
+    @JvmField val tracking: StateFlow<Boolean> = application.dataStore.data
+        .map { it[PreferenceKeys.monitoringEnabled] ?: true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** Days notifications are kept (0: forever; the auto-delete row). */
+    @JvmField val retention: StateFlow<Int> = application.dataStore.data
+        .map { it[PreferenceKeys.retentionDays] ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** Whether the daily summary is on. */
+    @JvmField val summary: StateFlow<Boolean> = application.dataStore.data
+        .map { it[PreferenceKeys.summaryEnabled] ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** How many notifications are kept (trashed ones left out). */
+    @JvmField val records: StateFlow<Int> = historyDao.observeAppCounts()
+        .map { rows -> rows.sumOf { it.count } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** The theme mode and the accent colour under the names the settings screen reads. */
+    @JvmField val appearance: StateFlow<*> = themeMode
+    @JvmField val dynamicColors: StateFlow<*> = accentColor
+    /** Whether an app lock PIN is set. */
+    @JvmField val appLock: StateFlow<Boolean> = app.biometric.LockPreferences(application).dataFlow
+        .map { it.pin != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The app language tag ("" follows the system). */
+    @JvmField val language: StateFlow<String> = MutableStateFlow(app.locale.AppLanguage.getLanguageTag(application) ?: "")
+
+    /** Turns recording on or off (the tracking row). */
+    fun setTracking(enabled: Boolean) {
+        val context: Context = getApplication()
+        viewModelScope.launch { context.dataStore.edit { it[PreferenceKeys.monitoringEnabled] = enabled } }
+    }
+
+    // ---- the home screen (HomeScreens.HomeScreen reads these)
+
+    /** The recorded history as home shows it: loaded yet, and how many notifications are kept. */
+    @JvmField val queryResult: StateFlow<model.QueryResult> = historyDao.observeAppCounts()
+        .map { rows -> model.QueryResult(true, rows.sumOf { it.count }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, model.QueryResult(false, 0))
+    /** True once premium is active: the home purchase dialog closes and stays hidden. */
+    @JvmField val premiumPromptRequest = isPremium
+    @JvmField val premiumWelcomeVisible = showPremiumWelcome
+    /** Recording on (the home status banner). */
+    @JvmField val trackingActive = tracking
+    /** Whether the pause reminder was already shown. */
+    @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
+        .map { it[PreferenceKeys.promptShown] ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The counts of the home cards: deleted messages, hidden apps, apps heard from recently. */
+    @JvmField val primaryContent: StateFlow<Int> = entryList.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val secondaryContent: StateFlow<Int> = hiddenApps.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val tertiaryContent: StateFlow<Int> = recentRows.map { rows -> rows.map { it.packageName }.distinct().size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** The saved-media size that asks whether to keep saving media (null: no question). */
+    @JvmField val pendingSavePrompt: StateFlow<Long?> = cacheSize
+
+    /** Keep saving media: the question is answered and closes. */
+    fun keepSavingMedia() {
+        cacheSize.value = null
+    }
+
+    /** Keeps notifications for the given days (0: forever; the auto-delete row). */
+    fun setRetention(days: Int) {
+        val context: Context = getApplication()
+        viewModelScope.launch { context.dataStore.edit { it[PreferenceKeys.retentionDays] = days } }
+    }
+    /** The entry a tapped keyword alert opens (DeleteNotificationJob); non-null switches to History. */
+    @JvmField val pendingEntry = g7.k0_2<HistoryEntry?>(null)
 
     // ---- collaborators
 
@@ -293,6 +375,115 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** Writes a flow that Java code reads under the runtime's class name. */
     private fun <T> g7.k0_2<T>.put(value: T) {
         (this as MutableStateFlow<T>).value = value
+    }
+
+    // ---- the history screens (AppListScreenKt, the saved media and the keyword alerts)
+
+    /** The live rows that keep a saved photo or voice note (the saved media screen), newest first. */
+    private val mediaList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
+    @JvmField val mediaEntries = g7.S_2(mediaList)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val rows = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
+                app.notifications.NotificationQuery(1).invoke(app.storage.RoomStore.of(connection))
+            } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
+            rows.collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+        }
+    }
+
+    /** Deletes every saved photo and voice note (the files, and the rows' media paths); [onDone] gets the bytes freed. */
+    fun deleteAllMedia(onDone: (Long) -> Unit) {
+        val ids = mediaList.value.map { it.id }.toSet()
+        viewModelScope.launch(Dispatchers.IO) { DeleteCachedFilesJob(ids, this@HistoryViewModel, onDone).run() }
+    }
+
+    /** Also narrows the history list to the date preset (Custom: [start] to [end], both days included). */
+    override fun setDateFilter(dateFilter: app.model.DateFilter, start: java.time.LocalDate?, end: java.time.LocalDate?): Boolean {
+        if (!super.setDateFilter(dateFilter, start, end)) return false
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        val range = when (dateFilter) {
+            app.model.DateFilter.AllTime -> null
+            app.model.DateFilter.Today -> today to today.plusDays(1L)
+            app.model.DateFilter.Yesterday -> today.minusDays(1L) to today
+            app.model.DateFilter.Last7Days -> today.minusDays(6L) to today.plusDays(1L)
+            app.model.DateFilter.Last30Days -> today.minusDays(29L) to today.plusDays(1L)
+            app.model.DateFilter.Custom -> start!! to end!!.plusDays(1L)
+        }
+        val from = range?.first?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()
+        val to = range?.second?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()
+        val current = filterState.value
+        if (current.rangeKind == dateFilter && current.startInclusive == from && current.endExclusive == to) return true
+        filterState.put(FilterState.copy(current, null, null, from, to, dateFilter, null, false, 0x63))
+        reloadHistory()
+        return true
+    }
+
+    /** Also shows the archive in the history list, or leaves it. */
+    override fun setShowArchived(showArchived: Boolean) {
+        super.setShowArchived(showArchived)
+        val current = filterState.value
+        if (current.showArchived == showArchived) return
+        filterState.put(FilterState.copy(current, null, null, null, null, null, null, showArchived, 0x3f))
+        reloadHistory()
+    }
+
+    /** The trashed rows (the trash screen), last trashed first; trashLoading until they were read once. */
+    private val trashList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
+    @JvmField val trashEntries = g7.S_2(trashList)
+    @JvmField val trashLoading = g7.k0_2(true)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val rows = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
+                app.notifications.NotificationQuery(6).invoke(app.storage.RoomStore.of(connection))
+            } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
+            rows.collect { list ->
+                trashList.value = list.map { toEntry(getApplication(), it) }
+                trashLoading.value = false
+            }
+        }
+    }
+
+    /** Puts the trashed row [id] back into the history. */
+    fun restoreFromTrash(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { historyDao.run<Any?>(false, true, app.db.dao.AppDao(8, id)) }
+    }
+
+    /** Deletes the trashed row [id] for good. */
+    fun deleteFromTrash(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { historyDao.run<Any?>(false, true, app.db.dao.AppDao(6, id)) }
+    }
+
+    /** Puts every trashed row back into the history. */
+    fun restoreAllFromTrash() {
+        viewModelScope.launch(Dispatchers.IO) {
+            historyDao.run<Any?>(false, true) { connection ->
+                app.notifications.NotificationQuery(10).invoke(app.storage.RoomStore.of(connection))
+            }
+        }
+    }
+
+    /** Deletes every trashed row for good. */
+    fun emptyTrash() {
+        viewModelScope.launch(Dispatchers.IO) {
+            historyDao.run<Any?>(false, true) { connection ->
+                app.notifications.NotificationQuery(11).invoke(app.storage.RoomStore.of(connection))
+            }
+        }
+    }
+
+    /** Adds the keyword alert [keyword] (stored normalized; see PrefsStore.addAllowedApp). */
+    fun addKeywordRule(keyword: String) {
+        viewModelScope.launch { repository.addAllowedApp(keyword) }
+    }
+
+    /** Removes the keyword alert [keyword]. */
+    fun removeKeywordRule(keyword: String) {
+        viewModelScope.launch { repository.updatePref(PreferenceKeys.extraEntries) { it - keyword } }
     }
 
     companion object {

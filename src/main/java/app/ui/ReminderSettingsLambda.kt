@@ -190,7 +190,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
                         rememberedValue = PressAction(3, onChange, first as MutableState<*>, second as MutableState<*>)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    b0.w2_2.m(rememberedValue as () -> Unit, null, false, null, null, null, SettingsLambdas.buttonLabel, composer, 805306368, 510)
+                    b0.w2_2.m(rememberedValue as () -> Unit, null, false, null, null, null, ResetLambdas.okLabel, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -199,7 +199,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
                 val composer = firstArg as Composer
                 val i = secondArg as Int
                 if (composer.shouldExecute((i and 3) != 2, i and 1)) {
-                    val modifier = Modifier
+                    val modifier = v0.n_2.a
                     // Builds a column node using the same manual emission sequence as kind 7, with
                     // the plain Modifier companion as its modifier.
                     val columnPolicy = C.z_2.a(C.k_2.c, v0.b_2.F, composer, 0)
@@ -315,8 +315,8 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
 
                 // The reminder is rescheduled only when it is enabled. A disabled reminder keeps
                 // the new time but stays unscheduled.
-                if (DailyReminder.isEnabled(appContext)) {
-                    DailyReminder.schedule(appContext, true)
+                if (DailyReminder.isDailyReminderEnabled(appContext)) {
+                    DailyReminder.scheduleReminder(appContext, true)
                 }
 
                 // The event bundle carries the hour alone, as a Long.
@@ -416,7 +416,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
                     // errorText stays null unless the entry state in second equals PinState.
                     var errorText: String? = null
                     val uiState = third as State<*>
-                    val pin = (uiState.value as PinUiState).pin
+                    val pin = (uiState.value as PinUiState).entry
                     val viewModel = first as LockViewModel
                     val changed = composer.changedInstance(viewModel)
                     var rememberedValue = composer.rememberedValue()
@@ -438,7 +438,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
                     }
                     // Input is enabled exactly when loading is false, and the loading flag is
                     // passed through unchanged. Both are read from the current uiState value.
-                    PinComponents.PinPad(
+                    LockScreens.PinPad(
                         pin, onPinChanged, null, errorText,
                         !(uiState.value as PinUiState).loading,
                         (uiState.value as PinUiState).loading,
@@ -461,7 +461,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
             23 -> {
                 val composer = firstArg as Composer
                 val changedFlags = f0.r_2.K(1)
-                PinComponents.PinHeader(second as String, first as () -> Unit, third as Modifier, composer, changedFlags)
+                LockScreens.PinHeader(second as String, first as () -> Unit, third as Modifier, composer, changedFlags)
             }
             24 -> {
                 val composer = firstArg as Composer
@@ -472,7 +472,7 @@ class ReminderSettingsLambda : Function2<Any?, Any?, Unit> {
                 val composer = firstArg as Composer
                 val i = secondArg as Int
                 if (composer.shouldExecute((i and 3) != 2, i and 1)) {
-                    val timestampKey: a2.f_2 = PreferenceKeys.timestampKey
+                    val timestampKey: a2.f_2<*> = PreferenceKeys.timestampKey
                     // Two nested replaceable groups wrap reading the preferences from a
                     // composition local and looking up timestampKey. The start and end calls must
                     // stay balanced in this order.

@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 public class AnnotatedString implements CharSequence {
     /** AnnotatedString.Range: an item over [start, end). */
-    public static final class Range<T> {
+    public static class Range<T> {
         public final T item;
         public final int start;
         public final int end;

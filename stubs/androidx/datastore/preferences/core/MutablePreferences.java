@@ -6,4 +6,7 @@ public abstract class MutablePreferences extends Preferences {
     public abstract <T> void set(Key<T> key, T value);
 
     public abstract <T> T remove(Key<T> key);
+
+    /** clear(): removes every preference. */
+    public abstract void clear();
 }

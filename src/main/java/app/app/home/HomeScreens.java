@@ -334,7 +334,7 @@ public abstract class HomeScreens {
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardListLambda(modifier, state, trackingEnabled, listenerConnected,
+            recomposeScope.d = new HomeContentRecompose(modifier, state, trackingEnabled, listenerConnected,
                     todaySummary, showTodaySummary, highlightCount, deletedCount, showDeleted, onDeletedMessages,
                     onTrackingChanged, onPermissionAction, onReconnect, onSeeAllHistory, onManageApps, onInsights,
                     onTrash, permissionRequest, onOemAction, onOpenSetup, onUpgrade, isPremium, onShareApp,
@@ -473,7 +473,7 @@ public abstract class HomeScreens {
             Object[] saveableInputs = new Object[0];
             Object initCached = composer.L();
             if (initCached == empty) {
-                initCached = new screens.SavedStateInit(1);
+                initCached = new app.history.ui.DefaultValueProvider(1);
                 composer.j0(initCached);
             }
             b0_2 navigationSaved = (b0_2) s0.k_2.c(saveableInputs, (R6.a_2) initCached, composer, 48);
@@ -571,7 +571,7 @@ public abstract class HomeScreens {
                 composer.j0(deviceEffect);
                 eventsCached = deviceEffect;
             }
-            f0.r_2.f((R6.e) eventsCached, composer, viewModel.events);
+            f0.r_2.f((R6.e) eventsCached, composer, viewModel.getEvents());
             Object enabledCached = composer.L();
             // The listener-enabled state is seeded once from ListenerRecovery.isEnabled and is not
             // re-read anywhere in this function.
@@ -757,21 +757,21 @@ public abstract class HomeScreens {
                 boolean welcomeChanged = composer.h(viewModel) | composer.h(context);
                 Object welcomeCached = composer.L();
                 if (welcomeChanged || welcomeCached == empty) {
-                    welcomeCached = new premium.WelcomeAction(viewModel, context, 3);
+                    welcomeCached = new app.premium.RestartAppAction(viewModel, context, 3);
                     composer.j0(welcomeCached);
                 }
                 R6.a_2 onWelcomeAction = (R6.a_2) welcomeCached;
                 boolean contextActionChanged = composer.h(context);
                 Object contextActionCached = composer.L();
                 if (contextActionChanged || contextActionCached == empty) {
-                    contextActionCached = new shared.ContextAction(context, 12);
+                    contextActionCached = new app.stats.SupportActionLambda(context, 12);
                     composer.j0(contextActionCached);
                 }
                 R6.a_2 contextAction = (R6.a_2) contextActionCached;
                 boolean otherContextActionChanged = composer.h(context);
                 Object otherContextActionCached = composer.L();
                 if (otherContextActionChanged || otherContextActionCached == empty) {
-                    otherContextActionCached = new shared.ContextAction(context, 13);
+                    otherContextActionCached = new app.stats.SupportActionLambda(context, 13);
                     composer.j0(otherContextActionCached);
                 }
                 app.premium.PremiumScreens.PremiumWelcomeDialog(onDismissWelcome, onWelcomeAction, contextAction,
@@ -804,7 +804,7 @@ public abstract class HomeScreens {
         }
         if (billingState != null) {
             // purchaseStarted and the dialog flag are both set before the BillingAction is queued.
-            viewModel.purchaseStarted = true;
+            viewModel.hasPendingRefresh = true;
             purchaseDialogState.setValue(Boolean.TRUE);
             billingState.enqueue(new billing.BillingAction(billingState, 1));
             return;

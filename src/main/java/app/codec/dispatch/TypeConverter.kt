@@ -361,7 +361,7 @@ class TypeConverter(val kind: Int) : (Any?) -> Any? {
           // would leave the box empty, since children is the same list as item.children.
           box.children.addAll(item.children)
           box.alignment = item.alignment
-          box.modifier = item.itemModifier
+          box.modifier = item.modifier
           val children = item.children
           children.clear()
           children.add(box)
@@ -537,7 +537,7 @@ class TypeConverter(val kind: Int) : (Any?) -> Any? {
       else -> {
         obj as ExtractedMessage
         // Messages with the same channel and content give the same key.
-        return obj.channel + "|" + obj.content()
+        return obj.sender + "|" + obj.text
       }
     }
   }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.map
 
 /** File names of every stored media file that a row refers to, trashed rows included. */
 suspend fun NotificationDao.getMediaFileNames(): List<String> =
-    run(true, false) { connection -> app.notifications.NotificationQuery(2).invoke(connection) }
+    run(true, false) { connection -> app.notifications.NotificationQuery(2).invoke(app.storage.RoomStore.of(connection)) }
 
 /** The latest edit time over all rows (0 when nothing was edited), again after every write to apps. */
 @Suppress("UNCHECKED_CAST")
 fun NotificationDao.observeEditedCount(): Flow<Long> =
     (database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
-        app.notifications.NotificationQuery(4).invoke(connection)
+        app.notifications.NotificationQuery(4).invoke(app.storage.RoomStore.of(connection))
     } as Flow<Long>
 
 /*
@@ -282,5 +282,5 @@ fun NotificationDao.observeRecentRows(): Flow<List<NotificationEntity>> =
 @Suppress("UNCHECKED_CAST")
 fun NotificationDao.observeDeletedRows(): Flow<List<NotificationEntity>> =
     (database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
-        app.notifications.NotificationQuery(3).invoke(connection)
+        app.notifications.NotificationQuery(3).invoke(app.storage.RoomStore.of(connection))
     } as Flow<List<NotificationEntity>>

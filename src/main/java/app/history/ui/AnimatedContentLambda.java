@@ -76,7 +76,7 @@ public final class AnimatedContentLambda implements R6.g_2 {
             // A handler is rebuilt when the text state or the view model has changed. It is also
             // built when the slot still holds the empty marker, as on first composition.
             if (changed || queryHandler == empty) {
-                queryHandler = new SearchActionHandler(historyViewModel, state, 2);
+                queryHandler = new SearchActionHandler(historyViewModel, (app.runtime.MutableState2) state, 2);
                 composer.j0(queryHandler);
             }
             R6.c_2 onQueryChange = (R6.c_2) queryHandler;
@@ -85,7 +85,7 @@ public final class AnimatedContentLambda implements R6.g_2 {
             b0_2 selection = this.selectedState;
             Object resetHandler = composer.L();
             if (changed2 || resetHandler == empty) {
-                resetHandler = new ResetSelectionAction(historyViewModel2, selection, state, 1);
+                resetHandler = new ResetSelectionAction(historyViewModel2, (f0.MutableState) selection, (f0.MutableState) state, 1);
                 composer.j0(resetHandler);
             }
             R6.a_2 clickAction = (R6.a_2) resetHandler;

@@ -274,7 +274,7 @@ public final class ScaffoldContent implements R6.f_2 {
                             // the loadingState captured on the first pass.
                             Object loadingLambda = composer.L();
                             if (loadingLambda == empty) {
-                                loadingLambda = new SupportActionLambda(loadingState, 27);
+                                loadingLambda = new StateResetAction(loadingState, 27);
                                 composer.j0(loadingLambda);
                             }
                             R6.a_2 onLoadingAction = (R6.a_2) loadingLambda;
@@ -327,7 +327,7 @@ public final class ScaffoldContent implements R6.f_2 {
                                 boolean navChanged = composer.h(nav);
                                 Object navLambda = composer.L();
                                 if (navChanged || navLambda == empty) {
-                                    navLambda = new StateUpdateCallback(nav, 3);
+                                    navLambda = new RouteNavigation(nav, 3);
                                     composer.j0(navLambda);
                                 }
                                 R6.c_2 onNavigate = (R6.c_2) navLambda;
@@ -347,7 +347,7 @@ public final class ScaffoldContent implements R6.f_2 {
                                 boolean navChanged = composer.h(nav);
                                 Object navLambda = composer.L();
                                 if (navChanged || navLambda == empty) {
-                                    navLambda = new StateUpdateCallback(nav, 2);
+                                    navLambda = new RouteNavigation(nav, 2);
                                     composer.j0(navLambda);
                                 }
                                 R6.c_2 onNavigate = (R6.c_2) navLambda;
@@ -371,11 +371,11 @@ public final class ScaffoldContent implements R6.f_2 {
                             v0.q_2 fillModifier = C.C_2.a();
                             boolean pageFlag = (Boolean) pageSizeState.getValue();
                             Y0 loadStateHolder = appInfo;
-                            boolean loading = ((HistoryLoadState) loadStateHolder.getValue()).loading;
+                            boolean loading = ((HistoryLoadState) loadStateHolder.getValue()).isLoadingMore;
                             // canLoadMore is the inverse of endReached. Once endReached is true,
                             // HistoryList is told there is nothing more to load.
                             boolean canLoadMore = !((HistoryLoadState) loadStateHolder.getValue()).endReached;
-                            boolean refreshing = ((HistoryLoadState) loadStateHolder.getValue()).refreshing;
+                            boolean refreshing = ((HistoryLoadState) loadStateHolder.getValue()).isCapped;
                             List filterValues = (List) this.filterList.getValue();
                             List items = (List) appList.getValue();
                             String query = (String) searchQuery.getValue();
@@ -417,7 +417,7 @@ public final class ScaffoldContent implements R6.f_2 {
                                 composer.Y(658287300);
                                 Object setterLambda = composer.L();
                                 if (setterLambda == empty) {
-                                    setterLambda = new RouteNavigation((b0_2) oemInfo, 13);
+                                    setterLambda = new StateUpdateCallback((b0_2) oemInfo, 13);
                                     composer.j0(setterLambda);
                                 }
                                 oemInfoSetter = (R6.c_2) setterLambda;
@@ -432,7 +432,7 @@ public final class ScaffoldContent implements R6.f_2 {
                                 composer.Y(658563913);
                                 Object setterLambda = composer.L();
                                 if (setterLambda == empty) {
-                                    setterLambda = new RouteNavigation((b0_2) appContext, 14);
+                                    setterLambda = new StateUpdateCallback((b0_2) appContext, 14);
                                     composer.j0(setterLambda);
                                 }
                                 appContextSetter = (R6.c_2) setterLambda;

@@ -6,8 +6,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetKey
 import app.notifications2.normalizeEntry
 import app.schedule.ScheduleData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads and writes settings in the app's preferences DataStore. Every flow below reads the same
@@ -44,6 +46,11 @@ class PrefsStore(
     val appsFlow = FilterSettingsFlow(context.dataStore.data, this, 3).distinctUntilChanged()
     val filtersFlow = PreferenceValueFlow(context.dataStore.data, 9)
     val summaryFlow = PreferenceValueFlow(context.dataStore.data, 10)
+
+    /** Home: whether the OEM background notice was dismissed (MainViewModel.todayCount). */
+    @JvmField val todayCountFlow: Flow<Boolean> = context.dataStore.data.map { it[PreferenceKeys.noticeShown] ?: false }
+    /** Home: whether home already opened the reliability setup by itself (MainViewModel.historyCount; ReliabilitySetupTask sets it). */
+    @JvmField val historyCountFlow: Flow<Boolean> = context.dataStore.data.map { it[PreferenceKeys.hintShown] ?: false }
 
     suspend fun setEnabled(enabled: Boolean) {
         context.dataStore.edit { prefs ->

@@ -1,7 +1,8 @@
 package app.ui.composable
 
-import A3.E1_2
+import app.sync.HistoryViewModel as E1_2
 import C.b1_2
+import K.A0_2
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -345,15 +346,15 @@ class ComposeSlotContent(val kind: Int, val first: Any?, val second: Any?) : R6.
                 val composer = composerOrStart as f0.I_2
                 val changed = changedOrEnd as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val timeout = (first as E3.I_2).d
-                    val lockSettings = second as b4.q_2
+                    val timeout = (first as app.biometric.LockConfig).timeout
+                    val lockSettings = second as app.lock2.LockViewModel
                     val settingsChanged = composer.h(lockSettings)
                     var setTimeout = composer.L()
                     // The method reference is rebuilt only when lockSettings changes, so b4.r_2.l
                     // receives a stable callback between passes.
                     if (settingsChanged || setTimeout === empty) {
                         setTimeout = A0_2(
-                            1, lockSettings, b4.q_2::class.java, "setTimeout",
+                            1, lockSettings, app.lock2.LockViewModel::class.java, "setTimeout",
                             "setTimeout(Lcom/brivinex/notificationhistory/core/lock/AutoLockTimeout;)V", 0, 8
                         )
                         composer.j0(setTimeout)
@@ -368,7 +369,7 @@ class ComposeSlotContent(val kind: Int, val first: Any?, val second: Any?) : R6.
                 val composer = composerOrStart as f0.I_2
                 val changed = changedOrEnd as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    for (timeout in E3.u_2.y) {
+                    for (timeout in app.biometric.LockOptionType.entries) {
                         // Only ordinals 0 to 3 have a label. Any other value throws D6.f_2, so
                         // adding an entry to E3.u_2 requires a branch here.
                         val labelRes = when (timeout.ordinal) {
@@ -379,7 +380,7 @@ class ComposeSlotContent(val kind: Int, val first: Any?, val second: Any?) : R6.
                             else -> throw D6.f_2()
                         }
                         val label = o5.f_2.D(labelRes, composer)
-                        val selected = timeout == first as E3.u_2
+                        val selected = timeout == first as app.biometric.LockOptionType
                         val onSelect = second as R6.c_2
                         val changedDeps = composer.f(onSelect) or composer.d(timeout.ordinal)
                         var onClick = composer.L()

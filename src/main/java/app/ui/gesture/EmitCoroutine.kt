@@ -5,7 +5,7 @@ import t0.o_2
 
 class EmitCoroutine(
     private val scrollState: k_2,
-    private val action: o_2
+    private val action: o_2<*>
 ) {
 
     /**

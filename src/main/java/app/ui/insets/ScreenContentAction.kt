@@ -88,7 +88,7 @@ class ScreenContentAction(
             2 -> {
                 val scope = arg as E.l_2
                 val conversations = second as List<*>?
-                val introContent = ScreenLambda(1, conversations)
+                val introContent = SettingsSectionContent(8, conversations, null, null)
                 // The intro item is added in every state, including while conversations is still
                 // null.
                 E.l_2.q(scope, "intro", p0.e(483955796, introContent, true), 2)
@@ -103,11 +103,11 @@ class ScreenContentAction(
                 // A null list means still loading and is kept apart from an empty list, which gets
                 // its own placeholder.
                 if (conversations == null) {
-                    E.l_2.q(scope, "loading", ScreenComposables.loadingContent, 2)
+                    E.l_2.q(scope, "loading", StatsPlaceholders.loadingContent, 2)
                 } else if (conversations.isEmpty()) {
-                    E.l_2.q(scope, "empty", ScreenComposables.emptyContent, 2)
+                    E.l_2.q(scope, "empty", StatsPlaceholders.emptyContent, 2)
                 } else {
-                    val rowAccessor = RowAccessor(20, 0.toByte())
+                    val rowAccessor = ContentTypeLambda(20, 0.toByte())
                     val size = conversations.size
                     val itemKey = ItemKeyLambda(13, rowAccessor, conversations)
                     val contentType = ContentTypeLambda(7, conversations)

@@ -23,6 +23,13 @@ public final class Ee {
         this.bindArgs = bindArgs;
     }
 
+    /** SQLiteDriver form (the same merged class): open(fileName) gives a connection; ":memory:" is an in-memory database. */
+    public Z2.a_2 d(String fileName) {
+        return new Z2.a_2(":memory:".equals(fileName)
+                ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null));
+    }
+
     /** registerSavedStateProvider */
     public void v(String key, W2.d_2 provider) {
         if (providers.containsKey(key)) {

@@ -1,0 +1,40 @@
+package B3;
+
+/**
+ * Composable lambdas ((composer, changed) -> Unit) with two captured values, told apart by kind.
+ * Kind 17: the icon of a segmented option: a check mark while the option (first) is the value of
+ * the selection state (second), nothing otherwise.
+ */
+public final class A_2 implements R6.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public A_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        f0.I_2 c = (f0.I_2) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 17: {
+                if (c.O(flags & 1, (flags & 3) != 2)) {
+                    boolean selected = first != null && first.equals(((f0.Y0) second).getValue());
+                    if (selected) {
+                        long tint = ((b0.u0_2) c.j(b0.v0_2.a)).a;
+                        app.ui.gesture.X0.a(0, 0, tint, n3.t_2.m(), c, null, v0.n_2.a);
+                    }
+                } else {
+                    c.R();
+                }
+                return D6.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("A_2 has no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package K3;
+
+/** The summary an insights chart card draws (the stats screen's summary). */
+public interface e {
+}

@@ -1,0 +1,39 @@
+package N3;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * The theme modes the appearance row of the settings offers, under the R8 name of their entries
+ * holder: x is the list of modes in declaration order (b = its size).
+ */
+public final class c_2 {
+    public static final Entries<app.model.ThemeMode> x = new Entries<>(app.model.ThemeMode.values());
+
+    private c_2() {
+    }
+
+    /** A read-only list of enum entries. */
+    public static final class Entries<E> extends AbstractList<E> implements RandomAccess {
+        private final E[] values;
+
+        Entries(E[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+
+        /** size. */
+        public int b() {
+            return values.length;
+        }
+    }
+}

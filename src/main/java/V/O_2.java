@@ -1,0 +1,47 @@
+package V;
+
+import app.history.TimeFilter;
+import app.model.DateRangeKind;
+import app.sync.HistoryViewModel;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One-argument callbacks merged into one class, by kind. Kind 2 applies what the filter bar of the
+ * history screen picked to the view model: a date preset (DateRangeKind), a custom range (a list
+ * of the start and end LocalDate) or a time window (a TimeFilter; null turns the window off). Kind
+ * 8 is the positional threshold of a swipe-to-dismiss box: a row must be pulled 56 dp to be
+ * dismissed, whatever the total distance.
+ */
+public final class O_2 implements R6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public O_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object k(Object arg) {
+        switch (kind) {
+            case 2: {
+                HistoryViewModel vm = (HistoryViewModel) captured;
+                if (arg instanceof DateRangeKind) {
+                    vm.setDateFilter((DateRangeKind) arg, null, null);
+                } else if (arg instanceof List) {
+                    List<?> range = (List<?>) arg;
+                    vm.setDateFilter(DateRangeKind.Custom, (LocalDate) range.get(0), (LocalDate) range.get(1));
+                } else {
+                    vm.setTimeFilter((TimeFilter) arg);
+                }
+                return D6.B_2.a;
+            }
+            case 8:
+                return ((t1.c_2) captured).y(56f);
+            default:
+                throw new IllegalStateException("No callback of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+/** The recording state the settings rows show: whether recording is active and how many notifications are kept. */
+public final class QueryResult {
+    public final boolean active;
+    public final int count;
+
+    public QueryResult(boolean active, int count) {
+        this.active = active;
+        this.count = count;
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+/**
+ * The recorded history as the home screen sees it: whether the first count has arrived (isReady is
+ * the same flag under the name the status banner reads) and how many notifications are kept.
+ * model.QueryResult is this class under the name the home screen and its list use.
+ */
+public class QueryResult {
+    public final boolean loaded;
+    public final boolean isReady;
+    public final int count;
+
+    public QueryResult(boolean loaded, int count) {
+        this.loaded = loaded;
+        this.isReady = loaded;
+        this.count = count;
+    }
+}

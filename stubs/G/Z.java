@@ -1,0 +1,5 @@
+// Compose stand-in: foundation's LazyLayoutPinnableItem (an item that can be pinned while off screen); nothing is pinned here.
+package G;
+
+public final class Z {
+}

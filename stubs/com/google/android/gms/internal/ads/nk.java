@@ -1,0 +1,5 @@
+// Mobile Ads stand-in: the ad lifecycle listener type (no callbacks are made: ads load nothing).
+package com.google.android.gms.internal.ads;
+
+public interface nk {
+}

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements Function1<Object, Object>, f.b_2 {
+public final class ResultCallback implements Function1, f.b_2, functions.Function1 {
     public final int kind;
     public final Context context;
     public final Function0<?> onFinished;

@@ -17,4 +17,9 @@ public class d_2 extends saving.StateHolder implements saveable.StateHolder, app
         ((Function2<Object, Object, ?>) content).invoke(c, 0);
         c.p(false);
     }
+
+    /** SaveableStateProvider(key, content) under its R8 name (the changed mask is not needed here). */
+    public void b(Object key, Object content, Object composer, int changed) {
+        provide(key, content, composer);
+    }
 }

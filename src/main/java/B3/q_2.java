@@ -20,7 +20,7 @@ public final class q_2 implements R6.e {
     }
 
     /** AppNavHost(navController, historyViewModel, viewModel). */
-    public q_2(D2.C_2 navController, app.sync.HistoryViewModel historyViewModel, app.lock2.MainViewModel viewModel,
+    public q_2(D2.C_2 navController, app.sync.HistoryViewModel historyViewModel, app.lock2.LockViewModel viewModel,
             int changed, int kind) {
         this(kind, navController, historyViewModel, viewModel, changed);
     }
@@ -47,7 +47,7 @@ public final class q_2 implements R6.e {
                 ScreensKt.LockOption((app.biometric.LockOptionType) a, (R6.c_2) b, (v0.q_2) c, cmp, flags);
                 break;
             case 22:
-                ScreensKt.AppNavHost((D2.C_2) a, (app.sync.HistoryViewModel) b, (app.lock2.MainViewModel) c, cmp, flags);
+                ScreensKt.AppNavHost((D2.C_2) a, (app.sync.HistoryViewModel) b, (app.lock2.LockViewModel) c, cmp, flags);
                 break;
             default:
                 PinComponents.VerificationCode((String) a, (R6.a_2) b, (v0.n_2) c, cmp, flags);

@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * Click lambdas (() -> Unit) with two captured values, told apart by kind.
  * 15: opens the screen of a shortcut row (first the Context, second the m4.a_2 row);
  * 17: stores a theme mode choice (first the HistoryViewModel, second the ThemeMode);
- * 26: hands a picked item to its callback (first the callback, second the item).
+ * 22: the "All apps" item of an app menu: no app is chosen and the menu closes (first the
+ *     onSelect callback, second the menu's expanded state);
+ * 23: a tab of the history screen's tab row is chosen (first the onSelect callback, second the tab);
+ * 26: hands a picked item to its callback (first the callback, second the item);
+ * 28: the "collapse" accessibility action of a modal bottom sheet: the sheet goes to its partially
+ *     expanded state (first the sheet state, second the coroutine scope).
  */
 class m_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : R6.a_2 {
     override fun a(): Any? {
@@ -30,6 +35,19 @@ class m_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 val viewModel = first as app.sync.HistoryViewModel
                 val mode = second as app.model.ThemeMode
                 viewModel.viewModelScope.launch { viewModel.repository.applyConfig(mode) }
+            }
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as (Any?) -> Any?).invoke(null)
+                (second as f0.b0_2).setValue(false)
+            }
+            23 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as (Any?) -> Any?).invoke(second)
+            }
+            28 -> {
+                val sheet = first as app.ui.gesture.d3_2
+                (second as kotlinx.coroutines.CoroutineScope).launch { sheet.e() }
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package K;
 
-import A3.E1_2;
+import app.sync.HistoryViewModel;
 
 import C.b1_2;
 
@@ -557,7 +557,7 @@ public final class t0_2 implements R6.f_2 {
                         String description = o5.f_2.D(2131755112, composer);
                         long tint = ((b0.u0_2) composer.j(b0.v0_2.a)).w;
                         v0.q_2 iconModifier = C.d_2.E(v0.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
-                        E1_2 viewModel = (E1_2) this.capture3;
+                        HistoryViewModel viewModel = (HistoryViewModel) this.capture3;
                         boolean modelChanged = composer.h(viewModel);
                         String id = (String) this.capture4;
                         boolean anyChanged = modelChanged | composer.f(id);
@@ -585,7 +585,7 @@ public final class t0_2 implements R6.f_2 {
                     // The item is enabled exactly when this.capture3 holds false.
                     boolean enabled = !(Boolean) ((f0.b0_2) this.capture3).getValue();
                     v0.q_2 itemModifier = C.d_2.B(v0.n_2.a, j4.d_2.a, 8);
-                    E1_2 viewModel = (E1_2) this.capture1;
+                    HistoryViewModel viewModel = (HistoryViewModel) this.capture1;
                     boolean modelChanged = composer.h(viewModel);
                     String id = (String) this.capture2;
                     boolean anyChanged = modelChanged | composer.f(id);

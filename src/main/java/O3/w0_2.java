@@ -6,13 +6,13 @@ import app.lock2.ScreensKt;
 public final class w0_2 implements R6.e {
     public final app.biometric.LockConfig config;
     public final app.biometric.BiometricLockController controller;
-    public final app.lock2.MainViewModel viewModel;
+    public final app.lock2.LockViewModel viewModel;
     public final boolean enabled;
     public final R6.a_2 onFinish;
     public final int changed;
 
     public w0_2(app.biometric.LockConfig config, app.biometric.BiometricLockController controller,
-            app.lock2.MainViewModel viewModel, boolean enabled, R6.a_2 onFinish, int changed) {
+            app.lock2.LockViewModel viewModel, boolean enabled, R6.a_2 onFinish, int changed) {
         this.config = config;
         this.controller = controller;
         this.viewModel = viewModel;

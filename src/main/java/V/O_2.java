@@ -12,7 +12,8 @@ import java.util.List;
  * history screen picked to the view model: a date preset (DateRangeKind), a custom range (a list
  * of the start and end LocalDate) or a time window (a TimeFilter; null turns the window off). Kind
  * 8 is the positional threshold of a swipe-to-dismiss box: a row must be pulled 56 dp to be
- * dismissed, whatever the total distance.
+ * dismissed, whatever the total distance. Kind 10 is the answer of the lock settings' biometric
+ * prompt (captured: the LockViewModel).
  */
 public final class O_2 implements R6.c_2 {
     public final int kind;
@@ -40,6 +41,13 @@ public final class O_2 implements R6.c_2 {
             }
             case 8:
                 return ((t1.c_2) captured).y(56f);
+            case 10:
+                // The biometric prompt that turns biometric unlock on in the lock settings: a
+                // passed prompt switches it on.
+                if (Boolean.TRUE.equals(arg)) {
+                    ((app.lock2.LockViewModel) captured).setBiometric(true);
+                }
+                return D6.B_2.a;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

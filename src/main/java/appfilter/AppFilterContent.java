@@ -91,6 +91,11 @@ public final class AppFilterContent {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
+    /** The clear button's icon of a search field (app.ui2.PlaybackScreenLambda kind 15). */
+    public static final p0.e ruleSystemLambda = new p0.e(-1051442810, (R6.e) (composer, changed) -> {
+        app.ui2.ComposeKit.icon(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.retry), null);
+        return D6.B_2.a;
+    }, false);
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(23, (byte) 0);

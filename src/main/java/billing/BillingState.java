@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The billing view model under the name the home screen reads it by: the product details and the
  * two busy flags as read-only flows, and enqueue for an action that needs the connection.
  */
-public abstract class BillingState extends BillingViewModel {
+public abstract class BillingState extends BillingViewModel implements app.state.StateHolder {
     public final g7.S_2 notificationsSettings;
     public final g7.S_2 premiumSettings;
     public final g7.S_2 debugSettings;

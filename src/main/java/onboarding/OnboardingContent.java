@@ -155,6 +155,12 @@ public abstract class OnboardingContent {
     public static final ComposableLambda ScreenLambdaOne = new ComposableLambda(1955813486, new ContentLambdas(21), false);
     public static final ComposableLambda ScreenLambdaTwo = new ComposableLambda(-1561874154, new ContentLambdas(22), false);
 
+    /** The label of the onboarding's back button (app.history.ui.ScreenContent kind 1). */
+    public static final p0.e backButtonContent = new p0.e(-1329508436, (R6.f_2) (rowScope, composer, changed) -> {
+        compose.Ui.text(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.ui_navigate_up));
+        return D6.B_2.a;
+    }, false);
+
     /**
      * Centered access prompt: an icon inside a ring, a title and a status line. The ring and
      * status line depend on allGranted.
@@ -676,7 +682,7 @@ public abstract class OnboardingContent {
                     dotComposer.end(false);
                 }
                 State animatedColor = ColorAnimations.animateColorAsState(dotColor, null, "stepDotColor", dotComposer, 384, 10);
-                Boxes.box(Foundation.background(Clipping.clip(Sizes.size(EmptyModifier.INSTANCE, ((Dp) dotWidth.getValue()).value, 8), RoundedShapes.CIRCLE), ((Color) animatedColor.getValue()).packedValue,
+                Boxes.box(Foundation.background(Clipping.clip(Sizes.size(EmptyModifier.INSTANCE, ((Dp) dotWidth.getValue()).value, 8), RoundedShapes.CIRCLE), ((C0.w_2) animatedColor.getValue()).a,
                         GraphicsShapes.RECTANGLE), dotComposer, 0);
                 step++;
                 composer = dotComposer;

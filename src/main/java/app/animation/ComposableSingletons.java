@@ -11,7 +11,7 @@ public final class ComposableSingletons {
     public static final p0.e emptyExtra = new p0.e(-1361436436, (R6.f_2) (scope, composer, changed) -> D6.B_2.a, false);
     /** The top bar: the screen title. */
     public static final p0.e topBar = new p0.e(-1005271938, (R6.e) (composer, changed) -> {
-        ComponentsKt.ScreenTopBar(ComposeKit.string(R.string.insights), null, null, null, composer, 0, 14);
+        ComponentsKt.ScreenTopBar(ComposeKit.string(R.string.insights_screen_title), null, null, null, composer, 0, 14);
         return D6.B_2.a;
     }, false);
     /** The label of the unlock overlay's button. */

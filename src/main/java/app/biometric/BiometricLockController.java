@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
  * Drives the biometric or device credential prompt and hands the result to one consumer per
  * request.
  */
-public final class BiometricLockController {
+public final class BiometricLockController implements E3.y_2 {
     public final MainActivity activity;
     public final e2.z_2 prompt;
     public final KeyguardManager keyguard;

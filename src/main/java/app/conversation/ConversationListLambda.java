@@ -1,6 +1,6 @@
 package app.conversation;
 
-import A3.E1_2;
+import app.sync.HistoryViewModel;
 
 import C0.V_2;
 
@@ -40,7 +40,7 @@ public final class ConversationListLambda implements R6.c_2 {
     /**
      * Kind 4 has no case label and is handled by the default branch of k.
      */
-    public ConversationListLambda(E6.C_2 filters, E6.C_2 blocks, String appId, b0_2 headerState, E1_2 viewModel, boolean enabled, b0_2 addState) {
+    public ConversationListLambda(E6.C_2 filters, E6.C_2 blocks, String appId, b0_2 headerState, HistoryViewModel viewModel, boolean enabled, b0_2 addState) {
         this.kind = 4;
         this.first = filters;
         this.second = blocks;
@@ -214,7 +214,7 @@ public final class ConversationListLambda implements R6.c_2 {
                 E.l_2.q(columnScope, "app", new p0.e(-628928094, appHeader, true), 2);
                 b0_2 headerState = (b0_2) this.fourth;
                 E.l_2.q(columnScope, "filters-header", new p0.e(-1650989607, new S3.I_2(headerState, 11), true), 2);
-                E1_2 filterViewModel = (E1_2) this.fifth;
+                HistoryViewModel filterViewModel = (HistoryViewModel) this.fifth;
                 b0_2 addState = (b0_2) this.sixth;
                 E.l_2.q(columnScope, "filters-add", new p0.e(779760858, new P3.d_2(filterViewModel, appId, this.flag, addState), true), 2);
                 I0.f_2 filterOffIcon = n3.t_2.d;

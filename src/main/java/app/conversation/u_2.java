@@ -32,7 +32,7 @@ public final class u_2 implements R6.f_2 {
         } else if (enabled && onAction != null) {
             ComponentsKt.EmptyState(text, null, null, null, ComposeKit.string(R.string.choose_apps), onAction, composer, 0, 12);
         } else {
-            ComponentsKt.EmptyState(text, null, null, null, ComposeKit.string(R.string.retry), onRetry, composer, 0, 12);
+            ComponentsKt.EmptyState(text, null, null, null, ComposeKit.string(R.string.history_retry), onRetry, composer, 0, 12);
         }
         return D6.B_2.a;
     }

@@ -98,6 +98,9 @@ abstract class AppUtils {
         @JvmField
         var cachedIconX: Brush? = null
 
+        @JvmField
+        var searchOffIcon: I0.f_2? = null
+
         /**
          * A no-op review info completes at once with null. Otherwise the wrapper activity is
          * started with the pending intent, the caller's system UI visibility flags, and a receiver

@@ -173,7 +173,7 @@ public final class AppCardContent implements ComposableLambda {
                         FontFamilyRef fontFamilyRef = ((TextStyleTokens) composer.consume(localContentStyle)).bodyStyle;
                         // Text metrics come from the body style's font size, so the label follows
                         // that style.
-                        TextMetrics textMetrics = LabelComponents.fromSize(((TextStyleTokens) composer.consume(localContentStyle)).bodyStyle.spanStyle.fontSize);
+                        TextMetrics textMetrics = LabelComponents.labelShadow(((TextStyleTokens) composer.consume(localContentStyle)).bodyStyle.spanStyle.fontSize);
                         TextComposable.text(this.second, null, 0L, textMetrics, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, fontFamilyRef, composer, 0, 24960,
                                 110582);
                         // Closes the row opened at the top of this branch.
@@ -223,7 +223,7 @@ public final class AppCardContent implements ComposableLambda {
                         // The subtitle is drawn in the scheme's muted color with caption-sized
                         // metrics.
                         long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).mutedColor;
-                        TextMetrics textMetrics = LabelComponents.fromSize(((TextStyleTokens) composer.consume(localContentStyle)).captionStyle.spanStyle.fontSize);
+                        TextMetrics textMetrics = LabelComponents.labelShadow(((TextStyleTokens) composer.consume(localContentStyle)).captionStyle.spanStyle.fontSize);
                         TextComposable.text((String) this.third, null, mutedColor, textMetrics, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                                 110578);
                         // This layout opens only one node, so a single end(true) closes it.

@@ -68,7 +68,7 @@ public final class ChangePinContent implements Function3 {
             // holds f0.k_2.a. A value added to the lambda must also join the checks above, or the
             // old instance keeps the stale value.
             if (invalid$iv$iv || it$iv$iv == f0.k_2.a) {
-                it$iv$iv = new ConversationListLambda(lockViewModel, enrolledRecovery, clickAction, biometricLockController, str, str2, str3);
+                it$iv$iv = new ConversationListLambda(lockViewModel, enrolledRecovery, (R6.a_2) clickAction, biometricLockController, str, str2, str3);
                 $composer.j0(it$iv$iv);
             }
             Function1 recoveryActions = (Function1) it$iv$iv;
@@ -85,7 +85,7 @@ public final class ChangePinContent implements Function3 {
             }
             // 234881024 is 0x0E000000, so shape's change bits 1-3 in $dirty move to bits 25-27.
             // For example, $dirty = 4 gives 4 << 24 = 67108864, which lies inside that mask.
-            CardSections.titledHeader(D, null, null, null, p, p2, (Function0) it$iv, shape, 0L, 0L, 0L, false, $composer, (($dirty << 24) & 234881024) | 221184, 0, 7822);
+            CardSections.titledHeader(D, null, null, null, p, p2, (R6.a_2) it$iv, (app.color.Shape) shape, 0L, 0L, 0L, false, $composer, (($dirty << 24) & 234881024) | 221184, 0, 7822);
         } else $composer.R();
         return Unit.INSTANCE;
     }

@@ -25,6 +25,8 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 deviceCheckFlow;
     public final k0_2 biometricFlow;
     public final g7.S_2 uiState;
+    /** The first entry of the new PIN while its confirmation is asked (stage RecoveryCode). */
+    public String pendingNewPin;
 
     public LockScreenViewModel(Application application) {
         super(application);
@@ -87,6 +89,33 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
             this.authHelper.back();
         }
         return true;
+    }
+
+    /** The PIN typed on the lock screen: checked against the stored PIN; a match unlocks. */
+    public final void submitPin(String pin) {
+        LockScreenJobsKt.checkSecret(this, pin, 0);
+    }
+
+    /** "Forgot PIN?": the choice of how to prove it is you. */
+    public final void openForgot() {
+        k0_2 stageFlow = this.stageFlow;
+        stageFlow.k(null, Setup.INSTANCE);
+    }
+
+    /** The recovery-code entry (reached from the choice; back returns there). */
+    public final void openRecoveryCode() {
+        this.deviceCheckFlow.k(null, Boolean.FALSE);
+        this.stageFlow.k(null, DeviceCheck.INSTANCE);
+    }
+
+    /** The recovery code typed: checked (normalised) against the stored one; a match asks for a new PIN. */
+    public final void submitRecoveryCode(String code) {
+        LockScreenJobsKt.checkSecret(this, code, 1);
+    }
+
+    /** A new PIN (enter, then confirm) after the user proved it is them. */
+    public final void submitNewPin(String pin) {
+        LockScreenJobsKt.enterNewPin(this, pin);
     }
 
     /**

@@ -765,7 +765,7 @@ public abstract class PinComponents {
                 Object[] messageArgs = new Object[1];
                 Object[] timeArgs = new Object[2];
                 // Remaining lockout rounded up to whole seconds, shown as minutes and seconds
-                long seconds = (feedback.lockoutRemainingMillis + 999) / 1000;
+                long seconds = (feedback.lockoutRemainingMs + 999) / 1000;
                 long secondsPerMinute = 60;
                 // Example: 61 001 ms becomes 62 s, shown as 1 and 2; 60 000 ms becomes 60 s, shown
                 // as 1 and 0. Any leftover millisecond counts as a whole second, so a positive
@@ -776,7 +776,7 @@ public abstract class PinComponents {
                 message = o5.f_2.E(2131755400, messageArgs, composer);
                 composer.p(false);
             } else {
-                Integer remainingAttempts = feedback.remainingAttempts;
+                Integer remainingAttempts = feedback.attemptsLeft;
                 if (remainingAttempts != null) {
                     composer.Y(1180582707);
                     message = o5.f_2.z(2131623951, remainingAttempts, new Object[]{remainingAttempts}, composer);

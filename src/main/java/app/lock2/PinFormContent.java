@@ -59,7 +59,7 @@ public final class PinFormContent implements Function2 {
                     // This is null when there are no rejections, so zero rejections passes no
                     // count at all.
                     Integer rejections = feedback.getRejections();
-                    PinComponents.PinDisplay(onSubmit, null, inputEnabled, loading, rejections, null, $composer2, 0, 34);
+                    PinComponents.PinDisplay((R6.c_2) onSubmit, null, inputEnabled, loading, rejections, null, $composer2, 0, 34);
                 } else $composer2.R();
                 return Unit.INSTANCE;
             default:

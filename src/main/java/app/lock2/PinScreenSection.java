@@ -1,7 +1,7 @@
 package app.lock2;
 
 import app.biometric.LockState;
-import app.home2.HomeItemState;
+import app.home2.HomeItem;
 import app.home2.HomeScreenKt;
 import onboarding.OnboardingContent;
 import app.screen.ResetStateAction;
@@ -99,7 +99,7 @@ public final class PinScreenSection implements Function2 {
                         composer.j0(reference);
                         onFinish = reference;
                     }
-                    PinComponents.VerificationCode(code, (Function0) onFinish, null, composer, 0);
+                    PinComponents.VerificationCode(code, (R6.a_2) onFinish, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -116,13 +116,13 @@ public final class PinScreenSection implements Function2 {
             case 3: {
                 f0.I_2 composer = (f0.I_2) obj;
                 int flags = f0.r_2.K(1);
-                PinComponents.BackButton((Function0) data, (v0.n_2) extra, composer, flags);
+                PinComponents.BackButton((R6.a_2) data, (v0.n_2) extra, composer, flags);
                 return unit;
             }
             case 4: {
                 f0.I_2 composer = (f0.I_2) obj;
                 int flags = f0.r_2.K(9);
-                ScreensKt.PasswordField((LockScreenState) data, (W5.a_2) extra, composer, flags);
+                ScreensKt.RecoveryCodeForm((LockScreenState) data, (W5.a_2) extra, composer, flags);
                 return unit;
             }
             case 5: {
@@ -146,13 +146,13 @@ public final class PinScreenSection implements Function2 {
             case 7: {
                 f0.I_2 composer = (f0.I_2) obj;
                 int flags = f0.r_2.K(1);
-                OnboardingContent.OnboardingScaffold((DownloadsViewModel) data, (Function0) extra, composer, flags);
+                OnboardingContent.OnboardingScreen((app.sync.HistoryViewModel) data, (functions.Function0) extra, composer, flags);
                 return unit;
             }
             case 8: {
                 f0.I_2 composer = (f0.I_2) obj;
                 int flags = f0.r_2.K(1);
-                HomeScreenKt.ItemRow((v0.q_2) data, (HomeItemState) extra, composer, flags);
+                HomeScreenKt.ItemRow((modifier.Modifier) data, (HomeItem) extra, composer, flags);
                 return unit;
             }
             case 9: {

@@ -24,14 +24,14 @@ public final class RecoveryActionHandler implements Function0 {
             case 0:
                 // The holder is reset before the new VerifyCurrent is written, in both branches,
                 // so the verify screen never sees holder data from before.
-                this.viewModel.holder.reset();
+                this.viewModel.lockoutHolder.reset();
                 g7.k0_2 mutableStateFlow = this.viewModel.uiState;
                 VerifyCurrent verifyCurrent = new VerifyCurrent(RecoveryAction.NewRecoveryCode);
                 unit = Unit.INSTANCE;
                 mutableStateFlow.k(null, verifyCurrent);
                 return unit;
             case 1:
-                this.viewModel.holder.reset();
+                this.viewModel.lockoutHolder.reset();
                 g7.k0_2 mutableStateFlow2 = this.viewModel.uiState;
                 VerifyCurrent verifyCurrent2 = new VerifyCurrent(RecoveryAction.Change);
                 unit2 = Unit.INSTANCE;

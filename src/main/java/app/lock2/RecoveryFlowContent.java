@@ -37,7 +37,7 @@ public final class RecoveryFlowContent implements Function4 {
         f0.I_2 composer = (f0.I_2) p3;
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "flow");
-        if (state.equals(Overview.INSTANCE)) {
+        if (state.equals(Idle.INSTANCE)) {
             // Each branch pairs Y with its own distinct key and a closing p(false). The throwing
             // branch also closes before it throws.
             composer.Y(-1480988455);
@@ -50,12 +50,12 @@ public final class RecoveryFlowContent implements Function4 {
                 it$iv$iv = new StateResetAction(this.stateC, 20);
                 composer.j0(it$iv$iv);
             }
-            ScreensKt.ConfirmSheet(recoveryVerifyCurrent$lambda$4, this.pinStateFlow, this.viewModel, showSheet, (Function0) it$iv$iv, composer, 25152);
+            ScreensKt.ConfirmSheet(recoveryVerifyCurrent$lambda$4, this.pinStateFlow, this.viewModel, showSheet, (R6.a_2) it$iv$iv, composer, 25152);
             composer.p(false);
         } else {
             // Idle and Empty get the same content, which receives the state itself to tell them
             // apart.
-            if (!state.equals(Idle.INSTANCE) && !state.equals(Empty.INSTANCE)) {
+            if (!state.equals(Setup.INSTANCE) && !state.equals(ConfirmCurrent.INSTANCE) && !state.equals(Empty.INSTANCE)) {
                 if (state instanceof VerifyCurrent) {
                     composer.Y(-1480957899);
                     ScreensKt.ContentBox(p0.j.d(-1628530211, new PinFormContent(this.viewModel, this.stateA, 0), composer), composer, 6);

@@ -174,14 +174,14 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void AppNavHost(D2.C_2 navController, HistoryViewModel historyViewModel, MainViewModel viewModel,
+    public static final void AppNavHost(D2.C_2 navController, HistoryViewModel historyViewModel, LockViewModel viewModel,
             f0.I_2 composer, int changed) {
         S6.k_2.e(navController, "navController");
         composer.a0(-1732011573);
         // The | 0x80 forces viewModel's group to read unchanged whatever the composer reports,
         // because that argument may be replaced by a default below.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(historyViewModel) ? 32 : 16) | 0x80;
-        MainViewModel mainViewModel;
+        LockViewModel mainViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -202,14 +202,14 @@ public abstract class ScreensKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets z2.a_2.b.
                 z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : z2.a_2.b;
-                mainViewModel = (MainViewModel) L5.b_2.q0(S6.x_2.a(MainViewModel.class), owner, null, extras, composer);
+                mainViewModel = (LockViewModel) L5.b_2.q0(S6.x_2.a(LockViewModel.class), owner, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            f0.b0_2 uiState = f0.r_2.m(mainViewModel.uiState, composer);
+            f0.b0_2 uiState = f0.r_2.m(mainViewModel.stateFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             BiometricLockController controller = (BiometricLockController) composer.j(AppLockCache.cache);
-            f0.b0_2 historyState = f0.r_2.m(historyViewModel.historyState, composer);
+            f0.b0_2 historyState = f0.r_2.m(historyViewModel.isPremium, composer);
             // sheetVisible starts false, and the holder is created once.
             Object remembered = composer.L();
             f0.d_2 empty = f0.k_2.a;
@@ -220,7 +220,7 @@ public abstract class ScreensKt {
             f0.b0_2 sheetVisible = (f0.b0_2) remembered;
             // This is true on every screen except HomeScreen.INSTANCE, and it is passed together
             // with onBack.
-            boolean backEnabled = !S6.k_2.a(((MainUiState) uiState.getValue()).screen, HomeScreen.INSTANCE);
+            boolean backEnabled = !S6.k_2.a(((LockUiState) uiState.getValue()).state, Idle.INSTANCE);
             boolean viewModelChanged = composer.h(mainViewModel);
             Object onBack = composer.L();
             // This pattern is used throughout the file. A stored object is rebuilt only when one
@@ -468,7 +468,7 @@ public abstract class ScreensKt {
                     (R6.a_2) callbacks.x, secondShape, 0L, 0L, 0L, false, composer, 24576, 0, 7852);
             composer.p(true);
             // The notice needs both biometricAvailable and state.noticeVisible.
-            if (biometricAvailable && state.noticeVisible) {
+            if (biometricAvailable && state.deviceCheckFailed) {
                 composer.Y(1063032878);
                 C.d_2.g(composer, P0_2.d(modifierCompanion, 8));
                 LockComponents.NoticeText(o5.f_2.D(2131755391, composer), null, composer, 0, 2);
@@ -517,7 +517,7 @@ public abstract class ScreensKt {
      * This reads LockViewModel state, works out biometric and device-lock availability, builds the
      * callbacks and hands everything to PinContent.
      */
-    public static final void PinRoute(LockViewModel viewModel, f0.I_2 composer, int changed) {
+    public static final void PinRoute(LockScreenViewModel viewModel, f0.I_2 composer, int changed) {
         composer.a0(-730868707);
         // The | 2 marks viewModel's group as unchanged, because that argument may be replaced by a
         // default from the ViewModelStoreOwner below.
@@ -525,7 +525,7 @@ public abstract class ScreensKt {
         // deviceSecure starts true and is cleared only while the stored value is first computed.
         // After that only secureRemembered is read.
         boolean deviceSecure = true;
-        LockViewModel lockViewModel;
+        LockScreenViewModel lockViewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -537,10 +537,10 @@ public abstract class ScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : z2.a_2.b;
-                lockViewModel = (LockViewModel) L5.b_2.q0(S6.x_2.a(LockViewModel.class), owner, null, extras, composer);
+                lockViewModel = (LockScreenViewModel) L5.b_2.q0(S6.x_2.a(LockScreenViewModel.class), owner, null, extras, composer);
             }
             composer.q();
-            f0.b0_2 state = f0.r_2.m(lockViewModel.state, composer);
+            f0.b0_2 state = f0.r_2.m(lockViewModel.uiState, composer);
             Object localContext = composer.j(AndroidCompositionLocals_androidKt.b);
             // activity is null when the local context is not an Activity, and onBack is built with
             // that null.
@@ -588,7 +588,7 @@ public abstract class ScreensKt {
             // false.
             if (secureRemembered == empty) {
                 KeyguardManager keyguardManager;
-                if (controller == null || (keyguardManager = controller.keyguardManager) == null
+                if (controller == null || (keyguardManager = controller.keyguard) == null
                         || !keyguardManager.isDeviceSecure()) {
                     deviceSecure = false;
                 }
@@ -615,7 +615,7 @@ public abstract class ScreensKt {
             // With no controller there is no auth flow. authResult is then null, and the auth
             // effect is still built with that null as its key.
             if (controller != null) {
-                authFlow = controller.authState;
+                authFlow = controller.result;
             } else {
                 authFlow = null;
             }
@@ -764,7 +764,7 @@ public abstract class ScreensKt {
      * This draws a list built from config and, while dialogVisible is true, a dialog built by
      * w2_2.a.
      */
-    public static final void ConfirmSheet(LockConfig config, BiometricLockController controller, MainViewModel viewModel,
+    public static final void ConfirmSheet(LockConfig config, BiometricLockController controller, LockViewModel viewModel,
             boolean enabled, R6.a_2 onFinish, f0.I_2 composer, int changed) {
         composer.a0(-1318414446);
         int dirty = changed | (composer.f(config) ? 4 : 2) | (composer.h(controller) ? 32 : 16)
@@ -951,8 +951,8 @@ public abstract class ScreensKt {
                     composer.j0(remembered);
                 }
                 f0.b0_2 codeInput = (f0.b0_2) remembered;
-                PinEntryState pinEntry = state.pinEntry;
-                Integer lockoutSeconds = pinEntry.lockoutSeconds();
+                VerifyFeedback pinEntry = state.feedback;
+                Integer lockoutSeconds = pinEntry.getRejections();
                 boolean pinEntryChanged = composer.f(pinEntry);
                 Object resetEffect = composer.L();
                 // This is rebuilt when pinEntry changes and is passed to f0.r_2.f with
@@ -984,7 +984,7 @@ public abstract class ScreensKt {
                 // and cannot submit. Uppercasing can change the length: "ß" becomes "SS" and
                 // counts twice. isLetterOrDigit also accepts letters and digits outside ASCII.
                 int normalizedLength = builder.toString().length();
-                boolean busy = pinEntry.busy;
+                boolean busy = pinEntry.isChecking;
                 boolean canSubmit;
                 // The same busy and lockout checks also set fieldEnabled below. While either
                 // holds, the field and the button are both off.
@@ -1012,7 +1012,7 @@ public abstract class ScreensKt {
                 J.d_2 fieldShape = J.e.b(j4.d_2.e);
                 boolean fieldEnabled = !busy && !pinEntry.isLockedOut();
                 boolean hasError;
-                if (pinEntry.error != null) {
+                if (pinEntry.attemptsLeft != null) {
                     hasError = true;
                 } else {
                     hasError = false;
@@ -1244,7 +1244,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(biometricAvailable) ? 32 : 16)
                 | (composer.f(callbacks) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PinEntryState pinEntry = state.pinEntry;
+            VerifyFeedback pinEntry = state.feedback;
             LockComponents.ScreenHeader(o5.f_2.D(2131755409, composer), o5.f_2.D(2131755408, composer), null, null,
                     composer, 0, 12);
             v0.n_2 modifierCompanion = v0.n_2.a;
@@ -1254,11 +1254,11 @@ public abstract class ScreensKt {
             C.d_2.g(composer, P0_2.d(modifierCompanion, spacing));
             // The pad is disabled while busy or locked out, and lockoutSeconds is passed through
             // as it is.
-            boolean inputEnabled = !pinEntry.busy && !pinEntry.isLockedOut();
-            Integer lockoutSeconds = pinEntry.lockoutSeconds();
+            boolean inputEnabled = !pinEntry.isChecking && !pinEntry.isLockedOut();
+            Integer lockoutSeconds = pinEntry.getRejections();
             // onBiometric is null whenever biometricAvailable is false.
             R6.a_2 onBiometric = biometricAvailable ? (R6.a_2) callbacks.u : null;
-            boolean busy = pinEntry.busy;
+            boolean busy = pinEntry.isChecking;
             LockComponents.PinPad((R6.c_2) callbacks.t, null, inputEnabled, busy, lockoutSeconds, onBiometric, composer,
                     0, 2);
             C.d_2.g(composer, P0_2.d(modifierCompanion, 12));

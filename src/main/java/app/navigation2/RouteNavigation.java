@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import apps.AppInfo;
+import model.AppShare;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -73,7 +73,7 @@ public final class RouteNavigation implements Consumer {
             }
             // Any variant above 3 lands here and expects an AppInfo.
             default: {
-                AppInfo app = (AppInfo) obj;
+                AppShare app = (AppShare) obj;
                 KotlinIntrinsics.checkNotNullParameter(app, "app");
                 int stable = HistoryRoute.stable;
                 String packageName = app.packageName;

@@ -277,7 +277,7 @@ public final class ScreenContent implements Function4 {
                 ((Integer) obj4).intValue();
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$composable");
                 KotlinIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ReminderScreenKt.MainScreen(0, this.viewModel, (NavController) this.payload, composer);
+                ReminderScreenKt.MainScreen(0, this.viewModel, (D2.C_2) this.payload, (f0.I_2) composer);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function4 {
                 HistoryViewModel historyViewModel = this.viewModel;
                 // A nested nav host is started here, driven by the same NavController held in
                 // payload.
-                ScreensKt.AppNavHost((NavController) this.payload, historyViewModel, null, composer, 0);
+                ScreensKt.AppNavHost((D2.C_2) this.payload, historyViewModel, null, (f0.I_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

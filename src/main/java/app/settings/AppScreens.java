@@ -620,8 +620,8 @@ public abstract class AppScreens {
             F2_2.a(null, p0.j.d(-254452709, new ComposeLambda(14, packageName, navController), composer), null, null, null, 0,
                     ((u0_2) composer.j(v0_2.a)).n, 0L, null,
                     p0.j.d(745753062,
-                    new ListContent(entry, entryColor, recentCount, notifications, entriesList, packageFilter, navController, sortedApps,
-                    historyViewModel, packageName, entryState, premiumGate, loadingState), composer), composer, 805306416, 445);
+                    new ListContent(entry, entryColor, recentCount, (app.compose.MutableState2) notifications, entriesList, (app.compose.MutableState2) packageFilter, navController, sortedApps,
+                    historyViewModel, packageName, (app.compose.MutableState2) entryState, (app.compose.MutableState2) premiumGate, (app.compose.MutableState2) loadingState), composer), composer, 805306416, 445);
             HistoryEntry historyEntry = (HistoryEntry) entryState.getValue();
             if (historyEntry == null) {
                 composer.Y(1082910994);

@@ -15,6 +15,16 @@ public final class ContentLambda implements R6.e {
     public ContentLambda(r3_2 content, int kind) {
         this.kind = kind;
         this.content = content;
+        this.entry = null;
+    }
+
+    /** The leading icon of an entry row (ListItemRenderer kind 1): the icon of the entry's app. */
+    public final app.history.HistoryEntry entry;
+
+    public ContentLambda(app.history.HistoryEntry entry, int kind) {
+        this.kind = kind;
+        this.content = null;
+        this.entry = entry;
     }
 
     @Override
@@ -22,6 +32,10 @@ public final class ContentLambda implements R6.e {
         int kind = this.kind;
         f0.I_2 composer = (f0.I_2) composerArg;
         int changed = (Integer) changedArg;
+        if (entry != null) {
+            app.ui2.ComponentsKt.AppIcon(entry.packageName, null, 40f, null, composer, 0, 10);
+            return D6.B_2.a;
+        }
         switch (kind) {
             case 0:
                 // The body runs unless the low two bits of changed equal 2, for example 2;

@@ -81,7 +81,7 @@ public final class DeferredActionCallback implements R6.a_2 {
                     String packageName = appInfo.packageName;
                     // The new state is the inverse of the captured flag, so calling this same
                     // instance twice sends the same value both times.
-                    boolean enable = !appInfo.enabled;
+                    boolean enable = !appInfo.allowed;
                     HistoryViewModel viewModel = (HistoryViewModel) t;
                     d7.A_2.x(androidx.lifecycle.X.h(viewModel), null, null,
                             new ToggleAppLambda(viewModel, null, packageName, enable), 3);

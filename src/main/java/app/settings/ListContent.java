@@ -86,7 +86,7 @@ public final class ListContent implements ComposableLambda {
                 // Search counts as active once untilTime is at or before now; for example,
                 // untilTime equal to now gives true. The value is computed during composition, so
                 // it only updates when this recomposes.
-                boolean isSearchActive = !(keywordRule.untilTime > now);
+                boolean isSearchActive = !(keywordRule.pausedUntil > now);
                 Modifier modifierOuter = LayoutSpacers.padding(SizeModifiers.fillMaxSize, padding);
                 float horizontal = DefaultPadding.horizontal;
                 InsetPadding horizontalPadding = LayoutSpacers.paddingValues(horizontal, 0.0F, horizontal, 24, 2);

@@ -217,7 +217,7 @@ public final class ListItemRenderer implements R6.g_2 {
                     }
 
                     // Subtitle items, blank ones skipped
-                    Iterable collection = E6.l_2.F(new String[]{TimeFormat.format(historyItem.timestamp), historyItem.text});
+                    Iterable collection = E6.l_2.F(new String[]{AppScreens.formatTimestamp(historyItem.timestamp), historyItem.text});
                     ArrayList filtered = new ArrayList<>();
 
                     for (Object obj : collection) {

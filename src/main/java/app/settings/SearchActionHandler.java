@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.checks.KotlinIntrinsics;
-import app.context.AppContext;
+import analytics.EventLogger;
 import app.core.Results;
 import app.core.Unit;
 import app.coroutines.Builders;
@@ -11,7 +11,6 @@ import app.flow.MutableStateFlow;
 import app.functions.Consumer;
 import app.history.FilterState;
 import app.history.TimeFilter;
-import app.picker.DataSource;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.sync.HistoryViewModel;
@@ -64,7 +63,7 @@ public final class SearchActionHandler implements Consumer {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                DataSource source = (DataSource) arg;
+                Object source = arg;
                 KotlinIntrinsics.checkNotNullParameter(source, "it");
                 this.state.setValue(source);
                 // Choosing a source also turns off archived display.
@@ -94,7 +93,7 @@ public final class SearchActionHandler implements Consumer {
                     // Only setting a filter is logged, not clearing one. An analytics failure is
                     // caught, so the filter change stands.
                     if (selected != null) {
-                        Context context = AppContext.context;
+                        Context context = EventLogger.appContext;
                         if (context != null) {
                             try {
                                 FirebaseAnalytics.getInstance(context).a.c(null, null, "history_time_filter", false);

@@ -10,7 +10,8 @@ import com.brivinex.notificationhistory.R;
 /**
  * Slots that show one state, by kind: 10 the mode chips of the app selection (all, recorded, not
  * recorded; a chip selects its mode), 2 and 3 the switch at the end of a settings row (it shows the
- * row's on/off state; the row's click changes it), 0 and 6 spare list slots that show nothing.
+ * row's on/off state; the row's click changes it), 6 the lock settings' Turn off app lock button
+ * (opens the confirmation dialog its state shows), 0 a spare list slot that shows nothing.
  */
 public final class SettingsComposables implements R6.f_2 {
     private final Object state;
@@ -37,6 +38,15 @@ public final class SettingsComposables implements R6.f_2 {
                                 }, null, null, true, null, false, composer, 0, 0);
                     }
                 });
+                break;
+            }
+            case 6: {
+                // The lock settings' last row: Turn off app lock opens its confirmation dialog.
+                f0.b0_2 dialogVisible = (f0.b0_2) state;
+                compose.Ui.clickable((R6.a_2) () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return D6.B_2.a;
+                }, true, () -> compose.Ui.text(ComposeKit.string(R.string.app_lock_turn_off)));
                 break;
             }
             case 2:

@@ -75,7 +75,7 @@ public final class SwipeItemCard implements Function2 {
                 remembered = new StateSetter(item, state, 1);
                 composer.j0(remembered);
             }
-            CardSections.titledHeader(title, (app.ui.core.Modifier) washModifier, subtitle, null, leading, trailing, (Function0) remembered, shape, transparent, 0L, onSurface, false, composer, 805527552, 0, 5256);
+            CardSections.titledHeader(title, (app.ui.core.Modifier) washModifier, subtitle, null, leading, trailing, (R6.a_2) ((Function0) remembered)::invoke, shape, transparent, 0L, onSurface, false, composer, 805527552, 0, 5256);
         } else {
             composer.R();
         }

@@ -17,6 +17,23 @@ public final class ValueCallbackAdapter implements R6.c_2 {
     public ValueCallbackAdapter(R6.c_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+        this.viewModel = null;
+        this.trackingState = null;
+        this.setupSheetState = null;
+    }
+
+    /** Kind 18: the home recording switch (app.history.ui.ScaffoldContent kind 1). */
+    public final app.sync.HistoryViewModel viewModel;
+    public final f0.Y0 trackingState;
+    public final f0.b0_2 setupSheetState;
+
+    public ValueCallbackAdapter(int kind, app.sync.HistoryViewModel viewModel, f0.Y0 trackingState,
+            f0.b0_2 setupSheetState) {
+        this.kind = kind;
+        this.delegate = null;
+        this.viewModel = viewModel;
+        this.trackingState = trackingState;
+        this.setupSheetState = setupSheetState;
     }
 
     /**
@@ -58,6 +75,15 @@ public final class ValueCallbackAdapter implements R6.c_2 {
                 }
             case 4: // Long passthrough
                 return delegate.k((Long) value);
+            case 18: // recording switched on or off; switching it on closes the setup sheet
+                {
+                    boolean enabled = (Boolean) value;
+                    viewModel.setTracking(enabled);
+                    if (enabled) {
+                        setupSheetState.setValue(Boolean.FALSE);
+                    }
+                    return D6.B_2.a;
+                }
             default:
                 {
                     F0_2 node = (F0_2) value;

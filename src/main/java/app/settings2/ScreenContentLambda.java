@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Variants 14 and 15 differ only in their string id and the second padding
                         // value, 8 against 14.
-                        LabelComponents.sectionLabel(ResourceUtils.getString(2131755246, composer), LayoutSpacers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 6, 5), true, composer, 432, 0);
+                        LabelComponents.SectionLabel(ResourceUtils.getString(2131755246, composer), LayoutSpacers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 6, 5), true, (f0.I_2) composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     int changed = (Integer) changedArg;
                     KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LabelComponents.sectionLabel(ResourceUtils.getString(2131755242, composer), LayoutSpacers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 6, 5), true, composer, 432, 0);
+                        LabelComponents.SectionLabel(ResourceUtils.getString(2131755242, composer), LayoutSpacers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 6, 5), true, (f0.I_2) composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         // The default horizontal padding goes in the first and third positions,
                         // with 4 and 6 in the other two. It is layered on the modifier taken from
                         // the item scope.
-                        LabelComponents.sectionLabel(label, LayoutSpacers.paddingRelative(itemModifier, horizontal, 4, horizontal, 6), true, composer, 384, 0);
+                        LabelComponents.SectionLabel(label, LayoutSpacers.paddingRelative(itemModifier, horizontal, 4, horizontal, 6), true, (f0.I_2) composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -192,7 +192,7 @@ public final class ComposeSectionLambda implements R6.e {
                         c.p(false);
                     }
                     // extra is the text. target is the action passed first to w2_2.m.
-                    p0.e path = p0.j.d(-337012187, new TextLambda((String) content, 6), c);
+                    p0.e path = p0.j.d(-337012187, new components.TextLabelContent((String) content, 6), c);
                     w2_2.m((R6.a_2) screen, null, false, null, style, null, path, c, 805306368, 494);
                 } else {
                     c.R();

@@ -180,8 +180,8 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     /** The recorded history as home shows it: loaded yet, and how many notifications are kept. */
     @JvmField val queryResult: StateFlow<model.QueryResult> = historyDao.observeAppCounts()
-        .map { rows -> model.QueryResult(true, rows.sumOf { it.count }) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, model.QueryResult(false, 0))
+        .map<_, model.QueryResult> { rows -> app.history.query.QueryResult(true, rows.sumOf { it.count }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, 0))
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium
     @JvmField val premiumWelcomeVisible = showPremiumWelcome
@@ -484,6 +484,72 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** Removes the keyword alert [keyword]. */
     fun removeKeywordRule(keyword: String) {
         viewModelScope.launch { repository.updatePref(PreferenceKeys.extraEntries) { it - keyword } }
+    }
+
+    /** Limits the keyword alert [keyword] to [apps] (every app when empty). */
+    fun setKeywordRuleApps(keyword: String, apps: Set<String>) {
+        val prefix = keyword + "\u001F"
+        viewModelScope.launch {
+            repository.updatePref(PreferenceKeys.apps) { current ->
+                current.filterNot { it.startsWith(prefix) }.toSet() + apps.map { prefix + it }
+            }
+        }
+    }
+
+    /** Pauses the keyword alert [keyword] until [until] (ms since the epoch); 0 resumes it. */
+    fun setKeywordRulePause(keyword: String, until: Long) {
+        val prefix = keyword + "\u001F"
+        viewModelScope.launch {
+            repository.updatePref(PreferenceKeys.DELETED_NOTIFICATIONS) { current ->
+                val others = current.filterNot { it.startsWith(prefix) }.toSet()
+                if (until > 0L) others + (prefix + until) else others
+            }
+        }
+    }
+
+    /** Records [packageName]'s notifications (allowed) or stops recording them. */
+    fun setAppAllowed(packageName: String, allowed: Boolean) {
+        viewModelScope.launch {
+            repository.updatePref(repository.allowedAppsKey) { if (allowed) it + packageName else it - packageName }
+        }
+    }
+
+    // ---- per-app capture rules: the words kept in filters_<package> and block_<package> (PrefsStore)
+
+    /** Adds [word] to the filter words of [packageName]. */
+    fun addAppFilter(packageName: String, word: String) {
+        val clean = word.trim()
+        if (clean.isEmpty()) return
+        viewModelScope.launch { repository.setFilter(packageName, clean) }
+    }
+
+    /** Adds [word] to the blocked words of [packageName]. */
+    fun addAppBlock(packageName: String, word: String) {
+        val clean = word.trim()
+        if (clean.isEmpty()) return
+        viewModelScope.launch { repository.setBlockState(packageName, clean) }
+    }
+
+    /** Removes [word] from the filter words of [packageName]. */
+    fun removeAppFilter(packageName: String, word: String) {
+        viewModelScope.launch {
+            repository.updatePref(androidx.datastore.preferences.core.stringSetKey("filters_$packageName")) { it - word }
+        }
+    }
+
+    /** Removes [word] from the blocked words of [packageName]. */
+    fun removeAppBlock(packageName: String, word: String) {
+        viewModelScope.launch {
+            repository.updatePref(androidx.datastore.preferences.core.stringSetKey("block_$packageName")) { it - word }
+        }
+    }
+
+    /** Drops every filter and blocked word of [packageName]. */
+    fun clearAppRules(packageName: String) {
+        viewModelScope.launch {
+            repository.updatePref(androidx.datastore.preferences.core.stringSetKey("filters_$packageName")) { emptySet() }
+            repository.updatePref(androidx.datastore.preferences.core.stringSetKey("block_$packageName")) { emptySet() }
+        }
     }
 
     companion object {

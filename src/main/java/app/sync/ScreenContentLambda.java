@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements R6.e {
             case 4: {
                 f0.I_2 c = (f0.I_2) p1;
                 ((Integer) p2).getClass();
-                ScreenComponents.SectionLabel(f0.r_2.K(1), c, (String) screen, (v0.q_2) content, showPlaceholder);
+                ScreenComponents.accentCard(f0.r_2.K(1), c, (String) screen, (v0.q_2) content, showPlaceholder);
                 return unit;
             }
         }

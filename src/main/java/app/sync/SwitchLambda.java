@@ -169,7 +169,7 @@ public final class SwitchLambda implements R6.c_2 {
                     // owner again changes nothing.
                     if (!owner.equals(controllerImpl.n)) {
                         androidx.lifecycle.w_2 previousOwner = controllerImpl.n;
-                        B3.r_2 observer = controllerImpl.r;
+                        Object observer = controllerImpl.r;
                         if (previousOwner != null) {
                             androidx.lifecycle.y_2 lifecycle = previousOwner.h();
                             if (lifecycle != null) {

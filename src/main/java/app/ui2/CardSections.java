@@ -546,6 +546,34 @@ public abstract class CardSections {
 
    }
 
+   /** smallSpacing under the name the history and keyword lists use. */
+   public static final float spacing = smallSpacing;
+
+   /** titledHeader under the name the keyword lists use; a modifier of any name is accepted. */
+   public static final void card(String title, v0.q_2 modifier, String subtitle, String highlightQuery, Function2 leadingIcon, ComposableLambda trailingContent, ClickAction onClick, Shape shape, long bgColor, long titleColor, long subtitleColor, boolean showArrow, Composer $composer, int $changed, int $changed1, int $default) {
+      titledHeader(title, modifier == null ? null : v0.AnyModifier.of(modifier), subtitle, highlightQuery, leadingIcon, trailingContent, onClick, shape, bgColor, titleColor, subtitleColor, showArrow, $composer, $changed, $changed1, $default);
+   }
+
+   /** titledHeader under the name the history filter sheet uses. */
+   public static final void SectionItem(String title, v0.q_2 modifier, String subtitle, String highlightQuery, Function2 leadingIcon, ComposableLambda trailingContent, ClickAction onClick, Shape shape, long bgColor, long titleColor, long subtitleColor, boolean showArrow, Composer $composer, int $changed, int $changed1, int $default) {
+      card(title, modifier, subtitle, highlightQuery, leadingIcon, trailingContent, onClick, shape, bgColor, titleColor, subtitleColor, showArrow, $composer, $changed, $changed1, $default);
+   }
+
+   /** edgePadding (the shape of the item at index among total) under the name the lists use. */
+   public static PaddingValues shapeFor(int index, int total) {
+      return edgePadding(index, total);
+   }
+
+   /** edgePadding under the name the hidden-apps list uses. */
+   public static PaddingValues itemStyle(int index, int total) {
+      return edgePadding(index, total);
+   }
+
+   /** edgePadding under the name the history filter sheet uses. */
+   public static PaddingValues sectionShape(int index, int total) {
+      return edgePadding(index, total);
+   }
+
    // The first item takes the larger value on its leading edges, the last one on its trailing edges.
    public static PaddingValues edgePadding(int index, int total) {
       float large = DefaultPadding.large;

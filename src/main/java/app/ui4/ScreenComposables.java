@@ -102,6 +102,16 @@ public abstract class ScreenComposables {
     public static final ComposableLambda cardStyle;
     public static final ComposableLambda listStyle;
     public static final ComposableLambda footerStyle;
+    /** The item the conversation list shows while it loads (app.ui.insets.ScreenContentAction kind 2). */
+    public static final p0.e loadingContent = new p0.e(-1566040531, (R6.f_2) (itemScope, composer, changed) -> {
+        ComponentsKt.LoadingItem(null, composer, 0);
+        return D6.B_2.a;
+    }, false);
+    /** The item the conversation list shows when it has no conversation. */
+    public static final p0.e emptyContent = new p0.e(-1566040532, (R6.f_2) (itemScope, composer, changed) -> {
+        app.ui2.ComposeKit.text(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.conversations_empty), null);
+        return D6.B_2.a;
+    }, false);
 
     static {
         // Built once at class load, so every caller shares one instance per lambda. The integer

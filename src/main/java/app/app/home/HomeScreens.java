@@ -502,7 +502,7 @@ public abstract class HomeScreens {
                 loadCached = new HomeOpenLogger(viewModel, null, context);
                 composer.j0(loadCached);
             }
-            f0.r_2.f((R6.e) loadCached, composer, unit);
+            f0.r_2.f(loadCached, composer, unit);
             boolean billingChanged = composer.h(billingState) | composer.h(context);
             Object billingCached = composer.L();
             if (billingChanged || billingCached == empty) {

@@ -139,7 +139,7 @@ public final class ContentLambda implements R6.e {
                 f0.I_2 composer7 = (f0.I_2) obj;
                 intValue13 = ((Integer) obj2).intValue();
                 if (composer7.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    p0.e composableLambda6 = PremiumScreens.iconButtonContent;
+                    p0.e composableLambda6 = PremiumScreens.primaryButtonContent;
                     R6.a_2 clickAction7 = this.clickAction;
                     // This call uses w2_2.b rather than w2_2.m and passes two more nulls ahead of
                     // the content lambda.
@@ -153,7 +153,7 @@ public final class ContentLambda implements R6.e {
                 f0.I_2 composer8 = (f0.I_2) obj;
                 intValue12 = ((Integer) obj2).intValue();
                 if (composer8.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    p0.e composableLambda7 = PremiumScreens.buttonContent;
+                    p0.e composableLambda7 = PremiumScreens.secondaryButtonContent;
                     R6.a_2 clickAction8 = this.clickAction;
                     w2_2.m(clickAction8, null, false, null, null, null, composableLambda7, composer8, 805306368, 510);
                     break;

@@ -405,7 +405,7 @@ public final class AppListScreenKt {
                 onSwipeStart, onSwipeEnd, onItemClick, onItemLongClick, selectedIds, dayPayload, loadingMore, capped);
         ComposeKit.node(modifier, () -> content.f(C.x_2.a, c, 0));
         if (onRefresh != null) {
-            Ui.clickable(onRefresh, true, () -> Ui.text(ComposeKit.string(R.string.retry)));
+            Ui.clickable(onRefresh, true, () -> Ui.text(ComposeKit.string(R.string.history_retry)));
         }
         c.r();
     }
@@ -448,7 +448,7 @@ public final class AppListScreenKt {
                 ComponentsKt.LoadingItem(null, c, 0);
             } else if (apps.isEmpty()) {
                 ComponentsKt.EmptyState(ComposeKit.string(R.string.history_empty_title), null, null, null,
-                        ComposeKit.string(R.string.retry), onRefresh, c, 0, 12);
+                        ComposeKit.string(R.string.history_retry), onRefresh, c, 0, 12);
             } else {
                 for (Object app : apps) {
                     AppCountRow row = (AppCountRow) app;

@@ -656,7 +656,7 @@ public final class ScaffoldContent implements R6.f_2 {
                         R6.a_2 navigate19 = (R6.a_2) nav19Lambda;
                         HomeScreens.HomeContent(modifier, queryResult, uiValue, tabValue, summary, notChecked,
                                 guidance, historyCount, filtersValue, navigate18, onQueryChange, onResetNames,
-                                onContextAction, navigate20, navigate21, navigate22, navigate23, checked.state,
+                                onContextAction, navigate20, navigate21, navigate22, navigate23, checked.listener,
                                 onGuidance, navigate24, onDismissGuidance, this.isTablet, onSnackbarAction, appCount,
                                 onMediaSelect, selectedCount, navigate19, composer, 64);
                     } else {

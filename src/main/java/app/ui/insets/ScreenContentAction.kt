@@ -103,9 +103,9 @@ class ScreenContentAction(
                 // A null list means still loading and is kept apart from an empty list, which gets
                 // its own placeholder.
                 if (conversations == null) {
-                    E.l_2.q(scope, "loading", StatsPlaceholders.loadingContent, 2)
+                    E.l_2.q(scope, "loading", ScreenComposables.loadingContent, 2)
                 } else if (conversations.isEmpty()) {
-                    E.l_2.q(scope, "empty", StatsPlaceholders.emptyContent, 2)
+                    E.l_2.q(scope, "empty", ScreenComposables.emptyContent, 2)
                 } else {
                     val rowAccessor = ContentTypeLambda(20, 0.toByte())
                     val size = conversations.size

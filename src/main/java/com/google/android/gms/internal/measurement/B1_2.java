@@ -149,9 +149,14 @@ public final class B1_2 {
                     onSelect = new RouteNavigation(navController, 0);
                     composer.j0(onSelect);
                 }
-                p0.e bottomBar = showBar
-                        ? p0.j.d(-1219433712, new NavHostContent(route, (Consumer) onSelect, 0), composer)
-                        : null;
+                // The bar's lambda is remembered only while the bar shows, so it sits in a group of
+                // its own: the slots after it keep their places when the bar comes and goes.
+                p0.e bottomBar = null;
+                composer.Y(-1219433713);
+                if (showBar) {
+                    bottomBar = p0.j.d(-1219433712, new NavHostContent(route, (Consumer) onSelect, 0), composer);
+                }
+                composer.p(false);
                 p0.e content = p0.j.d(1790129071, new AppNavHostContent(navController, graph), composer);
                 F2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306368, 507);
                 // Keyed on the destination: the effect itself acts only while handled is false.

@@ -123,6 +123,11 @@ public final class b_2 extends MutablePreferences implements MutablePrefs {
     }
 
     @Override
+    public void put(FilterKey key, String value) {
+        setUnchecked(key, value);
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof b_2)) {
             return false;

@@ -9,5 +9,7 @@ public interface MutablePrefs {
 
     void put(FilterKey key, long value);
 
+    void put(FilterKey key, String value);
+
     Map asMap();
 }

@@ -7,6 +7,8 @@ public final class l_2 {
     public static final Object c = new Object();
     public static IdSet d = new IdSet();
     public static Object i = new ArrayList<Object>();
+    /** The observer that does nothing (the snapshot code's empty lambda). */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = value -> kotlin.Unit.INSTANCE;
 
     private l_2() {
     }

@@ -3,7 +3,7 @@ package u;
 
 import kotlin.coroutines.Continuation;
 
-public class b_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+public class b_2 extends androidx.compose.animation.core.Animatable<Object, Object> implements app.animation.Animatable {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with its default mask. */
     public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);

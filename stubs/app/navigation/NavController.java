@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavController {
+public class NavController implements SettingsNavigator {
     public final Context context;
     public final G2.h_2 impl;
     /** Pops the back stack; enabled while more than one screen is stacked. NavHost adds it to the activity's dispatcher. */

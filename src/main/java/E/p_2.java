@@ -3,6 +3,8 @@ package E;
 /**
  * Click lambdas with three captured values, told apart by kind (R8 gave this group the name of a
  * library class; app.bringintoview.BringIntoViewRequestCoroutine.kt still names it as a type).
+ * 6: the "hidden apps" row of the settings: with premium (third holds true) it opens the hidden
+ *    apps screen through the navigator (first), without premium it starts the purchase (second);
  * 7: an app item of an app menu: the app is chosen and the menu closes (first the onSelect
  *    callback, second the M3.e app, third the menu's expanded state);
  * 9: the "expand" accessibility action of a modal bottom sheet: the sheet opens fully (first the
@@ -25,6 +27,14 @@ public class p_2 implements R6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6: {
+                if (Boolean.TRUE.equals(((f0.b0_2) third).getValue())) {
+                    ((app.navigation.SettingsNavigator) first).navigate("HiddenApps");
+                } else {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
+                return D6.B_2.a;
+            }
             case 7: {
                 ((R6.c_2) first).k(((M3.e) second).b);
                 ((f0.b0_2) third).setValue(Boolean.FALSE);

@@ -9,7 +9,7 @@ import compose.Ui;
 /**
  * Fixed slot contents of the app lock (the composable lambdas app.lock2.ScreensKt keeps), by kind:
  * 7 and 8 the label of a Cancel text button, 11 the "Forgot PIN?" button of the lock screen, 12 the
- * submit button of the recovery code form. Runs with or without a receiver scope.
+ * submit button of the recovery code form, 13 the "Set up app lock" button of the settings' app lock card. Runs with or without a receiver scope.
  */
 public final class b_2 implements R6.e, R6.f_2 {
     public final int kind;
@@ -30,6 +30,9 @@ public final class b_2 implements R6.e, R6.f_2 {
                 break;
             case 12:
                 Ui.text(ComposeKit.string(R.string.lock_recovery_code_submit));
+                break;
+            case 13:
+                Ui.text(ComposeKit.string(R.string.app_lock_set_up));
                 break;
             default:
                 throw new IllegalStateException("Z3.b_2 has no content of kind " + kind);

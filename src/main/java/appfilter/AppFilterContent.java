@@ -96,6 +96,21 @@ public final class AppFilterContent {
         app.ui2.ComposeKit.icon(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.retry), null);
         return D6.B_2.a;
     }, false);
+    /** The label of a rule search field (PinScreenSection kind 10). */
+    public static final p0.e labelLambda = new p0.e(1367225381, (R6.e) (composer, changed) -> {
+        app.ui2.ComposeKit.text(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.cd_search_field), null);
+        return D6.B_2.a;
+    }, false);
+    /** The placeholder of a rule search field (PinScreenSection kind 10). */
+    public static final p0.e placeholderLambda = new p0.e(-1504283292, (R6.e) (composer, changed) -> {
+        app.ui2.ComposeKit.text(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.search_hint), null);
+        return D6.B_2.a;
+    }, false);
+    /** The label of the button that closes the rule search and clears its query (PinScreenSection kind 11). */
+    public static final p0.e splitRulesLambda = new p0.e(-80826371, (R6.f_2) (scope, composer, changed) -> {
+        app.ui2.ComposeKit.text(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.cancel), null);
+        return D6.B_2.a;
+    }, false);
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(23, (byte) 0);

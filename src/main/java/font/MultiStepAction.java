@@ -1,6 +1,6 @@
 package font;
 
-import A3.E1_2;
+import app.sync.HistoryViewModel;
 
 import C0.C_2;
 import C0.V_2;
@@ -245,7 +245,7 @@ public final class MultiStepAction implements R6.c_2 {
                     int count = hidden.size();
                     S_2 itemKeys = new S_2(14, keyFactory, hidden);
                     x_2 itemTypes = new x_2(8, hidden);
-                    E2.C_2 content = new E2.C_2(hidden, (Map) this.third, hidden, (E1_2) this.fourth, (D2.C_2) fifth, 3);
+                    E2.C_2 content = new E2.C_2(hidden, (Map) this.third, hidden, (HistoryViewModel) this.fourth, (D2.C_2) fifth, 3);
                     scope.r(count, itemKeys, itemTypes, new p0.e(2039820996, content, true));
                 }
                 E.l_2.q(scope, "saved-header", X3.a_2.c, 2);
@@ -257,14 +257,14 @@ public final class MultiStepAction implements R6.c_2 {
                     int count = saved.size();
                     S_2 itemKeys = new S_2(15, keyFactory, saved);
                     x_2 itemTypes = new x_2(9, saved);
-                    D_2 content = new D_2(saved, (Map) this.third, saved, (E1_2) this.fourth, 1);
+                    D_2 content = new D_2(saved, (Map) this.third, saved, (HistoryViewModel) this.fourth, 1);
                     scope.r(count, itemKeys, itemTypes, new p0.e(2039820996, content, true));
                 }
                 return unit;
             }
             case 5: {
                 S6.k_2.e((f0.B_2) object, "$this$DisposableEffect");
-                Z3.v_2 observer = new Z3.v_2((E1_2) this.second, (Q_2) this.third, (Context) this.fourth, (b0_2) fifth, 0);
+                Z3.v_2 observer = new Z3.v_2((HistoryViewModel) this.second, (Q_2) this.third, (Context) this.fourth, (b0_2) fifth, 0);
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
                 // The observer is registered before B3.D_2 is built from the same owner and
                 // observer.
@@ -274,7 +274,7 @@ public final class MultiStepAction implements R6.c_2 {
             case 6: {
                 S6.k_2.e((f0.B_2) object, "$this$DisposableEffect");
                 // Unlike kind 5, here third is the Context and there is no Q_2 argument.
-                E1_2 viewModel = (E1_2) this.second;
+                HistoryViewModel viewModel = (HistoryViewModel) this.second;
                 b0_2 firstState = (b0_2) this.fourth;
                 b0_2 secondState = (b0_2) fifth;
                 Context context = (Context) this.third;
@@ -285,7 +285,7 @@ public final class MultiStepAction implements R6.c_2 {
             }
             case 7: {
                 boolean booleanValue = (Boolean) object;
-                E1_2 viewModel = (E1_2) this.second;
+                HistoryViewModel viewModel = (HistoryViewModel) this.second;
                 b0_2 firstState = (b0_2) this.fourth;
                 b0_2 secondState = (b0_2) fifth;
                 List list = (List) this.third;

@@ -39,14 +39,14 @@ public final class AppListAction implements R6.a_2 {
                 k_2.e(packageName, "packageName");
                 // a() returns right after handing the job to A_2.x. Repeated calls therefore hand
                 // over one job per call.
-                A_2.x(X.h(historyViewModel), null, null, new SetFilterEnabledJob(historyViewModel, null, packageName, false), 3);
+                A_2.x(X.h(historyViewModel), null, null, new SetFilterEnabledJob(historyViewModel, packageName, false), 3);
                 return B_2.a;
             }
             default: {
                 HistoryViewModel historyViewModel = this.activity;
                 String packageName = this.packageName;
                 k_2.e(packageName, "packageName");
-                A_2.x(X.h(historyViewModel), null, null, new SetFilterEnabledJob(historyViewModel, null, packageName, true), 3);
+                A_2.x(X.h(historyViewModel), null, null, new SetFilterEnabledJob(historyViewModel, packageName, true), 3);
                 return B_2.a;
             }
         }

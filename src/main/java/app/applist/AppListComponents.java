@@ -106,7 +106,7 @@ public abstract class AppListComponents {
             // constant for the other arguments.
             J.d_2 style = CardSections.itemStyle(iconRes, textRes);
             // The label is shown only when the package name is blank
-            CardSections.titledHeader(n_2.f0(packageName) ? label : packageName, paddedModifier, null, null, j.d(2033481973, new ContentLambda2(label, 8, (byte) 0), composer), j.d(-865662882, new TrailingContent(clickAction, description, 1), composer), clickAction2, style, 0L, 0L, 0L, false, composer, dirty & 0x380000 | 0x36000, 0, 7820);
+            CardSections.titledHeader(n_2.f0(packageName) ? label : packageName, (app.ui.core.Modifier) paddedModifier, null, null, j.d(2033481973, new ContentLambda2(label, 8, (byte) 0), composer), j.d(-865662882, new TrailingContent(clickAction, description, 1), composer), clickAction2, style, 0L, 0L, 0L, false, composer, dirty & 0x380000 | 0x36000, 0, 7820);
         } else {
             composer.R();
         }
@@ -129,7 +129,7 @@ public abstract class AppListComponents {
         // unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            BiometricLockController biometricLockController = (BiometricLockController) composer.j(AppLockCache.LocalBiometricLockController);
+            BiometricLockController biometricLockController = (BiometricLockController) composer.j(AppLockCache.cache);
             Y0 exportEnabledState = r_2.m(historyViewModel.exportEnabled, composer);
             Y0 dateRangeState = r_2.m(historyViewModel.dateRangeState, composer);
             Object[] inputs = new Object[0];

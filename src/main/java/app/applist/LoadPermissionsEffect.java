@@ -54,7 +54,7 @@ public final class LoadPermissionsEffect extends j implements R6.e {
         // nothing.
         if (granted != null) {
             // The stored result is cleared before acting on it.
-            viewModel.mutableResultState.j(null);
+            viewModel.resultState.j(null);
             if (granted) {
                 hasPermissions.setValue(Boolean.TRUE);
             } else {

@@ -19,7 +19,7 @@ public final class ScreenRecomposers implements R6.e {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ReminderScreenKt.MainScreen(f0.r_2.K(changed | 1), viewModel, navController, (f0.I_2) composer);
+        ReminderScreenKt.MainScreen(f0.r_2.K(changed | 1), (app.sync.HistoryViewModel) viewModel, navController, (f0.I_2) composer);
         return D6.B_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class CardListLambda implements Function2 {
         ClickAction onClose = this.onClose;
         // Arguments must follow HomeContent's parameter order exactly. Many of them share the
         // ClickAction or boolean type, so swapping two would still compile.
-        HomeScreens.HomeContent(this.modifier, this.queryResult, this.enabled, this.active, this.todaySummary, this.visible, this.badge, this.count, this.expanded, this.onClick, this.onChange, this.onRefresh, this.onSettings, this.onHistory, this.onShare, this.onHelp, this.onAbout, permissionAction, this.onEnable, this.onDisable, this.onDismiss, this.highlighted, this.onUpgrade, this.maxCount, this.onRetry, mode, onClose, composer, changedFlags);
+        HomeScreens.HomeContent(this.modifier, (model.QueryResult) this.queryResult, this.enabled, this.active, this.todaySummary, this.visible, this.badge, this.count, this.expanded, (R6.a_2) this.onClick, (R6.c_2) this.onChange, (R6.a_2) this.onRefresh, (R6.a_2) this.onSettings, (R6.a_2) this.onHistory, (R6.a_2) this.onShare, (R6.a_2) this.onHelp, (R6.a_2) this.onAbout, permissionAction, (R6.a_2) this.onEnable, (R6.a_2) this.onDisable, (R6.a_2) this.onDismiss, this.highlighted, (R6.a_2) this.onUpgrade, this.maxCount, (R6.a_2) this.onRetry, mode, (R6.a_2) onClose, (f0.I_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class MenuContent implements Function3
 					// always shown.
 					if (!this.enabled) {
 						composer.Y(-201191588);
-						final p0.e trash = HomeScreens.trashLambda;
+						final p0.e trash = HomeScreens.lambda2;
 						final Function0 onSelect = this.onSelect;
 						final boolean selectChanged = composer.f(onSelect);
 						Object selectAction = composer.L();
@@ -69,13 +69,13 @@ public final class MenuContent implements Function3
 							selectAction = new ToggleAndInvoke((R6.a_2) onSelect, checkedState, 2);
 							composer.j0(selectAction);
 						}
-						b0.o_2.b(trash, (Function0)selectAction, null, HomeScreens.insightsLambda, null, false, null, null, composer, 3078, 500);
+						b0.o_2.b(trash, (Function0)selectAction, null, HomeScreens.lambda3, null, false, null, null, composer, 3078, 500);
 					}
 					else {
 						composer.Y(-218565941);
 					}
 					composer.p(false);
-					final p0.e manageApps = HomeScreens.manageAppsLambda;
+					final p0.e manageApps = HomeScreens.lambda7;
 					final Function0 onDismiss = this.onDismiss;
 					final boolean dismissChanged = composer.f(onDismiss);
 					Object dismissAction = composer.L();
@@ -84,7 +84,7 @@ public final class MenuContent implements Function3
 						dismissAction = new ToggleAndInvoke((R6.a_2) onDismiss, checkedState, 3);
 						composer.j0(dismissAction);
 					}
-					b0.o_2.b(manageApps, (Function0)dismissAction, null, HomeScreens.setupLambda, null, false, null, null, composer, 3078, 500);
+					b0.o_2.b(manageApps, (Function0)dismissAction, null, HomeScreens.lambda8, null, false, null, null, composer, 3078, 500);
 				}
 				else {
 					composer.R();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.conversation.ConversationListLambda;
-import app.data.DataSource;
+import app.sync.HistoryViewModel;
 import app.functions.ClickAction;
 import app.functions.ComposableLambda;
 import app.functions.Consumer;
@@ -169,15 +169,15 @@ public final class PaddedContentLambda implements ComposableLambda {
                         // Same rule as the grid branch: each captured input is compared, and any
                         // change rebuilds the builder below.
                         boolean changed = composer.changed(query);
-                        DataSource secondSource = (DataSource) this.second;
+                        E6.C_2 secondSource = (E6.C_2) this.second;
                         boolean changed1 = changed | composer.changedInstance(secondSource);
                         MutableState2 state = (MutableState2) this.third;
                         boolean changed2 = changed1 | composer.changed(state);
-                        DownloadsViewModel viewModel = (DownloadsViewModel) this.fourth;
+                        HistoryViewModel viewModel = (HistoryViewModel) this.fourth;
                         boolean changed3 = changed2 | composer.changedInstance(viewModel);
                         boolean flag = this.flag;
                         boolean changed4 = changed3 | composer.changedFlag(flag);
-                        DataSource fifthSource = (DataSource) this.fifth;
+                        E6.C_2 fifthSource = (E6.C_2) this.fifth;
                         boolean changed5 = changed4 | composer.changedInstance(fifthSource);
                         Object remembered = composer.rememberedValue();
                         if (changed5 || remembered == ComposerEmptyKey.empty) {

@@ -72,9 +72,9 @@ public final class SettingsItem implements Function3 {
                         permissionLambda = null;
                     }
                     else {
-                        permissionLambda = HomeScreens.permissionLambda;
+                        permissionLambda = HomeScreens.lambda10;
                     }
-                    CardSections.titledHeader(d, (app.ui.core.Modifier) withCardContent, s, null, HomeScreens.syncLambda, permissionLambda, this.onClick, null, 0L, 0L, 0L, false, composer, 24576, 0, 8072);
+                    CardSections.titledHeader(d, (app.ui.core.Modifier) withCardContent, s, null, HomeScreens.lambda9, permissionLambda, (app.functions.ClickAction) this.onClick, null, 0L, 0L, 0L, false, composer, 24576, 0, 8072);
                 }
                 else {
                     composer.R();
@@ -103,7 +103,7 @@ public final class SettingsItem implements Function3 {
                     }
                     // The enabled flag goes into OptionLambda here rather than choosing between
                     // null and a shared lambda.
-                    CardSections.titledHeader(d, (app.ui.core.Modifier) withCardContent, s, null, p0.j.d(-918464730, new OptionLambda(this.enabled, 2, (byte) 0), composer), null, this.onClick, null, 0L, 0L, 0L, false, composer, 24576, 0, 8104);
+                    CardSections.titledHeader(d, (app.ui.core.Modifier) withCardContent, s, null, p0.j.d(-918464730, new OptionLambda(this.enabled, 2, (byte) 0), composer), null, (app.functions.ClickAction) this.onClick, null, 0L, 0L, 0L, false, composer, 24576, 0, 8104);
                 }
                 else {
                     composer.R();

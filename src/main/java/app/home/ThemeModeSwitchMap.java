@@ -1,5 +1,7 @@
 package app.home;
 
+import app.model.ThemeMode;
+
 public abstract class ThemeModeSwitchMap
 {
 	/**

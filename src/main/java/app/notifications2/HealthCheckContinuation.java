@@ -13,7 +13,7 @@ public final class HealthCheckContinuation extends J6.c_2 {
     public S6.s_2 L$4;
     public S6.s_2 L$5;
     public Context L$6;
-    public I3.m0_2 L$7;
+    public app.notifications.store.PrefsStore L$7;
     public ListenerHealth L$8;
     public S6.w_2 L$9;
     public int label;

@@ -40,6 +40,6 @@ public final class ListenerBatchContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed; syncMessageAlerts then reads its state from
         // these fields.
         this.labelBits |= Integer.MIN_VALUE;
-        return NotificationListener.syncMessageAlerts(this.listener, null, null, null, null, null, this);
+        return this.listener.reconcileRemovedMessages(null, null, null, null, null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class ListenerRebindContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so pruneOldData continues from its saved
         // label.
         this.labelBits |= Integer.MIN_VALUE;
-        g7.k0_2 stateFlow = NotificationListener.listeningStateFlow;
-        return this.listener.pruneOldData(null, 0L, this);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = NotificationListener.Companion.getListeningStateFlow();
+        return this.listener.cleanupOld(null, 0L, this);
     }
 }

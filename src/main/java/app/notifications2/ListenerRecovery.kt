@@ -184,7 +184,7 @@ object ListenerRecovery {
      * Polls [DailyReminder.isEnabledState] until it's true or [maxWaitMs] elapses,
      * returning the final value.
      */
-    private suspend fun awaitConnected(maxWaitMs: Long): Boolean {
+    suspend fun awaitConnected(maxWaitMs: Long): Boolean {
         var waited = 0L
         // The state is tested before each delay, so an already connected listener returns at once.
         // Only delay time is counted: 20,000 / 500 gives at most 40 polls. Real elapsed time can

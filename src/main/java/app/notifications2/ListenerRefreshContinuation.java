@@ -24,7 +24,7 @@ public final class ListenerRefreshContinuation extends ContinuationImpl {
     public final NotificationListener listener;
     public NotificationDao state;
     public Iterator iterator;
-    public ConversationEntry identity;
+    public ExtractedMessage identity;
     public String title;
     public Long lastTimestamp;
     public long timestamp;
@@ -50,6 +50,6 @@ public final class ListenerRefreshContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so processAlertEntries continues from its
         // saved label and fields.
         this.labelBits |= Integer.MIN_VALUE;
-        return NotificationListener.processAlertEntries(this.listener, null, null, null, null, this);
+        return this.listener.saveMessages(null, null, null, null, this);
     }
 }

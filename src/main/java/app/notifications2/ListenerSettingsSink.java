@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import db.QueryResult;
-import schedule.QuietHours;
+import app.settings.QuietHours;
 
 /**
  * Collector that stores each emitted value on the listener; kind decides which field receives it.
@@ -30,11 +30,11 @@ public final class ListenerSettingsSink implements g7.j {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                this.listener.historyEnabled = ((Boolean) obj).booleanValue();
+                this.listener.setMonitoringEnabled(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 1: {
                 Set set = (Set) obj;
-                this.listener.filteredPackages = set;
+                this.listener.setFilteredPackages(set);
                 int size = set.size();
                 // Failures while recording the key are swallowed.
                 try {
@@ -46,18 +46,18 @@ public final class ListenerSettingsSink implements g7.j {
             }
             case 2: {
                 QueryResult queryResult = (QueryResult) obj;
-                this.listener.filterEnabled = queryResult.enabled;
-                g7.k0_2 stateFlow = NotificationListener.listeningStateFlow;
+                this.listener.setFilterEnabled(queryResult.enabled);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = NotificationListener.Companion.getListeningStateFlow();
                 // The static enabled flag and the instance filterEnabled are both set from the
                 // same result.
-                NotificationListener.enabled = queryResult.enabled;
+                NotificationListener.Companion.setEnabled(queryResult.enabled);
                 NotificationListener notificationListener = this.listener;
                 int i = queryResult.retentionDays;
                 // Negative retention is stored as 0; for example, -5 days becomes 0.
                 if (i < 0) {
                     i = 0;
                 }
-                notificationListener.retentionDays = i;
+                notificationListener.setRetentionDays(i);
                 boolean enabled = queryResult.enabled;
                 // As with the count, a failure here is caught so the update still returns Unit.
                 try {
@@ -68,23 +68,23 @@ public final class ListenerSettingsSink implements g7.j {
                 return Unit.INSTANCE;
             }
             case 3:
-                this.listener.aliasMap = (Map) obj;
+                this.listener.setConversationAliases((Map) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.listener.rulesEnabled = ((Boolean) obj).booleanValue();
+                this.listener.setPremium(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 5:
-                this.listener.lastSeenMap = (Map) obj;
+                this.listener.setLastSeenMap((Map) obj);
                 return Unit.INSTANCE;
             case 6:
-                this.listener.rules = (List) obj;
+                this.listener.setKeywordRules((List) obj);
                 return Unit.INSTANCE;
             case 7:
-                this.listener.quietHours = (QuietHours) obj;
+                this.listener.setQuietHours((QuietHours) obj);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 7 sets connected.
             default:
-                this.listener.connected = ((Boolean) obj).booleanValue();
+                this.listener.setDeletedAlertsEnabled(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ListenerSyncContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so findLatestEntry continues from its saved
         // label rather than starting again.
         this.labelBits |= Integer.MIN_VALUE;
-        g7.k0_2 stateFlow = NotificationListener.listeningStateFlow;
-        return this.listener.findLatestEntry(null, null, null, null, this);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = NotificationListener.Companion.getListeningStateFlow();
+        return this.listener.markLatestDeleted(null, null, null, null, this);
     }
 }

@@ -37,6 +37,6 @@ public final class ListenerUpdateContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so checkRecentDeletion continues from its
         // saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return NotificationListener.checkRecentDeletion(this.listener, null, null, null, null, this);
+        return this.listener.saveSingle(null, null, null, null, this);
     }
 }

@@ -107,7 +107,7 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 final t0.j snapshot = (t0.j) o;
-                final MappingFunction observer = t0.l_2.a;
+                final Function1 observer = t0.l_2.a;
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -174,7 +174,7 @@ public final class PaletteUtils {
         }
         usedColors.clear();
         // Priority order for the primary colour. The first usable entry wins.
-        ArrayList candidates = l_2.T(new d_2[]{(d_2) selectedSwatches.get(f_2.e), (d_2) selectedSwatches.get(f_2.f),
+        ArrayList candidates = (ArrayList) l_2.T(new d_2[]{(d_2) selectedSwatches.get(f_2.e), (d_2) selectedSwatches.get(f_2.f),
                 (d_2) selectedSwatches.get(f_2.d), dominant, (d_2) selectedSwatches.get(f_2.h)});
         // First usable candidate becomes the primary accent
         int candidatesSize = candidates.size();

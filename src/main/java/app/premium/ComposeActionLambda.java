@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements R6.e {
                 String label = second;
                 long amountValue = amount;
                 int countValue = count;
-                PremiumScreens.PremiumFeatureRow(countValue, changedFlag, amountValue, icon, composer, label, modifier);
+                PremiumScreens.PurchaseBanner(countValue, changedFlag, amountValue, icon, composer, label, v0.AnyModifier.of(modifier));
                 return B_2.a;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ComposeActionLambda implements R6.e {
                 int changedFlag2 = r_2.K(196615);
                 String textToCopy = (String) text;
                 int descriptorId = count;
-                app.animation.StatsScreensKt.StatCard((I0.f_2) first, amount, second, textToCopy, descriptorId, composer2, changedFlag2);
+                app.animation.StatsScreensKt.InfoRow((vector.ImageVector) first, amount, second, textToCopy, descriptorId, composer2, changedFlag2);
                 return B_2.a;
             }
             default: {

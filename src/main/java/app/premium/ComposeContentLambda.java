@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements R6.e {
                 int changed2 = r_2.K(3073);
                 R6.c_2 onSelect = (R6.c_2) third;
                 R6.a_2 onClose = (R6.a_2) fourth;
-                SettingsListLambda.SelectionList((List) first, (Set) second, onSelect, onClose, composer2, changed2);
+                app.settings.AppScreens.showFilteredList((List) first, (Set) second, onSelect, onClose, composer2, changed2);
                 return unit;
             }
 
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements R6.e {
                 int changed5 = r_2.K(1);
                 Set selectedPeriods = (Set) second;
                 q_2 modifier6 = (q_2) third;
-                app.animation.StatsScreensKt.InsightSection((app.analytics.Insight) fourth, (R6.c_2) first, selectedPeriods, modifier6, composer11, changed5);
+                app.animation.StatsScreensKt.RangeSelector((model.InsightPeriod) fourth, (functions.Function1) first, selectedPeriods, (ui.Modifier) modifier6, composer11, changed5);
                 return unit;
             }
 
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements R6.e {
                 int changed6 = r_2.K(3073);
                 R6.a_2 onDismiss = (R6.a_2) fourth;
                 R6.a_2 onConfirm = (R6.a_2) first;
-                app.screen.ScreenComposables.ConfirmDialog((String) second, (String) third, onDismiss, onConfirm, composer12, changed6);
+                app.screen.ScreenComposables.showConfirmDialog((String) second, (String) third, onDismiss, onConfirm, composer12, changed6);
                 return unit;
             }
 
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements R6.e {
                     b0_2 showSheet = (b0_2) second;
                     b0_2 searchQuery = (b0_2) third;
                     b0_2 selectedFont = (b0_2) first;
-                    ComponentsKt.ScreenScaffold(defaultText, null, onConfirm2, p0.j.d(512297407, new SettingsScreenContent(selectedFont, showSheet, searchQuery, 2), composer13), composer13, 3072, 2);
+                    ComponentsKt.ScreenScaffold(defaultText, null, onConfirm2, p0.j.d(512297407, new app.settings.SettingsListLambda(selectedFont, showSheet, searchQuery, 2), composer13), composer13, 3072, 2);
                 }
                 return unit;
             }

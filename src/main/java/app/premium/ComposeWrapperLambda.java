@@ -69,7 +69,7 @@ public final class ComposeWrapperLambda implements R6.e {
                 // OR-ing in 1 always sets bit 0, so a changedBits of 6 is passed as 7 and 7 stays
                 // 7.
                 int changedValue = r_2.K(changedBits | 1);
-                PremiumScreens.PremiumOptionRow((String) first, flag, (R6.a_2) second, (R6.a_2) third, composer, changedValue);
+                PremiumScreens.PurchaseDialog((String) first, flag, (R6.a_2) second, (R6.a_2) third, composer, changedValue);
                 return B_2.a;
 
             case 1:
@@ -83,7 +83,7 @@ public final class ComposeWrapperLambda implements R6.e {
                 I_2 composer3 = (I_2) obj;
                 ((Integer) obj2).intValue();
                 int changedValue3 = r_2.K(changedBits | 1);
-                PinComponents.PinEntry(flag, (R6.c_2) first, (R6.a_2) second, (R6.a_2) third, composer3, changedValue3);
+                PinComponents.Keypad(flag, (R6.c_2) first, (R6.a_2) second, (R6.a_2) third, composer3, changedValue3);
                 return B_2.a;
         }
     }

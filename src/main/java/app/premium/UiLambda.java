@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.animation.AnimationController;
+import app.animation.StatsViewModel;
 
 import app.settings2.ReminderScreenKt;
 
@@ -240,13 +240,13 @@ public final class UiLambda implements R6.f_2 {
                     String title = o5.f_2.D(2131755323, composer);
                     I0.f_2 icon = H3.j.s();
                     String subtitle = o5.f_2.D(2131755332, composer);
-                    AnimationController animationController = (AnimationController) captured;
+                    StatsViewModel animationController = (StatsViewModel) captured;
                     boolean controllerChanged = composer.h(animationController);
                     Object remembered = composer.L();
                     // The refresh reference is rebuilt only when the controller changes or nothing
                     // is stored yet.
                     if (controllerChanged || remembered == composerEmptySentinel) {
-                        remembered = new A0.i_2(0, animationController, AnimationController.class, "refresh", "refresh()V", 0, 15);
+                        remembered = new A0.i_2(0, animationController, StatsViewModel.class, "refresh", "refresh()V", 0, 15);
                         composer.j0(remembered);
                     }
                     ComponentsKt.showTitledPanel(title, null, null, icon, subtitle, (R6.a_2) (S6.i_2) remembered, composer, 0, 6);

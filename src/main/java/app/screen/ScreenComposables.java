@@ -94,6 +94,12 @@ public abstract class ScreenComposables {
 
     public static final p0.e badgeLambda = new p0.e(994967392, new ComposableLambdaSlot(20), false);
 
+    // The "See all" label of an app's row button (ScreenLambda kind 2).
+    public static final p0.e buttonContent = new p0.e(994967393, new ComposableLambdaSlot(3), false);
+
+    /** The confirm button's label of showConfirmDialog (PinScreenSection kind 6): "Delete", as chipLambda. */
+    public static final p0.e currentFilterChipLambda = new p0.e(-1212870585, new ComposableLambdaSlot(19), false);
+
     /**
      * Confirm/cancel dialog with a title and a message. Only title, message and onConfirm get
      * change flags here; the bits for onDismiss come only from the caller's changed, for example

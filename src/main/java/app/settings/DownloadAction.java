@@ -235,11 +235,11 @@ public final class DownloadAction implements R6.a_2 {
                 return unit;
             }
             case 8: {
-                CachedRequestHolder requestHolder = (CachedRequestHolder) this.first;
+                b0.r3_2 requestHolder = (b0.r3_2) this.first;
                 Context context = (Context) this.third;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                d7.CoroutineScope scope = (d7.CoroutineScope) this.second;
                 ScheduleLauncher launcher = new ScheduleLauncher(scope, requestHolder, context, 0);
-                ((HistoryViewModel) this.target).deleteAll(launcher);
+                ((HistoryViewModel) this.target).deleteAllMedia(launcher);
                 return unit;
             }
             case 9: {
@@ -261,12 +261,12 @@ public final class DownloadAction implements R6.a_2 {
                     SheetPositions positions = sheetLogic.anchoredState.anchors();
                     if (((Map) positions.positions).containsKey(SheetValue.PartiallyExpanded)) {
                         Animatable result = (Animatable) this.first;
-                        BuildersKt.launch(coroutineScope, null, null, new AnimateToStartCoroutine(result, null), 3);
-                        BuildersKt.launch(coroutineScope, null, null, new ResetStateCoroutine(sheetLogic, null), 3);
+                        BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new AnimateToStartCoroutine((u.b_2) result).run((kotlin.coroutines.Continuation) c), 3);
+                        BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ResetStateCoroutine((app.ui.gesture.d3_2) sheetLogic).run((kotlin.coroutines.Continuation) c), 3);
                         return unit;
                     }
                 }
-                Job job = BuildersKt.launch(coroutineScope, null, null, new SettleCoroutine(sheetLogic, null), 3);
+                Job job = BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SettleCoroutine((app.ui.gesture.d3_2) sheetLogic).run((kotlin.coroutines.Continuation) c), 3);
                 ClickAction action = (ClickAction) this.third;
                 job.invokeOnCompletion(new ClickHandler(7, action));
                 return unit;
@@ -275,7 +275,7 @@ public final class DownloadAction implements R6.a_2 {
                 Consumer onPendingRefresh = (Consumer) this.first;
                 Consumer onFailure = (Consumer) this.third;
                 PurchaseState purchaseState = (PurchaseState) this.target;
-                ProductDetails productDetails = (ProductDetails) this.second;
+                t1.c_2 productDetails = (t1.c_2) this.second;
                 // This type returns a PurchaseFlow instead of Unit, so its caller must use the
                 // returned value.
                 return new PurchaseFlow(purchaseState, productDetails, onPendingRefresh, onFailure);
@@ -286,7 +286,7 @@ public final class DownloadAction implements R6.a_2 {
                 if (controller != null) {
                     LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.third;
                     LockCallback result = new LockCallback(lockScreenViewModel, 0);
-                    controller.prompt((String) this.second, (String) this.first, result);
+                    controller.authenticateWithDeviceCredential((String) this.second, (String) this.first, result);
                 }
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class DownloadAction implements R6.a_2 {
                         break;
                 }
                 CloseableScope scope6 = androidx.lifecycle.X.h(viewModel);
-                BuildersKt.launch(scope6, CoroutineContextKey.dispatcher, null, new CountPagesTask(viewModel, entryToDelete, null), 2);
+                BuildersKt.launch(scope6, CoroutineContextKey.dispatcher, null, (kotlin.jvm.functions.Function2) (s, c) -> new CountPagesTask(viewModel, entryToDelete).invoke((kotlin.coroutines.Continuation) c), 2);
                 NavigationController navController = (NavigationController) this.first;
                 androidx.lifecycle.r_2 viewModelScope = navController.scope;
                 // Navigation only happens when the controller has a scope.

@@ -140,7 +140,7 @@ public final class FlowRowContent implements ComposableLambda {
                         // Chips are pill-shaped (50% corners) and use the accent colour at 16%
                         // alpha as their background.
                         CornerShape shape = RoundedShapes.percent(50);
-                        long l = Color.withAlpha(0.16F, DefaultElevation.accentColor);
+                        long l = Color.copyWithAlpha(0.16F, DefaultElevation.accentColor);
                         ChipColors colors = ChipDefaults.colors(l, ((ColorScheme) $composer.consume(ColorSchemeKt.localColorScheme)).contentColor, DefaultElevation.accentColor, $composer);
                         HistoryViewModel historyViewModel = this.viewModel;
                         boolean changed = $composer.changedInstance(historyViewModel);
@@ -161,12 +161,12 @@ public final class FlowRowContent implements ComposableLambda {
                         ClickAction f = (ClickAction) value$iv;
                         // The label slot shows the entry's value and the icon slot shows its key.
                         ButtonsKt.chip(f, ComposableLambdaFactory.create(563148529, new ItemContent(letter, 0), $composer), null, false,
-                                ComposableLambdaFactory.create(-761300108, new ItemContent(letter, 1), $composer), AppScreens.chipDecoration,
+                                ComposableLambdaFactory.create(-761300108, new ItemContent(letter, 1), $composer), AppScreens.composableC,
                                 shape, colors, null, null, $composer, 12779910, 5208);
                     }
                     $composer.endGroup(false);
                     CornerShape shape2 = RoundedShapes.percent(50);
-                    ButtonColors buttonColors2 = ButtonStyles.colors(DefaultElevation.accentColor, Color.contrast, Color.contrast, $composer);
+                    ButtonColors buttonColors2 = ButtonStyles.colors(DefaultElevation.accentColor, Color.White, Color.White, $composer);
                     MutableState2 mutableState2 = this.selectedState;
                     boolean changed4 = $composer.changed(mutableState2);
                     Object value$iv2 = $composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class FlowRowContent implements ComposableLambda {
                         $composer.updateRememberedValue(value$iv2);
                     }
                     ClickAction onClick = (ClickAction) value$iv2;
-                    ButtonsKt.button(onClick, AppScreens.buttonModifier, null, false,
+                    ButtonsKt.button(onClick, v0.n_2.a, null, false,
                             ComposableLambdaFactory.create(627317807, new PlaybackScreenLambda(mutableState2, 3), $composer), shape2,
                             buttonColors2, null, null, $composer, 805330992);
                 }
@@ -191,7 +191,7 @@ public final class FlowRowContent implements ComposableLambda {
                 if (!$composer2.shouldExecute((i & 1), ((i & 17) != 16)))
                     $composer2.skipToGroupEnd();
                 else {
-                    Brush brush = AppUtils.headerIcon();
+                    I0.f_2 brush = AppUtils.getAppsIcon();
                     long color = DefaultElevation.accentColor;
                     String string = ComparisonsKt.getString(2131755343, $composer2);
                     KeywordRule keywordRule3 = this.filter;
@@ -206,7 +206,7 @@ public final class FlowRowContent implements ComposableLambda {
                         $composer2.endGroup(false);
                         string2 = null;
                     }
-                    AppScreens.sectionHeader(brush, color, string, string2, false, $composer2, 0, 16);
+                    AppScreens.showInfoRow(brush, color, string, string2, false, (f0.I_2) $composer2, 0, 16);
                     // Chips are spaced 8 apart.
                     SpacedArrangement spacing = AlignmentHolder.spacedBy(8);
                     HistoryViewModel historyViewModel2 = this.viewModel;

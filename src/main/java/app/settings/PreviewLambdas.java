@@ -76,14 +76,14 @@ public final class PreviewLambdas implements Function2 {
                 ((Integer) obj).intValue();
                 KeywordRule keywordRule = (KeywordRule) obj2;
                 KotlinIntrinsics.checkParameter(keywordRule, "rule");
-                return keywordRule.id;
+                return keywordRule.entry;
             case 1:
                 ((Integer) obj).intValue();
                 KeywordMatchItem keywordMatchItem = (KeywordMatchItem) obj2;
                 KotlinIntrinsics.checkParameter(keywordMatchItem, "item");
                 // Uses the id of the matched rule, so items for the same rule produce the same
                 // key.
-                return keywordMatchItem.rule.id;
+                return keywordMatchItem.entry;
             case 2:
                 ((Integer) obj).intValue();
                 HistoryEntry historyEntry = (HistoryEntry) obj2;
@@ -188,7 +188,7 @@ public final class PreviewLambdas implements Function2 {
                         // space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i2 = ImageVectorDefaults.fillType;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.black);
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.Black);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(2.01f, 21.0f));
                         arrayList.add(new LineTo(23.0f, 12.0f));

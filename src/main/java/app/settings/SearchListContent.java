@@ -75,8 +75,8 @@ public final class SearchListContent implements Consumer {
         KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each fixed row has its own string key so the list can match rows across updates. These
         // keys must stay unique within this list.
-        ListScope.item(scope, "blocked", SettingsParts.blockedItem, 2);
-        ListScope.item(scope, "intro", SettingsParts.introItem, 2);
+        ListScope.item(scope, "blocked", AppScreens.composableA, 2);
+        ListScope.item(scope, "intro", AppScreens.composableB, 2);
         MutableState2 inputState = this.addState;
         Consumer consumer = this.onAdd;
         Integer num = this.addOption;
@@ -90,14 +90,14 @@ public final class SearchListContent implements Consumer {
         ListScope.item(scope, "tools", new ComposableLambda(859224719, new ToolsRow(this.selectionState, this.navController, this.toolsMenuState, this.editState, this.toolsDialogState, this.toolsSheetState, 0), true), 2);
         MutableState2 listState = this.itemsState;
         if (((List) listState.getValue()).isEmpty()) {
-            ListScope.item(scope, "empty", SettingsParts.emptyItem, 2);
+            ListScope.item(scope, "empty", AppScreens.composableD, 2);
         } else {
-            ListScope.item(scope, "list-header", SettingsParts.listHeaderItem, 2);
+            ListScope.item(scope, "list-header", AppScreens.composableE, 2);
             MutableState2 tapHintShown = this.tapHintShownState;
             // The hint row shows until tapHintShownState becomes true. The row renderer receives
             // the same state.
             if (!((Boolean) tapHintShown.getValue()).booleanValue()) {
-                ListScope.item(scope, "tap-hint", SettingsParts.tapHintItem, 2);
+                ListScope.item(scope, "tap-hint", AppScreens.composableF, 2);
             }
             // The list is read once, so the count, keys, row accessor and rows all use the same
             // snapshot.

@@ -16,7 +16,7 @@ import app.ui2.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import preferences.LauncherAction;
+import app.settings2.ExportAction;
 import preferences.SettingsComponents;
 
 import app.stats.FilterItemsComposable;
@@ -165,7 +165,7 @@ public final class SettingsGroupLambda implements R6.f_2 {
                             // The first and third items both build a LauncherAction with the same
                             // ctx, onDone and busy. They differ only in the launcher and the
                             // trailing 0 or 1.
-                            firstAction = new LauncherAction(firstLauncher, ctx, onDone, busy, 0);
+                            firstAction = new ExportAction(firstLauncher, ctx, onDone, busy, 0);
                             composer.j0(firstAction);
                         }
                         R6.a_2 firstOnClick = (R6.a_2) firstAction;
@@ -273,7 +273,7 @@ public final class SettingsGroupLambda implements R6.f_2 {
                         boolean chartInvalid = chartBusyChanged | composer.h(chartLauncher) | composer.h(ctx) | composer.f(onDone);
                         Object chartAction = composer.L();
                         if (chartInvalid || chartAction == empty) {
-                            chartAction = new LauncherAction(chartLauncher, ctx, onDone, busy, 1);
+                            chartAction = new ExportAction(chartLauncher, ctx, onDone, busy, 1);
                             composer.j0(chartAction);
                         }
                         SettingsComponents.settingsItem(chartIcon, chartTint, chartTitle, null, 0L, 0L, chartEnabled, null, (R6.a_2) chartAction, composer, 0, 376);

@@ -322,7 +322,7 @@ public final class SettingsLambdas implements ComposableLambda {
                     // The caller's modifier is extended, not replaced.
                     Modifier modifier2 = LayoutSpacers.padded((Modifier) this.enabledState, 0.0f, 12, 0.0f, 0.0f, 13);
                     TodaySummary todaySummary = (TodaySummary) this.itemsState;
-                    int i7 = todaySummary.count;
+                    int i7 = todaySummary.total;
                     QueryResult queryResult = (QueryResult) this.rangeState;
                     int total = queryResult.total;
                     ClickAction clickAction2 = (ClickAction) this.extraState;

@@ -6,7 +6,7 @@ import app.ui2.ScreenLambda;
 
 import f0.Y0;
 
-import sync.DownloadsViewModel;
+import app.sync.DownloadsViewModel;
 
 /**
  * Two bodies share this class. The constructor used fixes kind: (state, title, visibleState) gives
@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements R6.e {
                         onClick = new ScreenClickAction(state, title, this.visibleState, 0);
                         composer.j0(onClick);
                     }
-                    w2_2.m((R6.a_2) onClick, null, false, null, null, null, AppScreens.buttonContent, composer, 805306368, 510);
+                    w2_2.m((R6.a_2) onClick, null, false, null, null, null, AppScreens.composableO, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

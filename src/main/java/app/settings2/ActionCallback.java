@@ -43,7 +43,7 @@ public final class ActionCallback implements Function0 {
                 } else {
                     DownloadsViewModel viewModel = (DownloadsViewModel) this.$viewModel;
                     ThemeMode mode = (ThemeMode) this.$mode;
-                    d7.A_2.x(X.h(viewModel), null, null, new ApplyConfigJob(viewModel, mode, null), 3);
+                    d7.A_2.x(X.h(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ApplyConfigJob((app.sync.HistoryViewModel) viewModel, mode).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:

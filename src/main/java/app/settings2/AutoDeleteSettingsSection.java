@@ -150,7 +150,7 @@ public final class AutoDeleteSettingsSection implements R6.f_2 {
                         boolean mask = composer2.f(enabled) | composer2.f(state) | composer2.f(onClick) | composer2.h(viewModel);
                         Object auto_delete_state = composer2.L();
                         if (mask || auto_delete_state == empty) {
-                            auto_delete_state = new MultiLambda(viewModel, onClick, enabled, state);
+                            auto_delete_state = new MultiLambda(enabled, state, viewModel, onClick, 6);
                             composer2.j0(auto_delete_state);
                         }
                         z1_2.c(modifier, null, auto_delete_options, arrangement, null, null, false, null,

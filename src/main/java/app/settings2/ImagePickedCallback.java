@@ -36,7 +36,7 @@ public final class ImagePickedCallback implements R6.c_2 {
                 // A null Uri starts nothing, and the callback still returns D6.B_2.a.
                 if (uri != null) {
                     ImportResultCallback options = new ImportResultCallback(context, 2131623937, 2);
-                    historyViewModel.H(new ReadUriPagesTask(uri, null), options);
+                    historyViewModel.H((scope, continuation) -> new ReadUriPagesTask(scope, uri).invoke((kotlin.coroutines.Continuation) continuation), options);
                 }
                 return D6.B_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class ImagePickedCallback implements R6.c_2 {
                     // Only this kind wraps the options in SwitchLambda instead of passing them to
                     // H directly.
                     SwitchLambda switchLambda = new SwitchLambda(0, historyViewModel, options3);
-                    historyViewModel.H(new ReadUriTask(uri, null), switchLambda);
+                    historyViewModel.H((scope, continuation) -> new ReadUriTask(scope, uri).invoke((kotlin.coroutines.Continuation) continuation), switchLambda);
                 }
                 return D6.B_2.a;
         }

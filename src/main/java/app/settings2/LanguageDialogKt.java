@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ContentLambda;
-import app.dialogs.LanguageListContent;
+import app.premium.ComposeContentLambda;
 import app.locale.AppLanguage;
 import app.locale.Language;
 
@@ -55,7 +55,7 @@ public abstract class LanguageDialogKt {
       // The entry with an empty tag stands for the system default language.
       ArrayList languages = E6.n_2.r0(E_2.E(new Language("", o5.f_2.D(2131755379, $composer))), AppLanguage.LANGUAGES);
       w2_2.a(onDismiss, p0.j.d(-1641116998, new ContentLambda(9, onDismiss), $composer), null, null, null, titleContent,
-          p0.j.d(-1108270209, new LanguageListContent(languages, currentTag, onDismiss, context), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+          p0.j.d(-1108270209, new ComposeContentLambda(languages, currentTag, onDismiss, context), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
           $composer, 1769526, 16284);
     } else {
       $composer.R();

@@ -26,7 +26,7 @@ public final class LifecycleEffectCallback implements R6.c_2 {
                 {
                     // Observer variant 0 is paired with cleanup kind 9 here, and variant 1 with
                     // cleanup kind 12 below.
-                    LifecycleRefreshObserver observer = new LifecycleRefreshObserver(this.$viewModel, 0);
+                    ResumeObserver observer = new ResumeObserver(this.$viewModel, 0);
                     androidx.lifecycle.w_2 lifecycleOwner = this.$lifecycleOwner;
                     // The observer is added before its CleanupTask is created, so each call adds
                     // one more observer, each with its own cleanup.
@@ -36,7 +36,7 @@ public final class LifecycleEffectCallback implements R6.c_2 {
                 }
             default:
                 {
-                    LifecycleRefreshObserver observer = new LifecycleRefreshObserver(this.$viewModel, 1);
+                    ResumeObserver observer = new ResumeObserver(this.$viewModel, 1);
                     androidx.lifecycle.w_2 lifecycleOwner = this.$lifecycleOwner;
                     lifecycleOwner.h().a(observer);
                     return new CleanupTask(12, lifecycleOwner, observer);

@@ -181,13 +181,13 @@ public final class ScreenContent implements R6.f_2 {
                     f0.r_2.I(setModifier, composer5, rowModifier);
                     I0.f_2 firstIcon = U6.a_2.s();
                     String firstLabel = o5.f_2.D(2131755395, composer5);
-                    ScreensKt.FeatureRow(1, 3072, AppColors.primaryTint, firstIcon, composer5, firstLabel);
+                    ScreensKt.TextCard(1, 3072, AppColors.primaryTint, firstIcon, composer5, firstLabel);
                     I0.f_2 secondIcon = v7.b_2.H(2131230887, composer5);
                     String secondLabel = o5.f_2.D(2131755394, composer5);
-                    ScreensKt.FeatureRow(2, 3072, AppColors.quaternaryTint, secondIcon, composer5, secondLabel);
+                    ScreensKt.TextCard(2, 3072, AppColors.quaternaryTint, secondIcon, composer5, secondLabel);
                     I0.f_2 thirdIcon = L5.b_2.Y();
                     String thirdLabel = o5.f_2.D(2131755396, composer5);
-                    ScreensKt.FeatureRow(3, 3072, AppColors.tertiaryTint, thirdIcon, composer5, thirdLabel);
+                    ScreensKt.TextCard(3, 3072, AppColors.tertiaryTint, thirdIcon, composer5, thirdLabel);
                     // This closes the row node; the p(true) further down closes the column.
                     composer5.p(true);
                     C.d_2.g(composer5, P0_2.d(base, spacing));
@@ -195,7 +195,7 @@ public final class ScreenContent implements R6.f_2 {
                     v0.q_2 buttonModifier = P0_2.d(
                         P0_2.c(base, 1.0F), 48
                     );
-                    p0.e buttonContent = ScreensKt.buttonContent;
+                    p0.e buttonContent = new p0.e(-1420546512, new Z3.b_2(13), false);
                     w2_2.b(
                             this.onClick, buttonModifier, false, null,
                         null, null, null, null,

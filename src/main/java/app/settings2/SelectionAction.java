@@ -34,7 +34,7 @@ public final class SelectionAction implements Function0 {
             if (i3 < 0) {
                 i3 = 0;
             }
-            if (i3 != downloadsViewModel.responseCode) {
+            if (i3 != ((app.sync.HistoryViewModel) downloadsViewModel).maxRecords) {
                 d7.A_2.x(X.h(downloadsViewModel), null, null, new UpdateMaxRecordsJob(i3, downloadsViewModel, null), 3);
             }
         }

@@ -131,7 +131,7 @@ public final class SettingsScreen implements Function3 {
             f0.d_2 empty = f0.k_2.a;
             if (downloadInputsChanged || downloadAction == empty) {
                 b0_2 downloadState = this.$downloadState;
-                downloadAction = new DownloadAction(permissionHelper, (app.sync.HistoryViewModel) viewModel, context, downloadState);
+                downloadAction = new DownloadAction(permissionHelper, (app.sync.HistoryViewModel) viewModel, context, (app.compose.MutableState2) downloadState);
                 composer.j0(downloadAction);
             }
             Function0 onDownload = (Function0) downloadAction;

@@ -8,7 +8,7 @@ import app.home.PurchaseSheetAction;
 import app.navigation.NavController;
 import app.navigation.ScreenSetupAction;
 
-import app.ui.gesture.CachedRequestHolder;
+import app.ui.gesture.r3_2;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import base.Unit;
 
 import intrinsics.LambdaBase;
 
-import purchase.PurchaseController;
+import app.billing.PremiumBillingManager;
 
 import scopes.CoroutineScope;
 
@@ -64,7 +64,7 @@ public final class DialogContentComposable implements Function2 {
      * Variant 1 constructor. The shared fields hold the visible state, scope, context, controller,
      * view model, request holder and result state.
      */
-    public DialogContentComposable(HistoryViewModel historyViewModel, PurchaseController purchaseController, NavController navController, Context context, CachedRequestHolder cachedRequestHolder, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public DialogContentComposable(HistoryViewModel historyViewModel, PremiumBillingManager purchaseController, NavController navController, Context context, r3_2 cachedRequestHolder, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.variant = 1;
         this.navController = navController;
         this.modifierOrVisibleState = mutableState2;
@@ -114,7 +114,7 @@ public final class DialogContentComposable implements Function2 {
                     boolean scopeChanged = stateChanged | composer2.changedInstance(coroutineScope);
                     Context context = (Context) this.lambdaOrContext;
                     boolean contextChanged = scopeChanged | composer2.changedInstance(context);
-                    PurchaseController purchaseController = (PurchaseController) this.lambdaOrController;
+                    PremiumBillingManager purchaseController = (PremiumBillingManager) this.lambdaOrController;
                     boolean controllerChanged = contextChanged | composer2.changedInstance(purchaseController);
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.lambdaOrViewModel;
                     boolean anyChanged = controllerChanged | composer2.changedInstance(historyViewModel);
@@ -122,7 +122,7 @@ public final class DialogContentComposable implements Function2 {
                     // updates must keep this order across compositions.
                     Object confirmAction = composer2.rememberedValue();
                     if (anyChanged || confirmAction == empty) {
-                        PurchaseSheetAction purchaseSheetAction = new PurchaseSheetAction(coroutineScope, purchaseController, historyViewModel, mutableState2, (CachedRequestHolder) this.lambdaOrRequestHolder, context, (MutableState2) this.lambdaOrResultState);
+                        PurchaseSheetAction purchaseSheetAction = new PurchaseSheetAction((d7.y_2) coroutineScope, purchaseController, historyViewModel, (f0.b0_2) mutableState2, (r3_2) this.lambdaOrRequestHolder, context, (f0.b0_2) this.lambdaOrResultState);
                         composer2.updateRememberedValue(purchaseSheetAction);
                         confirmAction = purchaseSheetAction;
                     }

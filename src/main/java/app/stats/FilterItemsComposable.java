@@ -131,7 +131,7 @@ public final class FilterItemsComposable implements Consumer {
                 }
                 // The empty row needs a non-null value in that state and an empty item list.
                 if (((List) ((MutableState2) this.exitOrState).getValue()) != null && ((List) value2).isEmpty()) {
-                    LazyListScope.item(LazyColumn, "empty", AppScreens.emptyListContent, 2);
+                    LazyListScope.item(LazyColumn, "empty", AppScreens.composableN, 2);
                 }
                 PreviewLambdas previewLambdas = new PreviewLambdas(1, (byte) 0);
                 List list = (List) value2;

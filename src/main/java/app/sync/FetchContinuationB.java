@@ -19,6 +19,6 @@ public final class FetchContinuationB extends J6.c_2 {
         // mark the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters e with null. The saved label and result decide where it continues.
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class FetchContinuationC extends J6.c_2 {
         this.result = obj;
         // mark the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

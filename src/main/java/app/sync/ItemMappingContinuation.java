@@ -5,7 +5,7 @@ import app.notifications2.KeywordMatch;
 import app.notifications2.KeywordMatchItem;
 import app.notifications2.KeywordRule;
 import app.mapping.EntryMappersKt;
-import app.matching.KeywordMatcher;
+import app.keywords.KeywordMatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,19 +42,19 @@ public final class ItemMappingContinuation extends J6.j implements R6.f_2 {
         if (entityList == null) return null;
         ArrayList mapped = new ArrayList();
         for (NotificationEntity entity : (Iterable<NotificationEntity>) entityList) {
-            String key = entity.key;
+            String key = entity.packageName;
             NotificationEntity original = entity;
-            String activeHashes = entity.activeHashes;
-            String linkHashes = entity.linkHashes;
+            String activeHashes = entity.message;
+            String linkHashes = entity.conversationTitle;
             KeywordMatchItem item = null;
             // Every entity is checked against the whole rule list with 0L and true fixed. Entities
             // with no match are dropped.
-            KeywordMatch match = KeywordMatcher.findMatch(ruleList, key, original.title, activeHashes, linkHashes, 0L, true);
+            KeywordMatch match = KeywordMatcher.INSTANCE.find(ruleList, key, original.title, activeHashes, linkHashes, 0L, true);
             if (match != null) {
                 HistoryViewModel vm = this.owner;
                 KeywordRule keywordRule = match.rule;
-                String phrase = match.matchedText;
-                String keyword = keywordRule.keyword;
+                String phrase = match.word;
+                String keyword = keywordRule.entry;
                 // The item keeps the rule's keyword and the matched phrase alongside the mapped
                 // entry.
                 item = new KeywordMatchItem(EntryMappersKt.toHistoryEntry(vm.getContext(), entity), keyword, phrase);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.StatsScreensKt;
-import app.appearance.ThemeOption;
+import app.theme.ThemeMode;
 import app.conversation.ConversationComposables;
 import app.conversation.ConversationHeader;
 import app.cursor.CursorUtil;
@@ -9,7 +9,6 @@ import app.sync.DispatchLambda;
 import app.sync.HistoryViewModel;
 import app.history.ui.AppListScreenKt;
 import app.history.ui.SortOption;
-import app.insights.InsightData;
 import app.model.DateRangeKind;
 import app.model.HistoryEntry;
 import app.model.ThreadSummary;
@@ -67,6 +66,8 @@ import f0.p0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import model.InsightType;
 
 import t.Q_2;
 
@@ -527,7 +528,7 @@ public final class ComposeLambda implements R6.e {
                 I_2 composer = (I_2) p1;
                 int flags = ((Number) p2).intValue();
                 if (composer.O((flags & 1), (flags & 3) != 2)) {
-                    ThemeOption option = (ThemeOption) first;
+                    ThemeMode option = (ThemeMode) first;
                     b0_2 selectedOption = (b0_2) second;
                     L2_2 dialog = L2_2.a;
                     Object currentValue = selectedOption.getValue();
@@ -866,7 +867,7 @@ public final class ComposeLambda implements R6.e {
             case 27: {
                 I_2 composer = (I_2) p1;
                 int changed = f0.r_2.K(1);
-                InsightData insightData = (InsightData) first;
+                InsightType insightData = (InsightType) first;
                 v0.n_2 iconModifier = (v0.n_2) second;
                 StatsScreensKt.TypeIcon(insightData, iconModifier, composer, changed);
                 return D6.B_2.a;

@@ -300,7 +300,7 @@ public final class MultiLambda implements Consumer {
                     if (host.isReady()) {
                         ObjectRef registrationRef = new ObjectRef();
                         final Cq cq = host.ads;
-                        EventHandler handler = host.handler;
+                        EventHandler handler = (EventHandler) host.handler;
                         final RegistrationCallback callback = new RegistrationCallback(5, cq, handler, registrationRef);
                         ListenerRegistry registry = (ListenerRegistry) this.second;
                         ListenerSource source = registry.source;

@@ -14,12 +14,12 @@ import app.ui.modifier.Modifier;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final Modifier modifier;
+    public final v0.q_2 modifier;
     public final boolean enabled;
     public final int flags;
     public final int bits;
 
-    public ActionLambda(Object obj, Modifier modifier, boolean z, int i, int i2, int i3) {
+    public ActionLambda(Object obj, v0.q_2 modifier, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 int changed4 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 boolean z4 = this.enabled;
                 int i4 = this.bits;
-                TextItemKt.TextItem((String) this.target, (Modifier) this.modifier, z4, composer, changed4, i4);
+                LabelComponents.SectionLabel((String) this.target, this.modifier, z4, (f0.I_2) composer, changed4, i4);
                 return Unit.INSTANCE;
         }
     }

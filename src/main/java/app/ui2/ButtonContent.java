@@ -419,7 +419,7 @@ public final class ButtonContent implements ComposableLambda {
                     changed = true;
                 }
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    LabelComponents.LabelText(StringResources.stringResource(2131755353, composer), LayoutSpacers.edgePadding(LayoutSpacers.symmetricPadding(modifier, DefaultPadding.value, 0.0f, 2), 0.0f, 14, 0.0f, 6, 5), false, composer, 0, 4);
+                    LabelComponents.SectionLabel(StringResources.stringResource(2131755353, composer), LayoutSpacers.edgePadding(LayoutSpacers.symmetricPadding(modifier, DefaultPadding.value, 0.0f, 2), 0.0f, 14, 0.0f, 6, 5), false, (f0.I_2) composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

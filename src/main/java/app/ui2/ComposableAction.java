@@ -52,7 +52,7 @@ public final class ComposableAction implements R6.e {
             default:
                 ((Number) obj2).intValue();
                 int changed3 = f0.r_2.K(7);
-                OnboardingContent.FeatureItem(this.index, changed3, this.color, this.icon, (f0.I_2) obj, this.label);
+                OnboardingContent.FeatureItem(this.index, changed3, this.color, (painting.Painter) this.icon, (f0.I_2) obj, this.label);
                 return D6.B_2.a;
         }
     }

@@ -196,7 +196,7 @@ public final class ContentLambda2 implements Function2 {
                         // below are in icon units from 0 to 24.
                         VectorBuilder builder = new VectorBuilder("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush fill = new SolidColorBrush(Color.black);
+                        SolidColorBrush fill = new SolidColorBrush(Color.Black);
                         PathBuilder path = new PathBuilder(10);
                         // The first subpath is a 6 by 2 bar. It runs from (3,17) down to (3,19),
                         // across to (9,19), up to (9,17) and back.

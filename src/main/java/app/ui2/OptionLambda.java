@@ -123,7 +123,7 @@ public final class OptionLambda implements Function2 {
                 int changed = ComposerUpdater.updateChangedFlags(1);
                 // The caller's changed bits are dropped; the flags always come from the constant
                 // 1.
-                OnboardingContent.Content(this.enabled, composer, changed);
+                OnboardingContent.AccessPrompt(this.enabled, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
         }
     }

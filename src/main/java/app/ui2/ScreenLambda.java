@@ -5,15 +5,14 @@ import android.content.Context;
 import actions.WidgetAction;
 
 import app.animation.InsightsCardContent;
-import app.animation.InsightsUiState;
-import app.animation.InsightsViewModel;
+import app.animation.StatsUiState;
+import app.animation.StatsViewModel;
 import app.animation.StatsScreensKt;
 import app.bootstrap.TextOptions;
 import app.helpers.AppUtils;
 import app.history.ui.HistoryTab;
 import app.history.ui.StateResetAction;
-import app.insights.InsightsBundle;
-import app.insights.InsightsData;
+import model.InsightPeriod;
 import app.navigation.NavController;
 import app.navigation.ScreenSetupAction;
 import app.navigation2.RouteNavigation;
@@ -352,8 +351,8 @@ public final class ScreenLambda implements ComposableLambda {
                         ComposerUpdater.set(setLocalMap, composer, sectionLocalMap);
                         ResourceUtils.writeRecordAndEnd(sectionKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposerUpdater.set(setModifier, composer, sectionMaterialized);
-                        Labels.label(StringResources_androidKt.stringResource(2131755127, composer),
-                                LayoutSpacers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), true, composer, 432, 0);
+                        LabelComponents.SectionLabel(StringResources_androidKt.stringResource(2131755127, composer),
+                                LayoutSpacers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), true, (f0.I_2) composer, 432, 0);
                         List entries = (List) captured3;
                         // changedInstance compares by identity. A new list instance with equal
                         // contents still rebuilds the toggle action.
@@ -467,7 +466,7 @@ public final class ScreenLambda implements ComposableLambda {
                             composer.startReplaceableGroup(-1414401353);
                         }
                         composer.endGroup(false);
-                        ImageVector actionIcon = AppUtils.getActionIcon();
+                        ImageVector actionIcon = (ImageVector) AppUtils.getDeleteOutlineIcon();
                         String actionDescription = StringResources_androidKt.stringResource(2131755763, composer);
                         NavController navController = (NavController) captured;
                         boolean changedNav = composer.changedInstance(navController);
@@ -494,24 +493,24 @@ public final class ScreenLambda implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Both the range and the boolean in captured3 are read from state during
                         // composition, so a change to either composes this item again.
-                        InsightsData range = ((InsightsUiState) ((MutableState2) captured2).getValue()).range;
-                        InsightsViewModel viewModel = (InsightsViewModel) captured;
+                        InsightPeriod range = ((StatsUiState) ((MutableState2) captured2).getValue()).period;
+                        StatsViewModel viewModel = (StatsViewModel) captured;
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
                         // The method reference to selectRange is tied to the view model instance
                         // and rebuilt only when that instance changes.
                         if (changedViewModel || onSelect == emptySentinel) {
-                            onSelect = new FunctionReferenceAdapter(1, viewModel, InsightsViewModel.class, "selectRange",
+                            onSelect = new FunctionReferenceAdapter(1, viewModel, StatsViewModel.class, "select",
                                     "selectRange(Lcom/brivinex/notificationhistory/data/insights/InsightsRange;)V", 0,
                                     5);
                             composer.updateRememberedValue(onSelect);
                         }
                         // When the captured3 flag is true, no period list is passed; otherwise the
                         // short range periods are offered.
-                        StatsScreensKt.rangeSelector(range, (Consumer) onSelect,
+                        StatsScreensKt.RangeSelector(range, (R6.c_2) onSelect,
                                 ((Boolean) ((MutableState2) captured3).getValue()).booleanValue()
-                                        ? NoValue.none
-                                        : StatsScreensKt.shortRangePeriods,
+                                        ? kotlin.collections.SetsKt.emptySet()
+                                        : StatsScreensKt.longRangePeriods,
                                 ModifierDefaults.withDefaultPadding(modifierCompanion), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -538,11 +537,11 @@ public final class ScreenLambda implements ComposableLambda {
                         }
                         ClickAction clickAction = (ClickAction) onClick;
                         Modifier itemModifier = LazyItemScope.itemModifier(itemScope);
-                        InsightsBundle bundle = (InsightsBundle) captured2;
+                        StatsUiState bundle = (StatsUiState) captured2;
                         Modifier contentModifier = (Modifier) captured3;
                         // The card content lambda captures the bundle and modifier. The click
                         // action only resets the captured state.
-                        StatsScreensKt.card(clickAction, itemModifier,
+                        StatsScreensKt.ShareSection((R6.a_2) clickAction, itemModifier,
                                 ComposableLambdaFactory.create(1565798386, new InsightsCardContent(bundle, contentModifier), composer),
                                 composer, 390);
                     } else {
@@ -560,7 +559,7 @@ public final class ScreenLambda implements ComposableLambda {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                        ArrayList entries = ((InsightsBundle) captured).entries;
+                        ArrayList entries = ((StatsUiState) captured).shares;
                         // The item modifier is applied first, then the caller's modifier from
                         // captured2, then placement index 4.
                         Modifier listModifier = ComponentsKt.withPlacement(4,
@@ -574,7 +573,7 @@ public final class ScreenLambda implements ComposableLambda {
                             onOpen = new RouteNavigation(navController, 4);
                             composer.updateRememberedValue(onOpen);
                         }
-                        StatsScreensKt.appList(entries, (Consumer) onOpen, listModifier, composer, 0);
+                        StatsScreensKt.ShareCardList(entries, (R6.c_2) onOpen, listModifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +599,7 @@ public final class ScreenLambda implements ComposableLambda {
                         }
                         ButtonComponent.button((ClickAction) onClick, null, false, null, null, null, TopBarSingletons.buttonContent,
                                 composer, 805306368, 510);
-                        ImageVector actionIcon = AppUtils.getActionIcon();
+                        ImageVector actionIcon = (ImageVector) AppUtils.getDeleteOutlineIcon();
                         String description = StringResources_androidKt.stringResource(2131755192, composer);
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary;
                         Modifier iconModifier = LayoutSpacers.padding(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);

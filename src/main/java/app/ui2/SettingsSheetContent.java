@@ -250,7 +250,7 @@ public final class SettingsSheetContent implements R6.f_2 {
                         c2_2.f = settingsIcon;
                     }
                     ComponentsKt.InfoRow(1, 6, DefaultElevation.level1, settingsIcon, composer, o5.f_2.D(2131755651, composer));
-                    I0.f_2 thirdIcon = AppUtils.s();
+                    I0.f_2 thirdIcon = icons.BatteryIcons.getIcon();
                     ComponentsKt.InfoRow(2, 6, DefaultElevation.level2, thirdIcon, composer, o5.f_2.D(2131755652, composer));
                     // Same build-once pattern as the settings icon, cached in the static y3.w_2.g.
                     I0.f_2 toggleIcon = y3.w_2.g;

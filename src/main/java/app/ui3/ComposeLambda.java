@@ -158,7 +158,7 @@ public final class ComposeLambda implements R6.e {
                         onClick = new SettingsLambda(state, flag, (b0_2) this.first, (b0_2) this.fourth, (b0_2) this.fifth, 0);
                         composer.j0(onClick);
                     }
-                    w2_2.m((R6.a_2) onClick, null, false, null, null, null, AppScreens.buttonContent, composer, 805306368, 510);
+                    w2_2.m((R6.a_2) onClick, null, false, null, null, null, AppListScreenKt.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

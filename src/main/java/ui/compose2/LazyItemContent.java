@@ -61,7 +61,7 @@ public final class LazyItemContent implements g_2 {
             // The shape depends on index and keys.b(), so it changes when the item's position in
             // the list changes.
             J.d_2 shape = CardSections.edgePadding(index, keys.b());
-            CardSections.titledHeader(str, modifier, null, null, j.d(707828798, new g0_2(itemContent, tint), composer), j.d(626113383, new ListRowContent(onItemClick, str), composer), null, shape, 0L, 0L, 0L, false, composer, 221184, 0, 7884);
+            CardSections.titledHeader(str, (app.ui.core.Modifier) modifier, null, null, j.d(707828798, new g0_2(itemContent, tint), composer), j.d(626113383, new ListRowContent(onItemClick, str), composer), null, shape, 0L, 0L, 0L, false, composer, 221184, 0, 7884);
             composer.p(false);
         } else {
             composer.R();

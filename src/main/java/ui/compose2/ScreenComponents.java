@@ -271,7 +271,7 @@ public abstract class ScreenComponents {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            LabelComponents.Title(title, new r0_2(1.0F, true), true, composer, dirtyAll & 0xe | 0x180, 0);
+            LabelComponents.SectionLabel(title, new r0_2(1.0F, true), true, composer, dirtyAll & 0xe | 0x180, 0);
             if (showMarker) {
                 composer.Y(99726122);
                 ComponentsKt.StatusMarker(null, composer, 0);
@@ -347,7 +347,7 @@ public abstract class ScreenComponents {
             // Selection requires the filter to be off and selectedApps.b() to be at least 2.
             boolean showSelection = !((Boolean) packageFilter.getValue()).booleanValue() && selectedApps.b() >= 2;
             F2_2.a(null, j.d(-552747848, new ScreenContent(appName, navController, selectedApps, hiddenApps, appsViewModel, packageName), composer), null, null, null, 0, 0L,
-                    0L, null, j.d(-1734042931, new PaddedContentLambda(packageName, selectedApps, packageFilter, appsViewModel, showSelection, hiddenApps, showDialog, 2), composer), composer, 805306416,
+                    0L, null, j.d(-1734042931, new PaddedContentLambda(packageName, selectedApps, packageFilter, appsViewModel, showSelection, hiddenApps, (app.runtime.MutableState2) showDialog, 2), composer), composer, 805306416,
                     509);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             Object dismissAction = composer.L();

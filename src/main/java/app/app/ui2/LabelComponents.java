@@ -103,7 +103,7 @@ public abstract class LabelComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures z after defaulting, so a defaulted z is replayed as
             // false.
-            recomposeScopeEndRestartGroup.d = new ActionLambda(str, modifier, z, i, i3, 3);
+            recomposeScopeEndRestartGroup.d = new ActionLambda(str, v0.AnyModifier.of(modifier), z, i, i3, 3);
         }
     }
 

@@ -21,6 +21,6 @@ public final class ListResumeContinuation extends J6.c_2 {
       this.result = result;
       // marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.e(null, this);
    }
 }

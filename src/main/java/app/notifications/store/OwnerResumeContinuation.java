@@ -22,6 +22,6 @@ public final class OwnerResumeContinuation extends J6.c_2 {
       // marks the call as resumed
       this.label |= Integer.MIN_VALUE;
       // Passes null as the first argument, so resumed state travels only in result and label.
-      return this.owner.invoke(null, this);
+      return this.owner.e(null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // The sign bit of label marks a resume, so closeForSend continues from this frame's saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.closeForSend(null, this);
+        return this.this$0.e(null, this);
     }
 }

@@ -7,7 +7,8 @@ import app.lock2.LockViewModel;
  * No-argument callbacks of the lock settings with two captured values, by kind: 1 leaves the
  * current PIN check (back to the overview); 3 the biometric row: switches biometric unlock to the
  * opposite of the config (first is the row's toggle action, second the config); 4 the top bar's
- * back: a flow in progress is cleared first, otherwise the screen is left.
+ * back: a flow in progress is cleared first, otherwise the screen is left; 8 the selection bar's
+ * select-all (first the entries, second the selected-ids state).
  */
 public final class ActivityCallback implements R6.a_2 {
     public final int kind;
@@ -39,6 +40,16 @@ public final class ActivityCallback implements R6.a_2 {
                     ((D2.C_2) second).b();
                 }
                 break;
+            case 8: {
+                // The selection bar's select-all: every entry of the list (first) becomes selected
+                // in the selected-ids state (second).
+                java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>();
+                for (Object entry : (java.util.List<?>) first) {
+                    ids.add(((app.model.HistoryEntry) entry).id);
+                }
+                ((runtime.MutableState2) second).setValue(ids);
+                break;
+            }
             default:
                 throw new IllegalStateException("ActivityCallback has no action of kind " + kind);
         }

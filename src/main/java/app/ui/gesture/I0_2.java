@@ -1,5 +1,7 @@
 package app.ui.gesture;
 
+import app.ui2.ComponentsKt;
+
 import appfilter.AppInfo;
 
 /** Leading slots of list rows, by kind: 4 the icon of an app row (the app's launcher icon). (composer, changed). */
@@ -17,7 +19,7 @@ public final class I0_2 implements R6.e {
         if (kind != 4) {
             throw new IllegalStateException("I0_2 has no content of kind " + kind);
         }
-        app.ui2.ComponentsKt.AppIcon(app.packageName, null, 40f, null, composer, 0, 10);
+        ComponentsKt.AppIcon(app.packageName, null, 40f, null, composer, 0, 10);
         return D6.B_2.a;
     }
 }

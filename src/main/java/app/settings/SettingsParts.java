@@ -1,0 +1,36 @@
+package app.settings;
+
+import app.ui.lambda.ComposableLambda;
+import app.ui2.ComposeKit;
+
+import com.brivinex.notificationhistory.R;
+
+import compose.Ui;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable singletons of the quiet-hours button (ScreenHost kind 1): the (row scope, composer,
+ * changed) labels of its clear and pick forms.
+ */
+public final class SettingsParts {
+    /** "Clear": the button removes the time window. */
+    public static final ComposableLambda clearText;
+    /** "Quiet hours": the button starts picking a time window. */
+    public static final ComposableLambda pickText;
+
+    static {
+        clearText = new ComposableLambda(-1205473219, label(R.string.clear), false);
+        pickText = new ComposableLambda(1788011430, label(R.string.quiet_hours_title), false);
+    }
+
+    private SettingsParts() {
+    }
+
+    static Function3<Object, Object, Object, Object> label(int id) {
+        return (scope, composer, changed) -> {
+            Ui.text(ComposeKit.string(id));
+            return D6.B_2.a;
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package com.brivinex.notificationhistory;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.brivinex.notificationhistory.service.NotificationListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (README): runs the app in Robolectric and prints the screen the Compose stand-in recorded.
+ * Properties: -Dopen=history|deleted|premium, -Dshortcut=search|insights|history (intent extras),
+ * -Daccess=granted (notification access on), -Dclick="Label,Label" (clicked in order). Asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        if ("granted".equals(System.getProperty("access"))) {
+            Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(context, NotificationListener.class).flattenToString());
+        }
+        Intent intent = new Intent(context, MainActivity.class);
+        for (String extra : new String[] {"open", "shortcut"}) {
+            if (System.getProperty(extra) != null) {
+                intent.putExtra(extra, System.getProperty(extra));
+            }
+        }
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        String clicks = System.getProperty("click", "");
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            compose.Ui.click(label.trim());
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println(compose.Ui.dump());
+    }
+}

@@ -7,7 +7,7 @@ import android.text.format.Formatter;
  * After the home save prompt's delete: shows in the snackbar how much space the deleted media
  * freed (bytes, formatted for the locale). Started by ScheduleLauncher variant 0.
  */
-public final class SaveScheduleTask extends J6.j implements R6.e {
+public class SaveScheduleTask extends J6.j implements R6.e {
     public final b0.r3_2 snackbarHostState;
     public final Context context;
     public final long freedBytes;

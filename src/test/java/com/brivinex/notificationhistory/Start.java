@@ -12,12 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (README): runs the app in Robolectric and prints the screen the Compose stand-in recorded.
  * Properties: -Dopen=history|deleted|premium, -Dshortcut=search|insights|history (intent extras),
- * -Daccess=granted (notification access on), -Dclick="Label,Label" (clicked in order). Asserts nothing.
+ * -Daccess=granted (notification access and the notification permission on), -Dclick="Label,Label" (clicked in order). Asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,6 +28,7 @@ public class Start {
         if ("granted".equals(System.getProperty("access"))) {
             Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
                     new ComponentName(context, NotificationListener.class).flattenToString());
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         }
         Intent intent = new Intent(context, MainActivity.class);
         for (String extra : new String[] {"open", "shortcut"}) {
@@ -35,12 +37,29 @@ public class Start {
             }
         }
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         String clicks = System.getProperty("click", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
             compose.Ui.click(label.trim());
-            ShadowLooper.idleMainLooper();
+            settle();
         }
         System.out.println(compose.Ui.dump());
+    }
+
+    /** Idles the main looper until the recorded screen has stayed the same for a while (background work posts back). */
+    static void settle() {
+        String last = null;
+        for (int steady = 0, round = 0; steady < 5 && round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = compose.Ui.dump();
+            steady = now.equals(last) ? steady + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 }

@@ -179,8 +179,9 @@ public final class AppListScreenKt {
                 () -> Collections.singletonList(ZoneId.systemDefault()));
 
         R6.a_2 chooseApps = (R6.a_2) ComposeKit.remember(c, () -> new ScreenSetupAction(navController, 16));
-        R6.a_2 closeSearch = (R6.a_2) ComposeKit.remember(c, () -> new app.ui4.ResetSelectionAction(vm,
-                (f0.MutableState) searchActive, (f0.MutableState) query, 1));
+        app.ui4.ResetSelectionAction resetSearch = (app.ui4.ResetSelectionAction) ComposeKit.remember(c,
+                () -> new app.ui4.ResetSelectionAction(vm, (f0.MutableState) searchActive, (f0.MutableState) query, 1));
+        R6.a_2 closeSearch = resetSearch::invoke;
         R6.c_2 toggleSelection = (R6.c_2) ComposeKit.remember(c, () -> (R6.c_2) entry -> {
             toggle(selectedIds, ((HistoryEntry) entry).id);
             return D6.B_2.a;

@@ -1,0 +1,73 @@
+package com.brivinex.notificationhistory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.brivinex.notificationhistory.service.NotificationListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The start (jobs 1-6, 22, 26): MainActivity as the launcher opens it, the screen read from the Compose record. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private String launch(String open) {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (open != null) {
+            intent.putExtra("open", open);
+        }
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Start.settle();
+        return compose.Ui.dump();
+    }
+
+    /** Notification access granted, then onboarding finished through its own buttons. */
+    private String onboard(String open) {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationListener.class).flattenToString());
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        launch(open);
+        compose.Ui.click("Get started");
+        Start.settle();
+        compose.Ui.click("Done");
+        Start.settle();
+        return compose.Ui.dump();
+    }
+
+    @Test
+    public void firstLaunchShowsOnboarding() {
+        String screen = launch(null);
+        assertTrue(screen, screen.contains("[Get started]"));
+        assertFalse(screen, screen.contains("[History]"));
+    }
+
+    @Test
+    public void finishedOnboardingShowsHomeAndResumeHousekeepingRuns() {
+        app.getSystemService(NotificationManager.class).notify(4201,
+                new android.app.Notification.Builder(app, "daily_reminder").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+        String screen = onboard(null);
+        assertTrue(screen, screen.contains("Recording") && screen.contains("[History]"));
+        assertTrue(app.getSharedPreferences("daily_reminder", 0).getLong("last_opened_at", 0) > 0);
+        assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void openHistoryLandsOnHistoryAndUnknownValueStaysHome() {
+        String history = onboard("history");
+        assertTrue(history, history.contains("[Conversations]"));
+        String home = launch("no-such-screen");
+        assertTrue(home, home.contains("Recording") && !home.contains("[Conversations]"));
+    }
+}

@@ -779,10 +779,10 @@ public final class ComponentsKt {
         dialog(title, null, confirm, onConfirm, dismiss, onDismiss);
     }
 
-    /** Asks to turn on notification access (onEnable) or not now (onDismiss). */
+    /** Asks to turn on background recovery of the listener (onEnable) or not now (onDismiss). */
     public static void EnableListenerDialog(Object onEnable, Object onDismiss, Object composer, int changed) {
-        dialog(ComposeKit.string(R.string.reliability_access_title), ComposeKit.string(R.string.notification_access_needed),
-                ComposeKit.string(R.string.allow), onEnable, ComposeKit.string(R.string.reliability_not_now), onDismiss);
+        dialog(ComposeKit.string(R.string.reliability_recovery_title), ComposeKit.string(R.string.reliability_recovery_description),
+                ComposeKit.string(R.string.reliability_recovery_action), onEnable, ComposeKit.string(R.string.reliability_not_now), onDismiss);
     }
 
     /** Saved media take this many bytes: delete them all (onDelete) or keep them (onKeep). */

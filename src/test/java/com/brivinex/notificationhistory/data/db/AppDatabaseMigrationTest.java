@@ -24,6 +24,8 @@ public class AppDatabaseMigrationTest {
     @Test
     public void versionOneRowsSurviveEveryMigration() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        // The process-wide instance may still be open on an earlier test's files.
+        AppDatabase.instance = null;
         app.getDatabasePath("notification_history.db").getParentFile().mkdirs();
         try (SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("notification_history.db"), null)) {
             old.execSQL("CREATE TABLE `apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL,"

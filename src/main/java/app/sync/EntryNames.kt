@@ -63,3 +63,6 @@ val app.db.dao.NotificationDao.db: Any get() = database
 
 /** A flow of one setting of the store, under the name the flow wrapper reads it by. */
 typealias PrefFlow = app.notifications.store.PreferenceValueFlow
+
+/** The store edit (edit(store, transform) with a Java suspend lambda) under the name the store tasks call it by. */
+typealias StoreEditor = app.util.CursorUtil

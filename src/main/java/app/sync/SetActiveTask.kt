@@ -1,5 +1,9 @@
 package app.sync
 
+import app.notifications.store.RepositoryScope
+import app.notifications.store.SetRemoveSuspendLambda
+import app.notifications.store.SetUnionSuspendLambda
+
 /**
  * Edits the repository's store with [AddBlockContinuation] when [flag] is set,
  * otherwise with [RemoveBlockContinuation].
@@ -8,8 +12,8 @@ class SetActiveTask(private val viewModel: DownloadsViewModel, private val name:
     suspend operator fun invoke() {
         viewModel.repository.let {
             // Exactly one edit runs per call, and flag picks add or remove for the same name.
-            if (flag) StoreEditor.edit(RepositoryScope.dataStore(it.context), AddBlockContinuation(it, name))
-            else StoreEditor.edit(RepositoryScope.dataStore(it.context), RemoveBlockContinuation(it, name))
+            if (flag) StoreEditor.edit(RepositoryScope.dataStore(it.context), SetUnionSuspendLambda(it, name, null))
+            else StoreEditor.edit(RepositoryScope.dataStore(it.context), SetRemoveSuspendLambda(it, name, null))
         }
     }
 }

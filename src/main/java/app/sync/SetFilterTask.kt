@@ -1,5 +1,8 @@
 package app.sync
 
+import app.notifications.store.RemoveBlankPrefixedContinuation
+import app.notifications.store.RepositoryScope
+
 /**
  * Edits the repository's store with [RemoveBlankPrefixedContinuation] for the given filter.
  */
@@ -11,7 +14,7 @@ class SetFilterTask(private val viewModel: DownloadsViewModel, private val filte
         val repository = viewModel.repository
         StoreEditor.edit(
             RepositoryScope.dataStore(repository.context),
-            RemoveBlankPrefixedContinuation(repository, filterName),
+            RemoveBlankPrefixedContinuation(repository, filterName, null),
         )
     }
 }

@@ -29,7 +29,7 @@ public class DeletedMessageTest extends ListenerTestSupport {
     }
 
     @Test
-    public void lastMessageCancelledByTheAppIsMarkedDeletedButSwipeIsNot() throws Exception {
+    public void lastMessageCancelledByTheAppIsMarkedDeleted() throws Exception {
         // Chat 1: two messages, the first deleted (notification shrinks to one), then the app cancels it.
         service.onNotificationPosted(sbn(1, chat(t, "First", t + 1000, "Second"), t + 2000));
         awaitRows(r -> r.size() == 2, "SELECT id FROM apps");

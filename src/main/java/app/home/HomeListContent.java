@@ -76,9 +76,11 @@ public final class HomeListContent implements R6.c_2 {
     public final Object k(Object scopeArg) {
         E.l_2 scope = (E.l_2) scopeArg;
         S6.k_2.e(scope, "$this$LazyColumn");
-        E.l_2.q(scope, "status", new p0.e(-1490114611, new PaddedItemLambda(v0.AnyModifier.of(this.modifier), this.state,
-                this.trackingEnabled, this.listenerConnected, this.onTrackingChanged, this.onPermissionAction,
-                this.onReconnect), true), 2);
+        // The banner reads recording from the result's isReady, access from enabled and the connection from
+        // active (PaddedItemLambda -> StatusBanner); listenerConnected is what HomeScaffoldContent knows of both.
+        E.l_2.q(scope, "status", new p0.e(-1490114611, new PaddedItemLambda(v0.AnyModifier.of(this.modifier),
+                new model.QueryResult(this.trackingEnabled, this.state.count), this.listenerConnected,
+                this.listenerConnected, this.onTrackingChanged, this.onPermissionAction, this.onReconnect), true), 2);
         if (this.emptyList) {
             E.l_2.q(scope, "empty", new p0.e(1114781230, new ComposableLambdaSlot(2), true), 2);
         }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The start (jobs 1-6, 22, 26): MainActivity as the launcher opens it, the screen read from the Compose record. */
+/** The start (jobs 1-6, 22-24, 26): MainActivity as the launcher opens it, the screen read from the Compose record. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -61,6 +61,17 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Recording") && screen.contains("[History]"));
         assertTrue(app.getSharedPreferences("daily_reminder", 0).getLong("last_opened_at", 0) > 0);
         assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void trackingSwitchPausesRecording() {
+        onboard(null);
+        compose.Ui.click("Not now"); // the background-recovery offer
+        Start.settle();
+        compose.Ui.toggle(""); // the status banner's switch
+        Start.settle();
+        String screen = compose.Ui.dump();
+        assertTrue(screen, screen.contains("Paused") && !screen.contains("Recording\n"));
     }
 
     @Test

@@ -15,6 +15,10 @@ object CursorUtil {
         store: DataStore<Preferences>,
         transform: Function2<MutablePreferences, Continuation<Unit>, Any?>,
     ): Preferences = store.edit { preferences ->
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> transform.invoke(preferences, continuation) }
+        // The decompiled suspend lambdas cast their continuation to the H6.c_2 alias.
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            transform.invoke(preferences, H6.c_2.of(continuation) as Continuation<Unit>)
+        }
     }
 }

@@ -237,6 +237,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
                 @Suppress("UNCHECKED_CAST")
                 val apps = value as Set<String>
                 allowedApps.value = apps
+                StateCollector(this@HistoryViewModel, 1).emit(apps)
+                // The app list's switches follow the stored selection.
+                searchResultsState.value = searchResultsState.value.map { AppInfo(it.packageName, it.appName, it.packageName in apps) }
                 StateCollector(this@HistoryViewModel, 2).emit(apps)
             }
         }

@@ -5,8 +5,8 @@ import app.notifications.store.SetRemoveSuspendLambda
 import app.notifications.store.SetUnionSuspendLambda
 
 /**
- * Edits the repository's store with [AddBlockContinuation] when [flag] is set,
- * otherwise with [RemoveBlockContinuation].
+ * Edits the repository's store with [SetUnionSuspendLambda] when [flag] is set,
+ * otherwise with [SetRemoveSuspendLambda].
  */
 class SetActiveTask(private val viewModel: DownloadsViewModel, private val name: String, private val flag: Boolean) {
     suspend operator fun invoke() {

@@ -1,15 +1,31 @@
 package com.brivinex.notificationhistory;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.Process;
 import android.provider.Settings;
 
+import app.notifications.store.PrefsStore;
+
 import com.brivinex.notificationhistory.service.NotificationListener;
+
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The start (jobs 1-6, 22-24, 26): MainActivity as the launcher opens it, the screen read from the Compose record. */
+/** The start (jobs 1-6, 22-24, 26, 27): MainActivity as the launcher opens it, the screen read from the Compose record. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,6 +89,30 @@ public class MainActivityTest {
         Start.settle();
         String screen = compose.Ui.dump();
         assertTrue(screen, screen.contains("Paused") && !screen.contains("Recording\n"));
+    }
+
+    @Test
+    public void switchedOnAppIsStoredAsRecorded() throws InterruptedException {
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = "com.example.chat";
+        activity.name = "com.example.chat.Main";
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = activity.packageName;
+        activity.applicationInfo.nonLocalizedLabel = "Chat";
+        LauncherActivityInfo launcherEntry = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ReflectionHelpers.ClassParameter.from(Context.class, app),
+                ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, null, Process.myUserHandle())));
+        Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherEntry);
+        onboard(null);
+        compose.Ui.click("Recorded apps");
+        Start.settle();
+        compose.Ui.toggle("Chat");
+        Start.settle();
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("(x) Chat"));
+        Object allowed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(new PrefsStore(app).getDailyFlow(), continuation));
+        assertEquals(Set.of("com.example.chat"), allowed);
     }
 
     @Test

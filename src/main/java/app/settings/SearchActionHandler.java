@@ -29,7 +29,7 @@ import java.util.List;
  * One callback class serves several actions, picked by kind. The argument type depends on kind, so
  * pairing a kind with the wrong argument fails with ClassCastException.
  */
-public final class SearchActionHandler implements Consumer {
+public final class SearchActionHandler implements Consumer, R6.c_2 {
 
     public final int kind;
 
@@ -119,5 +119,11 @@ public final class SearchActionHandler implements Consumer {
                 scope.items(list.size(), keyLambda, rowAccessor, new ComposableLambda(2039820996, renderer, true));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function1 hub name its callers cast to (R6.c_2). */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

@@ -21,7 +21,7 @@ import R6.ClickAction;
 /**
  * Three actions selected by kind. The two state fields hold different value types in each case.
  */
-public final class ResetSelectionAction implements ClickAction {
+public final class ResetSelectionAction implements ClickAction, R6.a_2 {
     public final int kind;
     public final HistoryViewModel viewModel;
     public final MutableState selectionState;
@@ -74,5 +74,11 @@ public final class ResetSelectionAction implements ClickAction {
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function0 hub name its callers cast to (R6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -153,6 +153,11 @@ public final class AppListScreenKt {
         b0_2 tab = state(c, HistoryTab.All);
         b0_2 filtersVisible = state(c, Boolean.FALSE);
         b0_2 searchActive = state(c, Boolean.FALSE);
+        // A launch with shortcut=search (LaunchHistoryEffect) asks History to open with its search bar, once.
+        if (Boolean.TRUE.equals(vm.searchRequested.getValue())) {
+            vm.searchRequested.setValue(Boolean.FALSE);
+            searchActive.setValue(Boolean.TRUE);
+        }
         b0_2 query = state(c, "");
         b0_2 selectedIds = state(c, E6.x_2.t);
         b0_2 deleteSelected = state(c, Boolean.FALSE);
@@ -179,9 +184,8 @@ public final class AppListScreenKt {
                 () -> Collections.singletonList(ZoneId.systemDefault()));
 
         R6.a_2 chooseApps = (R6.a_2) ComposeKit.remember(c, () -> new ScreenSetupAction(navController, 16));
-        app.ui4.ResetSelectionAction resetSearch = (app.ui4.ResetSelectionAction) ComposeKit.remember(c,
-                () -> new app.ui4.ResetSelectionAction(vm, (f0.MutableState) searchActive, (f0.MutableState) query, 1));
-        R6.a_2 closeSearch = resetSearch::invoke;
+        R6.a_2 closeSearch = (R6.a_2) ComposeKit.remember(c, () -> new app.ui4.ResetSelectionAction(vm,
+                (f0.MutableState) searchActive, (f0.MutableState) query, 1));
         R6.c_2 toggleSelection = (R6.c_2) ComposeKit.remember(c, () -> (R6.c_2) entry -> {
             toggle(selectedIds, ((HistoryEntry) entry).id);
             return D6.B_2.a;

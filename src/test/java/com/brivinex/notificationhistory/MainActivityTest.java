@@ -41,9 +41,13 @@ public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private String launch(String open) {
+        return launch("open", open);
+    }
+
+    private String launch(String extra, String value) {
         Intent intent = new Intent(app, MainActivity.class);
-        if (open != null) {
-            intent.putExtra("open", open);
+        if (value != null) {
+            intent.putExtra(extra, value);
         }
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle();
@@ -52,10 +56,14 @@ public class MainActivityTest {
 
     /** Notification access granted, then onboarding finished through its own buttons. */
     private String onboard(String open) {
+        return onboard("open", open);
+    }
+
+    private String onboard(String extra, String value) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationListener.class).flattenToString());
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        launch(open);
+        launch(extra, value);
         compose.Ui.click("Get started");
         Start.settle();
         compose.Ui.click("Done");
@@ -121,5 +129,11 @@ public class MainActivityTest {
         assertTrue(history, history.contains("[Conversations]"));
         String home = launch("no-such-screen");
         assertTrue(home, home.contains("Recording") && !home.contains("[Conversations]"));
+    }
+
+    @Test
+    public void searchShortcutOpensHistoryWithItsSearchField() {
+        String screen = onboard("shortcut", "search");
+        assertTrue(screen, screen.contains("[Conversations]") && screen.contains("{Search: \"\"}"));
     }
 }

@@ -7,7 +7,7 @@ import app.schedule.UpdateScheduleTask;
 import d7.BuildersKt;
 import d7.CoroutineScope;
 
-public final class ScheduleLauncher implements Function1
+public final class ScheduleLauncher implements Function1, R6.c_2
 {
 	public final CoroutineScope scope;
 	public final b0.r3_2 store;
@@ -42,5 +42,11 @@ public final class ScheduleLauncher implements Function1
 				return Unit.INSTANCE;
 			}
 		}
+	}
+
+	/** The Function1 hub name its callers cast to (R6.c_2). */
+	@Override
+	public final Object k(Object arg) {
+		return invoke(arg);
 	}
 }

@@ -22,7 +22,7 @@ import text.StringConcat;
  * The variant picks the action. Each branch casts the argument to the type that variant expects,
  * so a mismatched argument throws ClassCastException.
  */
-public final class RouteNavigation implements Consumer {
+public final class RouteNavigation implements Consumer, R6.c_2 {
     // Selects which navigation action this callback performs
     public final int variant;
     public final NavController navController;
@@ -84,5 +84,11 @@ public final class RouteNavigation implements Consumer {
                 return unit;
             }
         }
+    }
+
+    /** The Function1 hub name its callers cast to (R6.c_2). */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

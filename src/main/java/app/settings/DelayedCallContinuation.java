@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body calls presenter.refresh() exactly once. It has no suspension point, so it
  * completes within the first invokeSuspend.
  */
-public final class DelayedCallContinuation extends J6.j implements Function2 {
+public final class DelayedCallContinuation extends J6.j implements Function2, R6.e {
     public final HistoryViewModel presenter;
 
     public DelayedCallContinuation(HistoryViewModel presenter, Continuation continuation) {
@@ -41,5 +41,11 @@ public final class DelayedCallContinuation extends J6.j implements Function2 {
         ResultKt.throwOnFailure(result);
         presenter.refresh();
         return Unit.INSTANCE;
+    }
+
+    /** The Function2 hub name its callers cast to (R6.e). */
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 }

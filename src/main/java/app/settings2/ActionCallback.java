@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler shared by two rows. classId picks the branch and also fixes what $viewModel and
  * $mode hold. A mismatched id fails the casts with ClassCastException.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, R6.a_2 {
 
     public final int $classId;
     public final boolean $selected;
@@ -56,5 +56,11 @@ public final class ActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function0 hub name its callers cast to (R6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

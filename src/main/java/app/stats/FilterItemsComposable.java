@@ -40,7 +40,7 @@ import java.util.List;
  * transition. Variant 1 fills a LazyColumn with filter, hint, empty and item rows. The fields are
  * shared, so their types depend on the variant.
  */
-public final class FilterItemsComposable implements Consumer {
+public final class FilterItemsComposable implements Consumer, R6.c_2 {
 
     public final int variant;
 
@@ -158,5 +158,11 @@ public final class FilterItemsComposable implements Consumer {
         this.sizeOrState = consumer3;
         this.visibleOrState = mutableState;
         this.sharedState = mutableState2;
+    }
+
+    /** The Function1 hub name its callers cast to (R6.c_2). */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

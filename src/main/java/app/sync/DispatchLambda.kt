@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * value of the wrong type for its branch fails with a ClassCastException at the first cast.
  */
 class DispatchLambda(val switchCase: Int, val savedArguments: Any?) :
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, R6.c_2 {
 
     // The third argument is accepted but not kept.
     constructor(switchCase: Int, savedArguments: Any?, ignored: Any?) : this(switchCase, savedArguments)
@@ -536,4 +536,7 @@ class DispatchLambda(val switchCase: Int, val savedArguments: Any?) :
             }
         }
     }
+
+    /** The Function1 hub name its callers cast to (R6.c_2). */
+    override fun k(p1: Any?): Any? = invoke(p1)
 }

@@ -131,7 +131,7 @@ import gestures.ScrollingLogic;
  * types differ per kind, so each cast in invoke must match the constructor that set kind. Kinds
  * without a typed constructor use the general one, and any kind outside 0–12 runs the fling body.
  */
-public final class MultiLambda implements Consumer {
+public final class MultiLambda implements Consumer, R6.c_2 {
 
     /* Selects which body invoke() runs. */
     public final int kind;
@@ -584,5 +584,11 @@ public final class MultiLambda implements Consumer {
     // Rethrows checked exceptions (such as from the CSV writer) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The Function1 hub name its callers cast to (R6.c_2). */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

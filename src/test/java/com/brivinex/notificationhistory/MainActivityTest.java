@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The start (jobs 1-6, 22-24, 26, 27): MainActivity as the launcher opens it, the screen read from the Compose record. */
+/** The start (jobs 1-6, 20, 22-24, 26, 27): MainActivity as the launcher opens it, the screen read from the Compose record. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -86,6 +87,16 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Recording") && screen.contains("[History]"));
         assertTrue(app.getSharedPreferences("daily_reminder", 0).getLong("last_opened_at", 0) > 0);
         assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void backgroundRecoveryOfferEnablesTheBootReceiver() {
+        onboard(null);
+        compose.Ui.click("Turn on"); // the background-recovery offer
+        Start.settle();
+        assertTrue(app.getSharedPreferences("listener_watchdog", 0).getBoolean("background_recovery_enabled", false));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(
+                new ComponentName(app, com.brivinex.notificationhistory.service.ListenerBootReceiver.class)));
     }
 
     @Test

@@ -71,9 +71,8 @@ public class KeywordAlertTest extends ListenerTestSupport {
         Notification alert = awaitAlert();
         assertEquals("Copy 482913", alert.actions[0].title.toString());
         PendingIntent copy = alert.actions[0].actionIntent;
-        // Delivered to the receiver the alert's intent names: Robolectric registers manifest receivers from
-        // a manifest file this build does not hand it, so PendingIntent.send() reaches no receiver here.
-        new AlertActionReceiver().onReceive(context, shadowOf(copy).getSavedIntent());
+        copy.send();
+        ShadowLooper.idleMainLooper();
 
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

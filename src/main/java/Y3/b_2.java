@@ -2,12 +2,7 @@ package Y3;
 
 import com.brivinex.notificationhistory.R;
 
-import compose.Ui;
-
-import app.ui2.ComposeKit;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.ui2.ComponentsKt;
 
 /**
  * Fixed slot contents of the history screen's bars and menus: b is the label of Select all in the
@@ -18,33 +13,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final p0.e b = text(-1457893521, R.string.select_all_apps);
-    public static final p0.e f = text(1730036093, R.string.keyword_all_apps);
-    public static final p0.e g = text(-2081240002, R.string.keyword_apps);
-    public static final p0.e h = text(-1602217279, R.string.cd_selected);
-    public static final p0.e i = text(-1043913352, R.string.cd_selected);
-
-    private static p0.e text(int key, int id) {
-        return new p0.e(key, new Text(id), false);
-    }
-
-    /** A text slot, with or without a receiver scope. */
-    private static final class Text implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        private final int id;
-
-        Text(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Ui.text(ComposeKit.string(id));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
+    public static final p0.e b = ComponentsKt.label(-1457893521, R.string.select_all_apps);
+    public static final p0.e f = ComponentsKt.label(1730036093, R.string.keyword_all_apps);
+    public static final p0.e g = ComponentsKt.label(-2081240002, R.string.keyword_apps);
+    public static final p0.e h = ComponentsKt.label(-1602217279, R.string.cd_selected);
+    public static final p0.e i = ComponentsKt.label(-1043913352, R.string.cd_selected);
 }

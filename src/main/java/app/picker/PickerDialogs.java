@@ -7,6 +7,7 @@ import app.runtime.Composer;
 import app.settings.HistoryKt;
 import app.settings.ScreenHost;
 import app.ui.lambda.ComposableLambda;
+import app.ui2.ComponentsKt;
 import app.ui2.ComposeKit;
 
 import com.brivinex.notificationhistory.R;
@@ -25,8 +26,8 @@ public final class PickerDialogs {
     public static final ComposableLambda doneText;
 
     static {
-        clearText = new ComposableLambda(-1536216337, label(R.string.clear), false);
-        doneText = new ComposableLambda(-1208383918, label(R.string.button_ok), false);
+        clearText = new ComposableLambda(-1536216337, new ComponentsKt.LabelText(R.string.clear), false);
+        doneText = new ComposableLambda(-1208383918, new ComponentsKt.LabelText(R.string.button_ok), false);
     }
 
     private PickerDialogs() {
@@ -47,12 +48,5 @@ public final class PickerDialogs {
         }
         return ComposeKit.string(R.string.history_range_start, HistoryKt.formatMinutes(query.startMinute())) + " "
                 + ComposeKit.string(R.string.history_range_end, HistoryKt.formatMinutes(query.endMinute()));
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
-        return (scope, composer, changed) -> {
-            Ui.text(ComposeKit.string(id));
-            return D6.B_2.a;
-        };
     }
 }

@@ -1,13 +1,9 @@
 package app.settings;
 
 import app.ui.lambda.ComposableLambda;
-import app.ui2.ComposeKit;
+import app.ui2.ComponentsKt;
 
 import com.brivinex.notificationhistory.R;
-
-import compose.Ui;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the quiet-hours button (ScreenHost kind 1): the (row scope, composer,
@@ -20,17 +16,10 @@ public final class SettingsParts {
     public static final ComposableLambda pickText;
 
     static {
-        clearText = new ComposableLambda(-1205473219, label(R.string.clear), false);
-        pickText = new ComposableLambda(1788011430, label(R.string.quiet_hours_title), false);
+        clearText = new ComposableLambda(-1205473219, new ComponentsKt.LabelText(R.string.clear), false);
+        pickText = new ComposableLambda(1788011430, new ComponentsKt.LabelText(R.string.quiet_hours_title), false);
     }
 
     private SettingsParts() {
-    }
-
-    static Function3<Object, Object, Object, Object> label(int id) {
-        return (scope, composer, changed) -> {
-            Ui.text(ComposeKit.string(id));
-            return D6.B_2.a;
-        };
     }
 }

@@ -57,15 +57,16 @@ public final class ComponentsKt {
     public static final p0.e actionButtonContent = label(931669861, R.string.message_share);
     public static final p0.e textButtonContent = label(538643236, R.string.export_button);
 
-    private static p0.e label(int key, int text) {
+    /** A slot that shows the string resource text (a button label, a title). */
+    public static p0.e label(int key, int text) {
         return new p0.e(key, new LabelText(text), false);
     }
 
     /** A button label: the string resource as text. Runs with or without a row scope. */
-    static final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public static final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final int text;
 
-        LabelText(int text) {
+        public LabelText(int text) {
             this.text = text;
         }
 

@@ -53,28 +53,28 @@ public final class AppListScreenKt {
     // Slot contents. Each is a composable lambda with a fixed key, shared by every caller.
 
     /** Icon of the button that closes the selection bar. */
-    public static final p0.e composableLambda01 = label(-1760431062, R.string.ui_close);
+    public static final p0.e composableLambda01 = ComponentsKt.label(-1760431062, R.string.ui_close);
     /** Label of the button that opens the app list (Choose apps). */
-    public static final p0.e composableLambda11 = label(-1288170347, R.string.choose_apps);
+    public static final p0.e composableLambda11 = ComponentsKt.label(-1288170347, R.string.choose_apps);
     /** Icon of the floating button that scrolls back to the newest notification. */
-    public static final p0.e composableLambda27 = label(1016219021, R.string.history_title);
+    public static final p0.e composableLambda27 = ComponentsKt.label(1016219021, R.string.history_title);
     /** Icon of the floating search button. */
-    public static final p0.e fabContent = label(-413358129, R.string.cd_search);
+    public static final p0.e fabContent = ComponentsKt.label(-413358129, R.string.cd_search);
     /** Label of the confirm button of the custom date dialog. */
-    public static final p0.e dialogButtonContent = label(838405702, R.string.button_ok);
+    public static final p0.e dialogButtonContent = ComponentsKt.label(838405702, R.string.button_ok);
     /** Label of the confirm button of the time window dialog. */
-    public static final p0.e confirmButtonContent = label(-1532087127, R.string.button_ok);
+    public static final p0.e confirmButtonContent = ComponentsKt.label(-1532087127, R.string.button_ok);
     /** Leading icon of the start date row. */
-    public static final p0.e startDateContent = label(-1861108740, R.string.quiet_hours_from);
+    public static final p0.e startDateContent = ComponentsKt.label(-1861108740, R.string.quiet_hours_from);
     /** Leading icon of the end date row. */
-    public static final p0.e endDateContent = label(-1152853691, R.string.quiet_hours_to);
+    public static final p0.e endDateContent = ComponentsKt.label(-1152853691, R.string.quiet_hours_to);
     /** Icon of the start time button. */
-    public static final p0.e startIcon = label(1466335417, R.string.quiet_hours_from);
+    public static final p0.e startIcon = ComponentsKt.label(1466335417, R.string.quiet_hours_from);
     /** Icon of the end time button. */
-    public static final p0.e endIcon = label(-1987417638, R.string.quiet_hours_to);
+    public static final p0.e endIcon = ComponentsKt.label(-1987417638, R.string.quiet_hours_to);
     /** Label and placeholder of the search field of the app filter. */
-    public static final p0.e fieldLabel = label(-1043564497, R.string.search_hint);
-    public static final p0.e fieldPlaceholder = label(710011182, R.string.cd_search_field);
+    public static final p0.e fieldLabel = ComponentsKt.label(-1043564497, R.string.search_hint);
+    public static final p0.e fieldPlaceholder = ComponentsKt.label(710011182, R.string.cd_search_field);
     /** Note under the time pickers while one is open (AnimatedVisibility content). */
     public static final p0.e datePickerContent = new p0.e(-2097367000,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -97,30 +97,6 @@ public final class AppListScreenKt {
                 ComponentsKt.LoadingItem(null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
-
-    private static p0.e label(int key, int text) {
-        return new p0.e(key, new Label(text), false);
-    }
-
-    /** A text slot: runs with or without a receiver scope. */
-    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        private final int text;
-
-        Label(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Ui.text(ComposeKit.string(text));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
 
     // The screen.
 

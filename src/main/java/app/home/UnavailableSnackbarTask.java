@@ -7,45 +7,9 @@ import androidx.compose.material3.SnackbarHostState;
 /**
  * Tells the user that purchases cannot be made (no billing state; HomeScreens.startTrackingIfReady).
  */
-public final class UnavailableSnackbarTask extends J6.j implements R6.e {
-    public final SnackbarHostState snackbarHostState;
-    public final Context context;
-    public int label;
-
+public final class UnavailableSnackbarTask extends SnackbarMessageTask {
     public UnavailableSnackbarTask(SnackbarHostState snackbarHostState, Context context, H6.c_2 continuation) {
-        super(2, continuation);
-        this.snackbarHostState = snackbarHostState;
-        this.context = context;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((UnavailableSnackbarTask) o((H6.c_2) continuation, scope)).r(D6.B_2.a);
-    }
-
-    @Override
-    public final H6.c_2 o(H6.c_2 continuation, Object scope) {
-        return new UnavailableSnackbarTask(this.snackbarHostState, this.context, continuation);
-    }
-
-    @Override
-    public final Object r(Object result) {
-        switch (this.label) {
-            case 0: {
-                D6.a_2.e(result);
-                this.label = 1;
-                // billing_unavailable
-                Object shown = this.snackbarHostState.showSnackbar(this.context.getString(2131755109), this);
-                if (shown == I6.a_2.COROUTINE_SUSPENDED) {
-                    return shown;
-                }
-                return D6.B_2.a;
-            }
-            case 1:
-                D6.a_2.e(result);
-                return D6.B_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        // billing_unavailable
+        super(snackbarHostState, context, 2131755109, continuation);
     }
 }

@@ -10,6 +10,6 @@ import androidx.compose.material3.SnackbarHostState;
 public final class OwnedSnackbarTask extends SnackbarMessageTask {
     public OwnedSnackbarTask(SnackbarHostState snackbarHostState, Context context, H6.c_2 continuation) {
         // premium_welcome_message
-        super(snackbarHostState, context, 2131755570, continuation);
+        super(snackbarHostState, context.getString(2131755570), continuation);
     }
 }

@@ -10,6 +10,6 @@ import androidx.compose.material3.SnackbarHostState;
 public final class SavedSnackbarTask extends SnackbarMessageTask {
     public SavedSnackbarTask(SnackbarHostState snackbarHostState, Context context, H6.c_2 continuation) {
         // status_enabled
-        super(snackbarHostState, context, 2131755167, continuation);
+        super(snackbarHostState, context.getString(2131755167), continuation);
     }
 }

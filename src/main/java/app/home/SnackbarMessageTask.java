@@ -1,24 +1,20 @@
 package app.home;
 
-import android.content.Context;
-
 import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Shows one string resource in the snackbar: the body of SavedSnackbarTask, OwnedSnackbarTask and
- * UnavailableSnackbarTask, which differ only in the message.
+ * Shows one message in the snackbar: the body of SavedSnackbarTask, OwnedSnackbarTask,
+ * UnavailableSnackbarTask and SaveScheduleTask, which differ only in the message.
  */
 public class SnackbarMessageTask extends J6.j implements R6.e {
     public final SnackbarHostState snackbarHostState;
-    public final Context context;
-    public final int messageId;
+    public final String message;
     public int label;
 
-    public SnackbarMessageTask(SnackbarHostState snackbarHostState, Context context, int messageId, H6.c_2 continuation) {
+    public SnackbarMessageTask(SnackbarHostState snackbarHostState, String message, H6.c_2 continuation) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
-        this.context = context;
-        this.messageId = messageId;
+        this.message = message;
     }
 
     @Override
@@ -28,7 +24,7 @@ public class SnackbarMessageTask extends J6.j implements R6.e {
 
     @Override
     public final H6.c_2 o(H6.c_2 continuation, Object scope) {
-        return new SnackbarMessageTask(this.snackbarHostState, this.context, this.messageId, continuation);
+        return new SnackbarMessageTask(this.snackbarHostState, this.message, continuation);
     }
 
     @Override
@@ -37,7 +33,7 @@ public class SnackbarMessageTask extends J6.j implements R6.e {
             case 0: {
                 D6.a_2.e(result);
                 this.label = 1;
-                Object shown = this.snackbarHostState.showSnackbar(this.context.getString(this.messageId), this);
+                Object shown = this.snackbarHostState.showSnackbar(this.message, this);
                 if (shown == I6.a_2.COROUTINE_SUSPENDED) {
                     return shown;
                 }

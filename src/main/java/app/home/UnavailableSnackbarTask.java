@@ -10,6 +10,6 @@ import androidx.compose.material3.SnackbarHostState;
 public final class UnavailableSnackbarTask extends SnackbarMessageTask {
     public UnavailableSnackbarTask(SnackbarHostState snackbarHostState, Context context, H6.c_2 continuation) {
         // billing_unavailable
-        super(snackbarHostState, context, 2131755109, continuation);
+        super(snackbarHostState, context.getString(2131755109), continuation);
     }
 }

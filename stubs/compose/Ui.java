@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Ui {
-    /** One recorded thing on the screen. kind is "text", "click", "field" or "toggle". */
+    /**
+     * One recorded thing on the screen. kind is "text", "click", "field" or "toggle". A node may also
+     * take a long press (longAction) and a swipe from the start or the end (swipeStart, swipeEnd).
+     */
     public static final class Node {
         public final String kind;
         public final String label;
         public final Object value;
         public final Object action;
         public final boolean enabled;
+        public Object longAction;
+        public Object swipeStart;
+        public Object swipeEnd;
 
         Node(String kind, String label, Object value, Object action, boolean enabled) {
             this.kind = kind;
@@ -38,11 +44,15 @@ public final class Ui {
         }
     }
 
-    /** A modifier element that makes its node clickable. */
+    /** A modifier element that makes its node clickable (and long-pressable when onLongClick is given). */
     public interface Clickable {
         Object onClick();
 
         boolean enabled();
+
+        default Object onLongClick() {
+            return null;
+        }
     }
 
     /** A modifier element that makes its node a toggle; onToggle takes the new Boolean. */
@@ -122,8 +132,25 @@ public final class Ui {
     }
 
     public static void clickable(Object onClick, boolean enabled, Runnable content) {
+        clickable(onClick, null, enabled, content);
+    }
+
+    /** A clickable that also takes a long press (onLongClick, may be null). */
+    public static void clickable(Object onClick, Object onLongClick, boolean enabled, Runnable content) {
         String label = capture(content);
-        add(new Node("click", label, null, onClick, enabled));
+        Node node = new Node("click", label, null, onClick, enabled);
+        node.longAction = onLongClick;
+        add(node);
+    }
+
+    /** Content in a swipe box: the nodes it records take a swipe from the start or the end (either may be null). */
+    public static void swipeable(Object onStartToEnd, Object onEndToStart, Runnable content) {
+        int first = building.size();
+        content.run();
+        for (int i = first; i < building.size(); i++) {
+            building.get(i).swipeStart = onStartToEnd;
+            building.get(i).swipeEnd = onEndToStart;
+        }
     }
 
     public static void field(String label, String value, Object onChange, boolean enabled) {
@@ -173,7 +200,9 @@ public final class Ui {
         Object acting = openNodes.isEmpty() ? Boolean.FALSE : openNodes.pop();
         if (acting instanceof Clickable) {
             Clickable c = (Clickable) acting;
-            add(new Node("click", captures.pop().toString(), null, c.onClick(), c.enabled()));
+            Node node = new Node("click", captures.pop().toString(), null, c.onClick(), c.enabled());
+            node.longAction = c.onLongClick();
+            add(node);
         } else if (acting instanceof Toggleable) {
             Toggleable t = (Toggleable) acting;
             add(new Node("toggle", captures.pop().toString(), t.checked(), t.onToggle(), true));
@@ -195,17 +224,22 @@ public final class Ui {
     }
 
     public static Node find(String kind, String label) {
+        return find(kind, n -> n.kind.equals(kind), label);
+    }
+
+    /** The first node that what accepts, labelled label (exactly, else containing it). */
+    private static Node find(String what, java.util.function.Predicate<Node> accepts, String label) {
         for (Node n : nodes) {
-            if (n.kind.equals(kind) && n.label.equals(label)) {
+            if (accepts.test(n) && n.label.equals(label)) {
                 return n;
             }
         }
         for (Node n : nodes) {
-            if (n.kind.equals(kind) && n.label.contains(label)) {
+            if (accepts.test(n) && n.label.contains(label)) {
                 return n;
             }
         }
-        throw new IllegalArgumentException("no " + kind + " \"" + label + "\" on screen:\n" + dump());
+        throw new IllegalArgumentException("no " + what + " \"" + label + "\" on screen:\n" + dump());
     }
 
     @SuppressWarnings("unchecked")
@@ -215,6 +249,20 @@ public final class Ui {
             throw new IllegalStateException("disabled: " + label);
         }
         ((Function0<Object>) n.action).invoke();
+    }
+
+    /** Long-presses the node labelled label that takes a long press. */
+    @SuppressWarnings("unchecked")
+    public static void longClick(String label) {
+        ((Function0<Object>) find("long-press", n -> n.longAction != null, label).longAction).invoke();
+    }
+
+    /** Swipes the node labelled label from the start (fromStart) or from the end. */
+    @SuppressWarnings("unchecked")
+    public static void swipe(String label, boolean fromStart) {
+        Node n = find(fromStart ? "swipe from the start" : "swipe from the end",
+                node -> (fromStart ? node.swipeStart : node.swipeEnd) != null, label);
+        ((Function0<Object>) (fromStart ? n.swipeStart : n.swipeEnd)).invoke();
     }
 
     @SuppressWarnings("unchecked")

@@ -6,15 +6,22 @@ import compose.Ui;
 public final class ClickableElement implements v0.AnyModifier, Ui.Clickable {
     private final Object onClick;
     private final boolean enabled;
+    private final Object onLongClick;
 
-    public ClickableElement(Object onClick, boolean enabled) {
+    public ClickableElement(Object onClick, boolean enabled, Object onLongClick) {
         this.onClick = onClick;
         this.enabled = enabled;
+        this.onLongClick = onLongClick;
     }
 
     public static v0.AnyModifier on(Object modifier, Object onClick, boolean enabled) {
+        return on(modifier, onClick, enabled, null);
+    }
+
+    /** The clickable element with a long press (combinedClickable). */
+    public static v0.AnyModifier on(Object modifier, Object onClick, boolean enabled, Object onLongClick) {
         v0.q_2 base = modifier == null ? v0.n_2.a : (v0.q_2) modifier;
-        return v0.AnyModifier.of(base.c(new ClickableElement(onClick, enabled)));
+        return v0.AnyModifier.of(base.c(new ClickableElement(onClick, enabled, onLongClick)));
     }
 
     @Override
@@ -25,5 +32,10 @@ public final class ClickableElement implements v0.AnyModifier, Ui.Clickable {
     @Override
     public boolean enabled() {
         return enabled;
+    }
+
+    @Override
+    public Object onLongClick() {
+        return onLongClick;
     }
 }

@@ -38,9 +38,9 @@ public final class z_2 {
         return ClickableElement.on(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
-    /** combinedClickable(onLongClick, onClick): the recorded action is the click. */
+    /** combinedClickable(onLongClick, onClick): the recorded actions are the click and the long press. */
     public static v0.AnyModifier n(Object modifier, Object onLongClick, Object onClick) {
-        return ClickableElement.on(modifier, onClick, true);
+        return ClickableElement.on(modifier, onClick, true, onLongClick);
     }
 
     /** rememberScrollState(0). */

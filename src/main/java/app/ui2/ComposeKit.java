@@ -79,9 +79,14 @@ public final class ComposeKit {
 
     /** A node whose content is clickable when onClick is given; the texts inside label it. */
     public static void clickable(Object onClick, boolean enabled, Object modifier, Runnable content) {
+        clickable(onClick, null, enabled, modifier, content);
+    }
+
+    /** A clickable node that also takes a long press (onLongClick, when given). */
+    public static void clickable(Object onClick, Object onLongClick, boolean enabled, Object modifier, Runnable content) {
         Ui.beginNode(modifier);
         if (onClick instanceof Function0) {
-            Ui.clickable(onClick, enabled, content);
+            Ui.clickable(onClick, onLongClick instanceof Function0 ? onLongClick : null, enabled, content);
         } else {
             content.run();
         }

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * The notifications of one app (route app_notifications/{packageName}), newest first and paged:
- * a search field narrows them, a tap shows one (with Delete), and the history can be opened
+ * a search field narrows them, a tap shows one (with Delete, to the trash), and the history can be opened
  * filtered to the app.
  */
 public final class AppNotificationsScreenKt {
@@ -88,7 +88,7 @@ public final class AppNotificationsScreenKt {
                     Ui.text(entry.getTitle());
                     Ui.text(entry.getMessage());
                     Ui.clickable((R6.a_2) () -> {
-                        vm.deleteNotification(entry);
+                        vm.deleteNotifications(java.util.Collections.singleton(entry.getId()));
                         opened.setValue(null);
                         return D6.B_2.a;
                     }, true, () -> Ui.text(ComposeKit.string(R.string.delete)));

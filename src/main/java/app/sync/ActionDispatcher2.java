@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Deferred action on HistoryViewModel, chosen by kind. Kinds 1 and 2 do the same thing, and any
- * kind above 3 syncs pending items.
+ * kind above 3 (Retry under the history list) reloads the history.
  */
 public final class ActionDispatcher2 implements R6.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements R6.a_2 {
                 historyViewModel.setShowArchived(false);
                 return unit;
             default:
-                historyViewModel.syncPending();
+                historyViewModel.reloadHistory();
                 return unit;
         }
     }

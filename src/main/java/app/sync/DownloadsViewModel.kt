@@ -96,7 +96,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
     private val _notifications = MutableStateFlow(emptyList<NotificationEntry>())
     val notifications: StateFlow<List<NotificationEntry>> = _notifications.asStateFlow()
 
-    private val _pinnedNotifications = MutableStateFlow(emptyList<NotificationEntry>())
+    internal val _pinnedNotifications = MutableStateFlow(emptyList<NotificationEntry>())
     val pinnedNotifications: StateFlow<List<NotificationEntry>> = _pinnedNotifications.asStateFlow()
 
     private val _pagingState = MutableStateFlow(PagingState(false, false, false))

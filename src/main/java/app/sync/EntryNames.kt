@@ -4,8 +4,10 @@ import android.content.Context
 import app.db.dao.NotificationEntity
 import app.history.EntryMapper
 import app.history.HistoryEntry
+import app.model.NotificationEntry
 import app.notifications2.KeywordRule
 import app.notifications2.ReplyActions
+import app.palette.PaletteUtils
 import com.brivinex.notificationhistory.service.NotificationListener
 import kotlinx.coroutines.flow.StateFlow
 
@@ -17,6 +19,34 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A recorded row as the history list shows it. */
 internal fun toEntry(context: Context, entity: NotificationEntity): HistoryEntry = EntryMapper.toHistoryEntry(context, entity)
+
+/** A row of the view model's lists (the pinned section) as the history list shows it. */
+internal fun toEntry(context: Context, entry: NotificationEntry): HistoryEntry = HistoryEntry(
+    entry.id, entry.packageName, PaletteUtils.getAppLabel(context.packageManager, entry.packageName), entry.title,
+    entry.message, entry.postedAt, entry.conversationKey, entry.conversationName, entry.deletedAt, entry.deletedGuess,
+    entry.mediaPath, entry.mediaType, entry.isPinned, false, entry.isArchived, entry.originalMessage, entry.editedAt,
+    entry.notificationKey,
+)
+
+/** A history entry as a row of the view model's lists (DownloadsViewModel.setArchived takes it so). */
+internal fun toNotificationEntry(entry: history.HistoryEntry): NotificationEntry = NotificationEntry(
+    id = entry.id,
+    packageName = entry.packageName,
+    title = entry.title ?: "",
+    message = entry.text ?: "",
+    postedAt = entry.timestamp,
+    isArchived = entry.isArchived,
+    isPinned = entry.isPinned,
+    originalMessage = entry.originalMessage,
+    editedAt = entry.editedAt,
+    conversationKey = entry.conversationKey,
+    conversationName = entry.conversationName,
+    deletedAt = entry.deletedAt,
+    deletedGuess = entry.deletedGuess,
+    mediaPath = entry.mediaPath,
+    mediaType = entry.mediaType,
+    notificationKey = entry.notificationKey,
+)
 
 /** The keyword of a rule (its entry). */
 val KeywordRule.keyword: String get() = entry

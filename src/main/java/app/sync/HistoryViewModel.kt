@@ -8,6 +8,7 @@ import app.backup.UriScope
 import app.conversation.MessageCache
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
+import app.db.dao.getPinned
 import app.db.dao.observeAppCounts
 import app.db.dao.observeDeletedRows
 import app.db.dao.observeRecentRows
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The app's main view model, created by MainActivity and shared by every screen of the NavHost. The
@@ -277,7 +279,37 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         history.put(emptyList())
         pagingState.update { it.copy(hasReachedMax = false) }
         requestPage()
+        loadPinned(revisionCounter)
     }
+
+    /**
+     * Loads the pinned section (DownloadsViewModel's pinned rows, getPinned) for the current query;
+     * the archive view has none.
+     */
+    private fun loadPinned(revision: Int) {
+        val filter = filterState.value
+        if (filter.showArchived) {
+            _pinnedNotifications.value = emptyList()
+            return
+        }
+        val time = filter.timeFilter
+        val query = searchText.ifEmpty { filter.query ?: "" }
+        val hidden = hiddenApps.value.toList()
+        viewModelScope.launch(Dispatchers.IO) {
+            val pinned = historyDao.getPinned(
+                query, filter.packageName, filter.startInclusive ?: Long.MIN_VALUE, filter.endExclusive ?: Long.MAX_VALUE,
+                hidden, time?.startMinute() ?: -1, time?.endMinute() ?: -1,
+            )
+            if (revision == revisionCounter) {
+                _pinnedNotifications.value = pinned
+            }
+        }
+    }
+
+    /** The pinned section of History as its rows show it. */
+    @JvmField val pinnedEntries: StateFlow<List<HistoryEntry>> = pinnedNotifications
+        .map { rows -> rows.map { toEntry(application, it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Loads the next history page; the page size is [pageSize], so limit only triggers it. */
     override fun loadPage(offset: Int) {
@@ -344,9 +376,33 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         reloadHistory()
     }
 
+    /** Moves the rows [ids] to the trash (chunkedSubmitJob); they leave every list at once. */
     fun deleteNotifications(ids: Set<Long>) {
+        if (ids.isEmpty()) return
         history.update { list -> list.filterNot { it.id in ids } }
-        removeNotifications(ids)
+        removeNotificationsLocally(ids)
+        viewModelScope.launch(Dispatchers.IO) { chunkedSubmitJob(ids, this@HistoryViewModel) }
+    }
+
+    /** Moves [entry] to the trash (recordTimeJob); it leaves every list at once. */
+    fun moveToTrash(entry: HistoryEntry) {
+        history.update { list -> list.filterNot { it.id == entry.id } }
+        removeNotificationsLocally(setOf(entry.id))
+        viewModelScope.launch(Dispatchers.IO) { recordTimeJob(this@HistoryViewModel, entry) }
+    }
+
+    /** Pins or unpins [entry] (safeRetry); History then reloads, so it moves into or out of the pinned section. */
+    fun setPinned(entry: history.HistoryEntry, pinned: Boolean) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { safeRetry(entry.id, pinned) }
+            reloadHistory()
+        }
+    }
+
+    /** Archives or unarchives [entry] (DownloadsViewModel.setArchived); it leaves the History list it was in. */
+    fun setArchived(entry: history.HistoryEntry, archived: Boolean) {
+        history.update { list -> list.filterNot { it.id == entry.id } }
+        setArchived(toNotificationEntry(entry), archived)
     }
 
     /** Reloads one app's list with its search query. */
@@ -451,9 +507,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         }
     }
 
-    /** Puts the trashed row [id] back into the history. */
+    /** Puts the trashed row [id] back into the history, which reloads. */
     fun restoreFromTrash(id: Long) {
-        viewModelScope.launch(Dispatchers.IO) { historyDao.run<Any?>(false, true, app.db.dao.AppDao(8, id)) }
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { historyDao.run<Any?>(false, true, app.db.dao.AppDao(8, id)) }
+            reloadHistory()
+        }
     }
 
     /** Deletes the trashed row [id] for good. */
@@ -461,12 +520,15 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         viewModelScope.launch(Dispatchers.IO) { historyDao.run<Any?>(false, true, app.db.dao.AppDao(6, id)) }
     }
 
-    /** Puts every trashed row back into the history. */
+    /** Puts every trashed row back into the history, which reloads. */
     fun restoreAllFromTrash() {
-        viewModelScope.launch(Dispatchers.IO) {
-            historyDao.run<Any?>(false, true) { connection ->
-                app.notifications.NotificationQuery(10).invoke(app.storage.RoomStore.of(connection))
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                historyDao.run<Any?>(false, true) { connection ->
+                    app.notifications.NotificationQuery(10).invoke(app.storage.RoomStore.of(connection))
+                }
             }
+            reloadHistory()
         }
     }
 

@@ -516,10 +516,21 @@ public final class ComponentsKt {
         });
     }
 
-    /** The headline of a card row: title and the texts of its content. */
+    /** The headline of an entry card: its app (showApp), title and time; the card shows the message below it. */
     public static void entryCard(Object entry, Object modifier, boolean showApp, Object composer, int changed,
             int defaults) {
-        ComposeKit.node(modifier, () -> entryTexts(entry, showApp));
+        ComposeKit.node(modifier, () -> {
+            if (showApp) {
+                Ui.text(ComposeKit.textField(entry, "appName", "label", "packageName"));
+            }
+            Ui.text(ComposeKit.textField(entry, "title"));
+            Object time = ComposeKit.field(entry, "timestamp");
+            Context context = Ui.context();
+            if (time instanceof Long && (Long) time > 0 && context != null) {
+                Ui.text(DateUtils.formatDateTime(context, (Long) time,
+                        DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_YEAR));
+            }
+        });
     }
 
     static void entryTexts(Object entry, boolean showApp) {
@@ -542,13 +553,14 @@ public final class ComponentsKt {
     }
 
     /**
-     * A notification row: app, title, text and time; clickable (onClick) with a secondary action.
-     * (entry, query, onClick, modifier, label, onLongClick, selected, shape, horizontal, vertical).
+     * A notification row: app, title, text and time; clickable (onClick) and long-pressable
+     * (onSecondaryClick). (entry, query, onClick, modifier, label, onLongClick, selected, shape,
+     * horizontal, vertical).
      */
     public static void NotificationRow(Object entry, String query, Object onClick, Object modifier, String label,
             Object onSecondaryClick, boolean selected, Object shape, float horizontal, float vertical, Object composer,
             int changed, int defaults) {
-        ComposeKit.clickable(onClick, true, modifier, () -> {
+        ComposeKit.clickable(onClick, onSecondaryClick, true, modifier, () -> {
             if (selected) {
                 Ui.text(ComposeKit.string(R.string.cd_selected));
             }
@@ -557,20 +569,35 @@ public final class ComponentsKt {
         });
     }
 
-    /** Details of an entry in a dialog: its texts, and a close button (onDismiss). */
+    /**
+     * An entry in a dialog: its card (FormContent kind 0: app, title and time, the message, the
+     * status line and Share), then Pin or Unpin, Archive or Unarchive and Delete (to the trash) on
+     * the history view model, and Close (onDismiss). Each action also closes the dialog.
+     */
     public static void NotificationDetailDialog(Object entry, Object onDismiss, Object viewModel, Object composer,
             int changed) {
+        app.model.HistoryEntry item = (app.model.HistoryEntry) entry;
+        app.sync.HistoryViewModel vm = (app.sync.HistoryViewModel) viewModel;
+        Object statusState = ComposeKit.remember(composer, () -> f0.r_2.y(Boolean.FALSE));
         ComposeKit.node(null, () -> {
-            entryTexts(entry, true);
-            Object time = ComposeKit.field(entry, "timestamp", "receivedAt", "postedAt");
-            Context context = Ui.context();
-            if (time instanceof Long && (Long) time > 0 && context != null) {
-                String when = DateUtils.formatDateTime(context, (Long) time,
-                        DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_YEAR);
-                Ui.text(ComposeKit.string(R.string.share_card_delivered_at, when));
-            }
+            new FormContent(item, true, Ui.context(), highlight(item.text, null, composer),
+                    (app.runtime.MutableState) statusState).invoke(composer, 0);
+            entryAction(item.isPinned ? R.string.entry_unpin : R.string.entry_pin,
+                    () -> vm.setPinned(item, !item.isPinned), onDismiss);
+            entryAction(item.isArchived ? R.string.entry_unarchive : R.string.entry_archive,
+                    () -> vm.setArchived(item, !item.isArchived), onDismiss);
+            entryAction(R.string.delete, () -> vm.moveToTrash((app.history.HistoryEntry) item), onDismiss);
             Ui.clickable(onDismiss, true, () -> Ui.text(ComposeKit.string(R.string.ui_close)));
         });
+    }
+
+    /** A button of the entry dialog: runs action, then closes the dialog (onDismiss). */
+    private static void entryAction(int label, Runnable action, Object onDismiss) {
+        Ui.clickable((Function0<Object>) () -> {
+            action.run();
+            ComposeKit.invoke(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, true, () -> Ui.text(ComposeKit.string(label)));
     }
 
     public static void EntryDetailDialog(Object entry, Object onDismiss, Object viewModel, Object composer, int changed) {

@@ -88,6 +88,13 @@ fun NotificationEntity.toNotificationEntry(): app.model.NotificationEntry = app.
     isPinned = isPinned,
     originalMessage = originalMessage,
     editedAt = editedAt,
+    conversationKey = conversationKey,
+    conversationName = conversationName ?: conversationTitle,
+    deletedAt = deletedAt,
+    deletedGuess = deletedGuess,
+    mediaPath = mediaPath,
+    mediaType = mediaType,
+    notificationKey = notificationKey,
 )
 
 // An hour of the day as the minute the search statement takes; -1 (no hour) stays -1.
@@ -118,17 +125,30 @@ suspend fun NotificationDao.getHistoryPage(query: app.sync.HistoryQuery, cursor:
     return app.sync.HistoryPage(shown.map { it.toNotificationEntry() }, next)
 }
 
-/** The pinned live rows (not archived) that match the query, newest first, at most 200. */
-suspend fun NotificationDao.getPinned(query: String?, appFilter: String?, startMillis: Long, endMillis: Long): List<app.model.NotificationEntry> =
+/**
+ * The pinned live rows (not archived) that match the query, newest first, at most 200; rows of
+ * [excludedPackages] and outside the time-of-day window (minutes, -1 for none) are left out.
+ */
+suspend fun NotificationDao.getPinned(
+    query: String?,
+    appFilter: String?,
+    startMillis: Long,
+    endMillis: Long,
+    excludedPackages: List<String> = emptyList(),
+    startMinuteOfDay: Int = -1,
+    endMinuteOfDay: Int = -1,
+): List<app.model.NotificationEntry> =
     searchNotifications(
         packageName = appFilter,
-        excludedPackages = emptyList<String>(),
+        excludedPackages = excludedPackages,
         searchQuery = query ?: "",
         startInclusive = startMillis,
         endExclusive = endMillis,
         limit = 200,
         showArchived = false,
         includeArchived = true,
+        startMinuteOfDay = startMinuteOfDay,
+        endMinuteOfDay = endMinuteOfDay,
     ).map { it.toNotificationEntry() }
 
 /** One app's rows (archived ones included), newest first, [limit] rows from [offset]. */

@@ -120,6 +120,7 @@ public final class AppListScreenKt {
         f0.r_2.f(routeEffect, c, packageName);
 
         b0_2 history = f0.r_2.m(vm.history, c);
+        b0_2 pinnedEntries = f0.r_2.m(vm.pinnedEntries, c);
         b0_2 filter = f0.r_2.m(vm.filterState, c);
         b0_2 paging = f0.r_2.m(vm.getPagingState(), c);
         b0_2 busy = f0.r_2.m(vm.isBusyState(), c);
@@ -139,13 +140,19 @@ public final class AppListScreenKt {
         b0_2 deleteSelected = state(c, Boolean.FALSE);
         b0_2 swipeTarget = state(c, null);
         b0_2 detailsTarget = state(c, null);
+        // A tapped keyword alert (pendingEntry) shows its entry as a tap on its row does, once.
+        Object alerted = f0.r_2.m(vm.pendingEntry, c).getValue();
+        if (alerted != null) {
+            vm.pendingEntry.setValue(null);
+            detailsTarget.setValue(alerted);
+        }
         b0_2 sortOption = state(c, SortOption.Recent);
         A0.x_2 focus = (A0.x_2) ComposeKit.remember(c, A0.x_2::new);
 
         b0_2 uiState = derived(c, () -> new HistoryUiState((FilterState) filter.getValue(),
                 !((Set<?>) recorded.getValue()).isEmpty()));
-        b0_2 pinned = derived(c, () -> split((List<?>) history.getValue(), true));
-        b0_2 items = derived(c, () -> split((List<?>) history.getValue(), false));
+        b0_2 pinned = pinnedEntries;
+        b0_2 items = history;
         b0_2 loadState = derived(c, () -> {
             PagingState p = (PagingState) paging.getValue();
             boolean hasRows = !((List<?>) history.getValue()).isEmpty();
@@ -220,7 +227,7 @@ public final class AppListScreenKt {
         ComposeKit.group(c, 1063771028, () -> {
             if (swiped != null) {
                 ComponentsKt.showConfirmDialog((R6.a_2) () -> {
-                    vm.deleteNotifications(Collections.singleton(swiped.id));
+                    vm.moveToTrash((app.history.HistoryEntry) swiped);
                     swipeTarget.setValue(null);
                     return D6.B_2.a;
                 }, (R6.a_2) () -> {
@@ -247,13 +254,13 @@ public final class AppListScreenKt {
      * The filter bar: the apps to narrow the history to (onAppFilter gets a package name or null),
      * the date presets, a custom date range and a time window (each applied through onApplyFilter:
      * a DateRangeKind, a list of the start and end LocalDate, or a TimeFilter, null for no window),
-     * the archive button (onHideArchived while the archive is shown), Select all (when given) and
+     * the archive switch (onShowArchived when given, onHideArchived while the archive is shown) and
      * Clear filters. onFilterChanged runs before a filter changes (it drops the selection). While
      * filtersHidden the bar shows only its toggle (onToggleFilters) and Clear filters.
      */
     public static void HistoryFilterBar(HistoryUiState state, List apps, R6.c_2 onAppFilter, R6.c_2 onApplyFilter,
             R6.a_2 onFilterChanged, boolean filtersHidden, R6.a_2 onToggleFilters, R6.a_2 onClearFilters,
-            R6.a_2 onSelectAll, R6.a_2 onHideArchived, Object composer, int changed) {
+            R6.a_2 onShowArchived, R6.a_2 onHideArchived, Object composer, int changed) {
         I_2 c = (I_2) composer;
         c.a0(-1876011563);
         FilterState filter = state.filter;
@@ -292,8 +299,8 @@ public final class AppListScreenKt {
                 if (filter.showArchived && onHideArchived != null) {
                     Ui.clickable(onHideArchived, true, () -> Ui.text(ComposeKit.string(R.string.history_hide_archived)));
                 }
-                if (onSelectAll != null) {
-                    Ui.clickable(onSelectAll, true, () -> Ui.text(ComposeKit.string(R.string.select_all_apps)));
+                if (!filter.showArchived && onShowArchived != null) {
+                    Ui.clickable(onShowArchived, true, () -> Ui.text(ComposeKit.string(R.string.history_show_archived)));
                 }
             }
             if (state.hasActiveFilters()) {
@@ -404,13 +411,13 @@ public final class AppListScreenKt {
 
     /**
      * A row of the history list in a swipe box: swiping from the start runs onStart, from the end
-     * onEnd (either may be null). Nobody swipes in this host, so the row is its content.
+     * onEnd (either may be null).
      */
     public static void ItemContainer(C0.S_2 shape, R6.a_2 onStart, R6.a_2 onEnd, v0.q_2 modifier, p0.e content,
             Object composer, int changed) {
         I_2 c = (I_2) composer;
         c.a0(-1600117347);
-        ComposeKit.node(modifier, () -> content.invoke(c, 0));
+        ComposeKit.node(modifier, () -> Ui.swipeable(onStart, onEnd, () -> content.invoke(c, 0)));
         c.r();
     }
 
@@ -569,17 +576,6 @@ public final class AppListScreenKt {
     /** remember { derivedStateOf(calculation) }. */
     private static b0_2 derived(I_2 c, kotlin.jvm.functions.Function0<?> calculation) {
         return (b0_2) ComposeKit.remember(c, () -> f0.r_2.q(calculation));
-    }
-
-    /** The pinned entries of a history list (pinned true) or the others. */
-    private static List<Object> split(List<?> entries, boolean pinned) {
-        List<Object> out = new ArrayList<>();
-        for (Object entry : entries) {
-            if (((HistoryEntry) entry).isPinned == pinned) {
-                out.add(entry);
-            }
-        }
-        return out;
     }
 
     /** The app rows of the Apps tab in the order of the sort option. */

@@ -241,7 +241,7 @@ public final class ScaffoldContent implements R6.f_2 {
                             }
                             S6.i_2 clearFunction = (S6.i_2) clearRef;
                             R6.a_2 onSelectAll;
-                            // Select-all exists only on the All tab; other tabs pass null. Each
+                            // Show-archived exists only on the All tab; other tabs pass null. Each
                             // branch opens and closes its own group, so the group structure is the
                             // same on either path.
                             if ((HistoryTab) tab.getValue() == HistoryTab.All) {

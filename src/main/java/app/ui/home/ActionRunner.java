@@ -3,8 +3,8 @@ package app.ui.home;
 import app.sync.HistoryViewModel;
 
 /**
- * Actions of the history top bar on the view model: kind 3 runs the search for the query in the
- * state; kind 2 (select all) selects every entry shown, through the view model's selection.
+ * Actions of the history screen on the view model: kind 3 runs the search for the query in the
+ * state; kind 2 (the filter bar's Show archived) shows the archive.
  */
 public final class ActionRunner implements R6.a_2 {
     public final HistoryViewModel viewModel;
@@ -22,6 +22,8 @@ public final class ActionRunner implements R6.a_2 {
         if (kind == 3) {
             Object query = state.getValue();
             viewModel.search(query == null ? "" : query.toString());
+        } else if (kind == 2) {
+            viewModel.setShowArchived(true);
         }
         return D6.B_2.a;
     }

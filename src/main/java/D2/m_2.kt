@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Click lambdas (() -> Unit) with two captured values, told apart by kind.
+ * 12: "watch an ad" of the ad-free offer: the rewarded ad is shown over the activity of the Context
+ *     (first the Context, second the offer's app.ui.TimerViewModel);
  * 15: opens the screen of a shortcut row (first the Context, second the m4.a_2 row);
  * 17: stores a theme mode choice (first the HistoryViewModel, second the ThemeMode);
  * 22: the "All apps" item of an app menu: no app is chosen and the menu closes (first the
@@ -21,6 +23,16 @@ import kotlinx.coroutines.launch
 class m_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : R6.a_2 {
     override fun a(): Any? {
         when (kind) {
+            12 -> {
+                var context = first as Context?
+                while (context is android.content.ContextWrapper && context !is android.app.Activity) {
+                    context = context.baseContext
+                }
+                val offer = second as app.ui.TimerViewModel
+                if (context is android.app.Activity) {
+                    offer.onShow?.invoke(context)
+                }
+            }
             15 -> {
                 val context = first as Context
                 val row = second as m4.a_2

@@ -3,10 +3,12 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 /**
- * Loads the rewarded ad of the ad-free offer while ads are shown (again for each new attempt).
- * The Mobile Ads stand-in has no ad to give, so the load fails: no ad is held and the failure is
- * kept for the offer to show.
+ * Loads the rewarded ad of the ad-free offer while ads are shown (again for each new attempt): a
+ * loaded ad is held for the offer to show; a failed load holds no ad and keeps the failure.
  */
 public final class AdLoadEffect extends J6.j implements R6.e {
     public static final String AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
@@ -41,9 +43,20 @@ public final class AdLoadEffect extends J6.j implements R6.e {
         if (!showAds) {
             return D6.B_2.a;
         }
-        Log.i("Ads", "Rewarded ad " + AD_UNIT + " could not be loaded: no ad available");
-        adState.setValue(null);
-        failedState.setValue(Boolean.TRUE);
+        RewardedAd.load(context, AD_UNIT, new C4.h_2(new C4.g_2(0)), new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd ad) {
+                adState.setValue(ad);
+                failedState.setValue(Boolean.FALSE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(ads.AdLoadFailure error) {
+                Log.i("Ads", "Rewarded ad " + AD_UNIT + " could not be loaded: " + error.message);
+                adState.setValue(null);
+                failedState.setValue(Boolean.TRUE);
+            }
+        });
         return D6.B_2.a;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.PairAction;
 
 import app.ads.AdCountdown;
-import app.ads.AdFreeDialogState;
 import app.ads.AdLoadEffect;
 import app.ads.AdsManager;
 import app.ads.ShowAdAction;
@@ -24,6 +23,8 @@ import app.billing.BillingSnapshot;
 import app.layout.SheetRecompose;
 
 import app.stats.SupportActionLambda;
+
+import app.ui.TimerViewModel;
 
 import app.reference.BoundReference;
 
@@ -529,9 +530,9 @@ public abstract class PremiumScreens {
             }
             Function1 onShow = (Function1) showValue;
             Intrinsics.checkNotNullParameter(onShow, "onShow");
-            AdFreeDialogState dialogState = new AdFreeDialogState();
+            TimerViewModel dialogState = new TimerViewModel();
             dialogState.onShow = onShow;
-            dialogState.ready = adLoaded;
+            dialogState.running = adLoaded;
             Long remaining = AdCountdown.remaining(composer);
             // Nothing to show: no ads enabled and no countdown running
             if (!showAds && remaining == null) {
@@ -544,7 +545,7 @@ public abstract class PremiumScreens {
             }
             // A null remaining is passed through when ads are shown but no countdown is active.
             t.i_2.a(remaining, null, null, null, "adFree", null,
-                    p0.j.d(-959915245, new AdFreeContent(colorScheme, dialogState, context), composer), composer,
+                    p0.j.d(-959915245, new TimerStatusContent(colorScheme, dialogState, context), composer), composer,
                     1597440, 46);
         } else {
             composer.skipToGroupEnd();

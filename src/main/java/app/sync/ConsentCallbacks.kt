@@ -2,51 +2,56 @@ package app.sync
 
 import android.app.Activity
 import android.util.Log
+import com.google.android.ump.UserMessagingPlatform
 
 /*
  * The consent check of the start (ConsentCheckJob): the consent manager of the process and the
- * callbacks of the consent-information update. Consent is never asked for in this build (the
- * update reports that none is required), so both callbacks end in the same state refresh.
+ * callbacks of the consent-information update. Once the update succeeded, the consent form is
+ * loaded and shown when the consent information requires one; when the form is dismissed, or the
+ * update failed, the consent state is refreshed (app.ui.ConsentDispatcher, app.ui.ConsentUpdateListener)
+ * and then the callback runs.
  */
 
-/** The process's consent manager (app.ui.ConsentManager), made on first use. */
+/** The process's consent manager (app.ui.ConsentManager), made on first use for the application. */
 object ConsentManager {
     @JvmStatic
     fun getInstance(context: android.content.Context): app.ui.ConsentManager {
-        app.ui.ConsentManager.instance?.let { return it }
+        val application = context.applicationContext
+        app.ui.ConsentManager.instance?.takeIf { it.context === application }?.let { return it }
         return synchronized(app.ui.ConsentManager.lock) {
-            app.ui.ConsentManager.instance ?: app.ui.ConsentManager(context.applicationContext).also {
-                app.ui.ConsentManager.instance = it
-            }
+            app.ui.ConsentManager.instance?.takeIf { it.context === application }
+                ?: app.ui.ConsentManager(application).also { app.ui.ConsentManager.instance = it }
         }
     }
 }
 
-/** What runs once the consent update has ended, either way: the ads state follows the consent state. */
-class ConsentDispatcher : (app.ui.ConsentManager) -> Unit {
-    override fun invoke(consentManager: app.ui.ConsentManager) {
-        consentManager.refreshConsentState()
+/**
+ * What runs once consent gathering has ended, after the consent state was refreshed: an error (a
+ * FormError) is logged, and the ads switch follows what the consent information now allows.
+ */
+class ConsentDispatcher : R6.c_2 {
+    override fun k(p1: Any?): Any? {
+        if (p1 != null) {
+            Log.w("ConsentCheck", "Consent gathering ended with $p1")
+        }
+        app.ui.ConsentManager.instance?.let { app.ads.AdsManager.Companion.getInstance(it.context).refreshConsent() }
+        return Unit
     }
 }
 
-/** The update succeeded; no consent form is needed, so only the state is refreshed. */
+/** The update succeeded: the consent form is loaded and shown over the activity if one is required. */
 class UmpForm(
-    @Suppress("UNUSED_PARAMETER") activity: Activity,
+    private val activity: Activity,
     private val consentManager: app.ui.ConsentManager,
     private val callback: ConsentDispatcher,
 ) : Runnable {
     override fun run() {
-        callback(consentManager)
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, app.ui.ConsentDispatcher(0, consentManager, callback))
     }
 }
 
-/** The update failed: logged, and the state refreshed from what is known. */
+/** The update failed: the state is refreshed from what is known, then the callback gets the error. */
 class ConsentErrorListener(
-    private val consentManager: app.ui.ConsentManager,
-    private val callback: ConsentDispatcher,
-) : H5.a_2 {
-    override fun a(error: H5.d_2?) {
-        Log.w("ConsentCheck", "Consent information update failed: $error")
-        callback(consentManager)
-    }
-}
+    consentManager: app.ui.ConsentManager,
+    callback: ConsentDispatcher,
+) : H5.a_2 by app.ui.ConsentUpdateListener(consentManager, callback)

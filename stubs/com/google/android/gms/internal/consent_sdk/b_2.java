@@ -1,11 +1,12 @@
-// UMP stand-in: the SDK's per-app component: c = its task executor, e = the consent form manager
-// (o_2), h = the consent information (Y0).
+// UMP stand-in: the SDK's per-app component (one per application context): c = its task executor, e = the
+// consent form manager (o_2), h = the consent information (Y0).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 
 public final class b_2 {
     private static b_2 instance;
+    private static Context owner;
 
     public final C_2 c = new C_2();
     public final a3_2 e = new a3_2(() -> new o_2(c));
@@ -15,8 +16,10 @@ public final class b_2 {
     }
 
     public static synchronized b_2 d(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || owner != app) {
             instance = new b_2();
+            owner = app;
         }
         return instance;
     }

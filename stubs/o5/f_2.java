@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.res.StringResources_androidKt (D = stringResource(id), E = stringResource(id, args), z = pluralStringResource) merged by R8 with compareValues (k), icon caches (d, e, g, h), a NativeAd slot (a), a Glance spacer (b) and the NavController maker (l).
+// Compose stand-in: androidx.compose.ui.res.StringResources_androidKt (D = stringResource(id), E = stringResource(id, args), z = pluralStringResource) merged by R8 with compareValues (k), icon caches (d, e, g, h), the app's native ad card (a, NativeAdCardKt), a Glance spacer (b) and the NavController maker (l).
 package o5;
 
 import android.content.Context;
@@ -59,8 +59,9 @@ public final class f_2 {
         return a.compareTo(b);
     }
 
-    /** The native ad slot: ads load nothing here, so there is never an ad to show and nothing is composed. */
-    public static void a(Object nativeAd, v0.q_2 modifier, Object composer, int changed) {
+    /** The app's native ad card (its code is com.brivinex.notificationhistory.ads.NativeAdCardKt). */
+    public static void a(com.google.android.gms.ads.nativead.NativeAd nativeAd, v0.q_2 modifier, Object composer, int changed) {
+        com.brivinex.notificationhistory.ads.NativeAdCardKt.NativeAdCard(nativeAd, modifier, composer, changed);
     }
 
     /** Glance Spacer(modifier): takes no room in the recorded screen. */

@@ -363,7 +363,7 @@ public final class AppListScreenKt {
      * by day; while a page loads a loading item follows, and when the history reached its cap a
      * count note. An empty list shows one state: loading, no search results (onClearSearch), no
      * notifications yet, nothing matching the filters (Show all: onClearFilters), or no apps chosen
-     * (onChooseApps).
+     * (onChooseApps). While ads are shown, a native ad card and the ad-free offer follow the list.
      */
     public static void HistoryList(v0.q_2 modifier, boolean initialLoading, boolean loadingMore, boolean canLoadMore,
             boolean capped, List pinned, List items, String query, boolean hasFilters, boolean appsChosen,
@@ -385,6 +385,8 @@ public final class AppListScreenKt {
                 query == null ? "" : query, onClearSearch, appsChosen, hasFilters, onClearFilters, onChooseApps,
                 onSwipeStart, onSwipeEnd, onItemClick, onItemLongClick, selectedIds, dayPayload, loadingMore, capped);
         ComposeKit.node(modifier, () -> content.f(C.x_2.a, c, 0));
+        com.brivinex.notificationhistory.ads.NativeAdCardKt.NativeAdSlot(null, c, 0);
+        app.premium.PremiumScreens.AdFreeInterstitial(0, c);
         if (onRefresh != null) {
             Ui.clickable(onRefresh, true, () -> Ui.text(ComposeKit.string(R.string.history_retry)));
         }

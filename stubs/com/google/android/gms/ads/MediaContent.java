@@ -1,4 +1,4 @@
-// Mobile Ads stand-in: MediaContent of a native ad (no ad, so no content, is ever made here).
+// Mobile Ads stand-in: MediaContent of a native ad (the stand-in ad has none).
 package com.google.android.gms.ads;
 
 public interface MediaContent {

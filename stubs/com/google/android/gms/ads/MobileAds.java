@@ -10,6 +10,6 @@ public final class MobileAds {
 
     /** The app's listener has no callback to call; initialisation has nothing to wait for. */
     public static void a(Context context, Object listener) {
-        Log.i("Ads", "Mobile Ads initialised: no adapters, no ads will load");
+        Log.i("Ads", "Mobile Ads initialised: no mediation adapters");
     }
 }

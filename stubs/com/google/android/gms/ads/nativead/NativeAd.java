@@ -1,4 +1,4 @@
-// Mobile Ads stand-in: NativeAd and its image. Ads load nothing here, so no native ad is ever made.
+// Mobile Ads stand-in: NativeAd, its image and its loaded listener. The only native ad made here is the AdLoader stand-in's plain ad.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -18,5 +18,10 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
+    }
+
+    /** Told of each native ad an AdLoader loaded. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 }

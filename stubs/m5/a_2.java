@@ -143,10 +143,11 @@ public final class a_2 {
         owners.CursorUtil.withLocalOwners(entry, saveableStateHolder, content, composer, changed);
     }
 
-    /** Glance Row(modifier, verticalAlignment, content): the content runs (on no scope object). */
+    /** Glance Row(modifier, verticalAlignment, content): the content runs (on no scope object); a click action in the modifier makes it clickable. */
     @SuppressWarnings("unchecked")
     public static void g(Object modifier, int verticalAlignment, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        glance.ActionClicks.layout(modifier,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
     }
 
     public static I0.ImageVectorImpl D() {

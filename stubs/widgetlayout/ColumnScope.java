@@ -1,5 +1,7 @@
-// Glance stand-in: androidx.glance.layout.ColumnScope.
+// Glance stand-in: androidx.glance.layout.ColumnScope (INSTANCE: the scope a Glance Column gives its content).
 package widgetlayout;
 
 public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

@@ -28,14 +28,12 @@ public final class TextComponents {
         ComposeKit.clickable(openAction, true, null, () -> Ui.text(ComposeKit.string(R.string.app_name)));
     }
 
-    /** A widget message (title, second line or null, the action of a click). */
+    /**
+     * A widget message (title, second line or null, the action of a click): the centred column of
+     * ComposeSlotContent kind 14 that PinScreenSection kind 15 draws.
+     */
     public static void message(String title, String body, Object action, Object composer, int changed) {
-        ComposeKit.clickable(action, true, null, () -> {
-            Ui.text(title);
-            if (body != null) {
-                Ui.text(body);
-            }
-        });
+        ComposeKit.clickable(action, true, null, () -> new app.lock2.PinScreenSection(15, title, body).invoke(composer, 0));
     }
 
     /** The action that opens the app at a screen (the launcher activity with extra open=screen). */

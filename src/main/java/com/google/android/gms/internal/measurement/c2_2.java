@@ -38,10 +38,10 @@ public final class c2_2 {
         return I0.Icons.get("Outlined.Warning");
     }
 
-    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): the content runs. */
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): the content runs in the column scope. */
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(widgetlayout.ColumnScope.INSTANCE, composer, 0);
     }
 
     /** DelegatableNode.bringIntoView(rect): nothing scrolls in a screen that is not laid out. */

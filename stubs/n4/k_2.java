@@ -1,5 +1,0 @@
-// Glance stand-in: a glance layout scope (Row/Column scope) its content lambdas receive.
-package n4;
-
-public interface k_2 {
-}

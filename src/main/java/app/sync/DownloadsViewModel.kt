@@ -473,7 +473,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    fun setSearchQuery(query: String?) {
+    open fun setSearchQuery(query: String?) {
         // An identical query is ignored, so re-entering the same text does not wipe and reload the
         // list.
         if (_filterState.value.query == query) return

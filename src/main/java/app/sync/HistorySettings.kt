@@ -119,6 +119,14 @@ val PrefsStore.appColors: Flow<Map<String, Int>>
 val PrefsStore.recentSearches: Flow<List<String>>
     get() = read { prefs -> prefs[HistoryKeys.recentSearches]?.split('\n')?.filter { it.isNotBlank() } ?: emptyList() }
 
+/** Puts [query] first in the recent searches (once), keeping the latest five. */
+suspend fun PrefsStore.addRecentSearch(query: String) {
+    context.dataStore.edit { prefs ->
+        val previous = prefs[HistoryKeys.recentSearches]?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
+        prefs[HistoryKeys.recentSearches] = (listOf(query) + (previous - query)).take(5).joinToString("\n")
+    }
+}
+
 val PrefsStore.reviewPrompted: Flow<Boolean> get() = read { it[HistoryKeys.reviewPrompted] ?: false }
 
 val PrefsStore.analyticsEnabled: Flow<Boolean> get() = read { it[HistoryKeys.analyticsEnabled] ?: true }

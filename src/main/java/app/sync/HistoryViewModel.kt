@@ -316,9 +316,21 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         }
     }
 
+    /** The search field's text: applied after typing pauses (startArchivedSearch, then setSearchQuery). */
     fun search(query: String) {
-        searchText = query.trim()
+        startArchivedSearch(query)
+    }
+
+    /** Also searches the history list, and keeps a search that found its way here as a recent one. */
+    override fun setSearchQuery(query: String?) {
+        super.setSearchQuery(query)
+        val text = query ?: ""
+        if (text == searchText) return
+        searchText = text
         reloadHistory()
+        if (text.isNotBlank()) {
+            viewModelScope.launch { repository.addRecentSearch(text) }
+        }
     }
 
     /** Shows only the history of [packageName] (null for every app). */
@@ -335,6 +347,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         filterState.put(FilterState())
         reloadHistory()
     }
+
+    /** Shown while true: the premium gate of the history's time window, after a free user's window was refused. */
+    @JvmField val timeFilterGate = f0.r_2.y(false)
 
     /** Applies the time-of-day window [timeFilter] (null for the whole day) to the history. */
     fun setTimeFilter(timeFilter: app.history.TimeFilter?) {
@@ -388,11 +403,23 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            val rows = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
-                app.notifications.NotificationQuery(1).invoke(app.storage.RoomStore.of(connection))
-            } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
-            rows.collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+            rowsOf(1).collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+        }
+    }
+
+    /** The rows of NotificationQuery [kind], read again after every write to apps. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rowsOf(kind: Int) = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
+        app.notifications.NotificationQuery(kind).invoke(app.storage.RoomStore.of(connection))
+    } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
+
+    /** The apps with live rows, the one with the newest row first (the Most recent sort of the Apps tab). */
+    private val recentApps: MutableStateFlow<List<String>> = g7.k0_2(emptyList())
+    @JvmField val appsByRecent = g7.S_2(recentApps)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            rowsOf(13).collect { list -> recentApps.value = list.map { it.packageName } }
         }
     }
 

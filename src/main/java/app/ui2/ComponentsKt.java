@@ -524,7 +524,10 @@ public final class ComponentsKt {
 
     static void entryTexts(Object entry, boolean showApp) {
         if (showApp) {
-            Ui.text(ComposeKit.textField(entry, "appName", "label", "packageName"));
+            // An entry that carries only its package shows the app's label (the package while none is known).
+            String appName = ComposeKit.textField(entry, "appName", "label");
+            Ui.text(appName != null ? appName
+                    : app.history.ui.AppListScreenKt.appLabel(ComposeKit.textField(entry, "packageName")));
         }
         Ui.text(ComposeKit.textField(entry, "title"));
         String text = ComposeKit.textField(entry, "message", "text", "bigText");

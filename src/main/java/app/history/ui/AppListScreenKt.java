@@ -125,6 +125,8 @@ public final class AppListScreenKt {
         b0_2 busy = f0.r_2.m(vm.isBusyState(), c);
         b0_2 recorded = f0.r_2.m(vm.dateRangeState, c);
         b0_2 counts = f0.r_2.m(vm.getAppCounts(), c);
+        b0_2 suggestions = f0.r_2.m(vm.getSearchSuggestions(), c);
+        b0_2 recentApps = f0.r_2.m(vm.appsByRecent, c);
 
         b0_2 tab = state(c, HistoryTab.All);
         b0_2 filtersVisible = state(c, Boolean.FALSE);
@@ -153,7 +155,8 @@ public final class AppListScreenKt {
         });
         b0_2 initialLoading = derived(c, () -> ((List<?>) history.getValue()).isEmpty()
                 && ((Boolean) busy.getValue() || ((PagingState) paging.getValue()).isLoading()));
-        b0_2 apps = derived(c, () -> sortedApps((List<?>) counts.getValue(), (SortOption) sortOption.getValue()));
+        b0_2 apps = derived(c, () -> sortedApps((List<?>) counts.getValue(), (SortOption) sortOption.getValue(),
+                (List<?>) recentApps.getValue()));
         b0_2 mode = derived(c, () -> !((Set<?>) selectedIds.getValue()).isEmpty() ? TopBarMode.Selection
                 : (Boolean) searchActive.getValue() ? TopBarMode.Search : TopBarMode.Title);
         List<Object> dayPayload = (List<Object>) ComposeKit.remember(c,
@@ -181,6 +184,19 @@ public final class AppListScreenKt {
             t.i_2.a(mode.getValue(), null, null, null, "history-top-bar", null,
                     p0.j.d(-1407357271, new AnimatedContentLambda(focus, query, vm, selectedIds, pinned, items,
                             deleteSelected, searchActive, navController, tab), tc), tc, 24576, 46);
+            // An empty search field offers the recent searches; a tap searches again (as typing it would).
+            ComposeKit.group(tc, 1478105189, () -> {
+                List<?> recent = (List<?>) suggestions.getValue();
+                if (mode.getValue() == TopBarMode.Search && "".equals(query.getValue()) && !recent.isEmpty()) {
+                    R6.c_2 searchAgain = new app.settings.SearchActionHandler(vm, (app.runtime.MutableState2) query, 2);
+                    ComposeKit.node(null, () -> {
+                        Ui.text(ComposeKit.string(R.string.history_recent_searches));
+                        for (Object recentQuery : recent) {
+                            Ui.clickable((R6.a_2) () -> searchAgain.k(recentQuery), true, () -> Ui.text((String) recentQuery));
+                        }
+                    });
+                }
+            });
             C.d_2.a(null, null, p0.j.d(-1023517530, new K.t0_2(new K6.b_2(HistoryTab.values()), tab.getValue(),
                     ((I_2) tc).j(b0.v0_2.a), selectTab, 4), tc), tc, 0);
             // The Apps tab can be sorted.
@@ -229,6 +245,11 @@ public final class AppListScreenKt {
                 }, ComposeKit.string(R.string.delete), true, null, null, c, 0, 0);
             }
         });
+        boolean timeGate = Boolean.TRUE.equals(vm.timeFilterGate.getValue());
+        app.premium.PremiumScreens.PremiumGate(vm, timeGate, () -> {
+            vm.timeFilterGate.setValue(Boolean.FALSE);
+            return D6.B_2.a;
+        }, (f0.ComposerImpl) composer, 0);
         HistoryEntry opened = (HistoryEntry) detailsTarget.getValue();
         ComposeKit.group(c, 1063771029, () -> {
             if (opened != null) {
@@ -266,7 +287,7 @@ public final class AppListScreenKt {
         };
         ComposeKit.node(null, () -> {
             Ui.clickable(onToggleFilters, true, () -> Ui.text(ComposeKit.string(
-                    state.hasActiveFilters() ? R.string.history_filters_active : R.string.cd_filter)));
+                    state.hasActiveFilters() ? R.string.history_filters_active : R.string.history_filters)));
             if (!filtersHidden) {
                 chip(filter.packageName == null, ComposeKit.string(R.string.keyword_all_apps), () -> {
                     onFilterChanged.a();
@@ -582,10 +603,15 @@ public final class AppListScreenKt {
         return out;
     }
 
-    /** The app rows of the Apps tab in the order of the sort option. */
-    private static List<Object> sortedApps(List<?> rows, SortOption option) {
+    /** The app rows of the Apps tab in the order of the sort option (Recent: the order of byRecent, newest first). */
+    private static List<Object> sortedApps(List<?> rows, SortOption option, List<?> byRecent) {
         List<Object> out = rows == null ? new ArrayList<>() : new ArrayList<>(rows);
-        if (option == SortOption.Name) {
+        if (option == SortOption.Recent) {
+            out.sort(Comparator.comparingInt(row -> {
+                int index = byRecent.indexOf(((AppCountRow) row).packageName);
+                return index < 0 ? Integer.MAX_VALUE : index;
+            }));
+        } else if (option == SortOption.Name) {
             out.sort(Comparator.comparing(row -> appLabel(((AppCountRow) row).packageName).toLowerCase()));
         } else if (option == SortOption.MostNotifications) {
             out.sort(Comparator.comparingInt(row -> -((AppCountRow) row).count));

@@ -1,6 +1,8 @@
 package db
 
 import app.conversation.ConversationFilter
+import app.db.dao.ConversationRowsQuery
+import app.db.dao.ConversationSummaryRow
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
 import com.google.android.gms.internal.measurement.B1_2
@@ -34,38 +36,53 @@ class ConversationDao(private val dao: NotificationDao) {
     /** The first [limit] conversations that match [filter], the most recently active first. */
     fun loadConversations(filter: ConversationFilter, limit: Int): List<Conversation> = loadConversations(filter, null, null, limit)
 
-    /** The [limit] conversations of [folder] after the one last active at beforeUpdatedAt (first message beforeCreatedAt). */
+    /**
+     * The [limit] conversations of [folder] after the one whose newest message is (beforeUpdatedAt,
+     * beforeCreatedAt: its time and row id), the most recently active first. The statement is the one
+     * ConversationRowsQuery binds: its filter block three times (the conversation's rows with the
+     * folder's app and left-out apps, the newest row, the count), the cursor and the limit.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun loadConversations(folder: ConversationFilter, beforeUpdatedAt: Long?, beforeCreatedAt: Long?, limit: Int): List<Conversation> {
-        val rows = query(
-            "SELECT a.conversationKey, a.packageName, MAX(a.conversationName), MAX(a.id), COUNT(*), " +
-                "MAX(a.receivedAt), MIN(a.receivedAt), " +
-                "(SELECT b.message FROM apps b WHERE b.isTrashed = 0 AND b.conversationKey = a.conversationKey " +
-                "ORDER BY b.receivedAt DESC, b.id DESC LIMIT 1) " +
-                "FROM apps a WHERE a.isTrashed = 0 AND a.conversationKey IS NOT NULL " +
-                "AND (? IS NULL OR a.packageName = ?) AND a.receivedAt >= ? AND a.receivedAt < ? " +
-                "AND (? = '' OR a.title LIKE '%' || ? || '%' OR a.message LIKE '%' || ? || '%' " +
-                "OR a.conversationName LIKE '%' || ? || '%') " +
-                "GROUP BY a.conversationKey " +
-                "HAVING (? IS NULL OR MAX(a.receivedAt) < ? OR (MAX(a.receivedAt) = ? AND MIN(a.receivedAt) < ?)) " +
-                "ORDER BY MAX(a.receivedAt) DESC, MIN(a.receivedAt) DESC LIMIT ?",
-            listOf(
-                folder.packageName, folder.packageName, folder.startInclusive, folder.endExclusive,
-                folder.query, folder.query, folder.query, folder.query,
-                beforeUpdatedAt, beforeUpdatedAt, beforeUpdatedAt, beforeCreatedAt ?: Long.MAX_VALUE, limit.toLong(),
-            ),
-        ) { statement, _ ->
+        val n = folder.excludedPackages.size
+        val sql = "SELECT a.id, a.packageName, a.conversationKey, a.conversationName, a.title, a.message, a.receivedAt, " +
+            "(SELECT COUNT(*) FROM apps c WHERE c.isTrashed = 0 AND c.conversationKey = a.conversationKey AND ${matches("c", n + 29)}) " +
+            "FROM apps a WHERE a.isTrashed = 0 AND a.conversationKey IS NOT NULL AND ${matches("a", 1)} " +
+            "AND (?12 IS NULL OR a.packageName = ?13) AND a.packageName NOT IN (${(14 until 14 + n).joinToString { "?$it" }}) " +
+            "AND a.id = (SELECT b.id FROM apps b WHERE b.isTrashed = 0 AND b.conversationKey = a.conversationKey " +
+            "AND ${matches("b", n + 14)} ORDER BY b.receivedAt DESC, b.id DESC LIMIT 1) " +
+            "AND (?${n + 25} IS NULL OR a.receivedAt < ?${n + 26} OR (a.receivedAt = ?${n + 27} AND a.id < ?${n + 28})) " +
+            "ORDER BY a.receivedAt DESC, a.id DESC LIMIT ?${n + 40}"
+        val query = ConversationRowsQuery(
+            sql, folder.startInclusive, folder.endExclusive, folder.startMinute, folder.endMinute, folder.query,
+            folder.packageName, folder.excludedPackages, n, beforeUpdatedAt, beforeCreatedAt, limit,
+        )
+        return (B1_2.E(dao.database, query, true, false) as List<ConversationSummaryRow>).map {
             Conversation(
-                id = statement.l(0),
-                packageName = statement.l(1),
-                title = if (statement.P(2)) null else statement.l(2),
-                lastMessageId = statement.B(3),
-                lastMessage = if (statement.P(7)) null else statement.l(7),
-                messageCount = statement.B(4).toInt(),
-                updatedAt = statement.B(5),
-                createdAt = statement.B(6),
+                id = it.conversationKey,
+                packageName = it.packageName,
+                title = it.conversationName ?: it.latestTitle,
+                lastMessageId = it.latestId,
+                lastMessage = it.latestMessage,
+                messageCount = it.messageCount,
+                updatedAt = it.latestReceivedAt,
+                createdAt = it.latestId,
             )
         }
-        return rows.filter { it.packageName !in folder.excludedPackages }
+    }
+
+    /**
+     * One copy of the filter block, numbered from [first] (ConversationRowsQuery binds it there): the
+     * time range, the time-of-day window in minutes (off below 0; it may wrap midnight) and the text.
+     */
+    private fun matches(row: String, first: Int): String {
+        fun p(i: Int) = "?${first + i}"
+        val minute = "(strftime('%H', $row.receivedAt / 1000, 'unixepoch', 'localtime') * 60 " +
+            "+ strftime('%M', $row.receivedAt / 1000, 'unixepoch', 'localtime'))"
+        return "$row.receivedAt >= ${p(0)} AND $row.receivedAt < ${p(1)} " +
+            "AND (${p(2)} < 0 OR ($minute - ${p(3)} + 1440) % 1440 < (${p(4)} - ${p(5)} + 1440) % 1440) " +
+            "AND (${p(6)} = '' OR $row.title LIKE '%' || ${p(7)} || '%' OR $row.message LIKE '%' || ${p(8)} || '%' " +
+            "OR $row.packageName LIKE '%' || ${p(9)} || '%' OR $row.conversationName LIKE '%' || ${p(10)} || '%')"
     }
 
     private fun <T> query(sql: String, args: List<Any?>, read: (Z2.c_2, Map<String, Int>) -> T): List<T> =

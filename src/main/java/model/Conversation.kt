@@ -2,7 +2,8 @@ package model
 
 /**
  * One conversation of the conversation list: its key, app and name, its newest message, how many
- * messages it has, and when its first (createdAt) and newest (updatedAt) message arrived.
+ * messages it has, when its newest message arrived (updatedAt) and that message's row id (createdAt:
+ * rows are numbered as they are recorded), the list's order and paging cursor.
  */
 data class Conversation(
     val id: String,

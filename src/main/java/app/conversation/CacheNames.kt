@@ -1,7 +1,9 @@
 package app.conversation
 
 import db.ConversationDao
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /*
@@ -30,4 +32,24 @@ internal val MessageCache.repository: ConversationDao get() = dao as Conversatio
 /** Reloads the thread [threadId] into [state] (MessageCache.loadMessages). */
 internal suspend fun MessageCache.loadMessages(threadId: String, state: MutableStateFlow<MessagesState>) {
     MessageCache.loadMessages(this, threadId, state)
+}
+
+/** The thread screen's effect: while it runs, the thread [threadId] reloads when it gains or loses observers. */
+fun MessageCache.observeEffect(threadId: String): suspend CoroutineScope.() -> Unit =
+    { observeConversation(getConversation(threadId), threadId) }
+
+/** Loads the next 100 older messages of the thread [threadId], under the thread's lock. */
+@Suppress("UNCHECKED_CAST")
+fun MessageCache.loadOlder(threadId: String) {
+    val lock = (messageMutexes as MutableMap<String, Mutex>).getOrPut(threadId) { Mutex() }
+    (scope as CoroutineScope).launch { loadOlderMessages(threadId, lock, getConversation(threadId)) }
+}
+
+/** After the recorded rows changed: reloads the conversation list and every thread a screen observes. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MessageCache.reloadObserved() {
+    MessageCache.loadConversations(this, selectedFolder.value)
+    for ((threadId, state) in (messageStates as Map<String, MutableStateFlow<MessagesState>>).toMap()) {
+        if (state.subscriptionCount.value > 0) reloadConversation(threadId, state)
+    }
 }

@@ -3,7 +3,6 @@ package app.conversation;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.history.HistoryEntry;
 import app.navigation.NavController;
 import app.notifications2.ReplyActions;
 import app.premium.PremiumScreens;
@@ -20,20 +19,21 @@ import f0.I_2;
 import f0.b0_2;
 
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import model.Conversation;
+import model.Message;
 
 /**
- * The conversations: the Conversations tab of the history (conversations made of the loaded
- * history entries that carry a conversation key), the conversation screen (route
- * conversation/{conversationKey}) with its reply box (premium), and the small pieces the lists
- * share (avatar, rows, loading and empty states).
+ * The conversations: the Conversations tab of the history (the conversation cache's list), the
+ * conversation screen (route conversation/{conversationKey}) with its reply box (premium), and the
+ * small pieces the lists share (avatar, rows, loading and empty states).
  */
 public final class ConversationComposables {
     private ConversationComposables() {
@@ -58,26 +58,28 @@ public final class ConversationComposables {
     }
 
     /**
-     * The Conversations tab: the conversations of the loaded history (of appFilter's app when set),
-     * newest first; a tap passes the conversation to onOpen. Empty: a way to choose apps, or to clear
-     * the filters when they hide everything.
+     * The Conversations tab: the conversations of the history's filter (the conversation cache's
+     * list, newest first, 100 at a time); a tap passes the conversation to onOpen. Empty: a way to
+     * choose apps, or to clear the filters when they hide everything.
      */
     public static void ConversationHistory(HistoryViewModel vm, String appFilter, boolean hasFilters, R6.c_2 onOpen,
             v0.q_2 modifier, R6.a_2 onChooseApps, R6.a_2 onClearFilters, Object composer, int changed) {
         I_2 c = (I_2) composer;
         c.a0(1749870553);
-        b0_2 history = f0.r_2.m(vm.history, c);
-        List<Conversation> conversations = conversations((List<?>) history.getValue(), appFilter);
+        b0_2 state = f0.r_2.m((StateFlow<?>) vm.notificationStore.conversations, c);
+        ConversationListUiState list = (ConversationListUiState) state.getValue();
         ComposeKit.node(modifier, () -> {
-            if (conversations.isEmpty()) {
-                if (hasFilters) {
+            if (list.conversations.isEmpty()) {
+                if (!list.hasLoaded) {
+                    ComponentsKt.LoadingItem(null, c, 0);
+                } else if (hasFilters) {
                     ComponentsKt.EmptyState(ComposeKit.string(R.string.history_empty_filtered_title), null, null, null,
                             ComposeKit.string(R.string.history_clear_filters), onClearFilters, c, 0, 12);
                 } else {
                     EmptyState(onChooseApps, c, 0);
                 }
             }
-            for (Conversation conversation : conversations) {
+            for (Conversation conversation : list.conversations) {
                 Ui.clickable((R6.a_2) () -> {
                     onOpen.k(conversation);
                     return D6.B_2.a;
@@ -87,35 +89,36 @@ public final class ConversationComposables {
                     Ui.text(String.valueOf(conversation.getMessageCount()));
                 });
             }
+            // The next page (the collector of the list's end, which pages through loadMoreConversations).
+            if (list.hasLoaded && !list.endReached) {
+                Ui.clickable((R6.a_2) () -> new app.sync.StateCollector(vm, 3).e(Boolean.TRUE, null),
+                        !list.isLoadingMore, () -> Ui.text(ComposeKit.string(R.string.app_notifications_load_more)));
+            }
         });
         c.r();
     }
 
     /**
-     * A conversation: its messages (oldest first) and, when the app offered a reply, the reply box.
-     * Replying is premium: free users get the locked button, which opens the premium gate.
+     * A conversation: its messages (oldest first; older pages of 100 on request), reloaded while the
+     * screen observes it, and, when the app offered a reply, the reply box. Replying is premium: free
+     * users get the locked button, which opens the premium gate.
      */
     public static void ConversationRoute(int changed, HistoryViewModel vm, NavController navController, Object composer,
             String conversationKey) {
         I_2 c = (I_2) composer;
         c.a0(-1018235104);
-        b0_2 history = f0.r_2.m(vm.history, c);
+        MessageCache cache = vm.notificationStore;
+        b0_2 thread = f0.r_2.m(cache.getConversation(conversationKey), c);
+        f0.r_2.f(CacheNamesKt.observeEffect(cache, conversationKey), c, conversationKey);
         b0_2 premium = f0.r_2.m(vm.isPremium, c);
         b0_2 targets = f0.r_2.m(ReplyActions.INSTANCE.getRegistry().getTargets(), c);
         b0_2 reply = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(""));
         b0_2 gate = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(Boolean.FALSE));
         Context context = Ui.context();
-        List<HistoryEntry> messages = new ArrayList<>();
-        for (Object item : (List<?>) history.getValue()) {
-            HistoryEntry entry = (HistoryEntry) item;
-            if (conversationKey.equals(entry.conversationKey)) {
-                messages.add(entry);
-            }
-        }
-        messages.sort(Comparator.comparingLong(entry -> entry.timestamp));
-        String title = messages.isEmpty() ? conversationKey
-                : messages.get(messages.size() - 1).conversationName != null ? messages.get(messages.size() - 1).conversationName
-                : messages.get(messages.size() - 1).appName;
+        MessagesState state = (MessagesState) thread.getValue();
+        List<Message> messages = new ArrayList<>(state.getMessages());
+        Collections.reverse(messages);
+        String title = state.getTitle().isEmpty() ? conversationKey : state.getTitle();
         R6.a_2 onBack = () -> {
             navController.popBackStack();
             return D6.B_2.a;
@@ -123,10 +126,19 @@ public final class ConversationComposables {
         ComponentsKt.ScreenScaffold(title, null, onBack, null, c, 0, 0);
         ComposeKit.node(null, () -> {
             if (messages.isEmpty()) {
-                Ui.text(ComposeKit.string(R.string.conversations_empty));
+                if (state.getEndReached()) {
+                    Ui.text(ComposeKit.string(R.string.conversations_empty));
+                } else {
+                    ComponentsKt.LoadingItem(null, c, 0);
+                }
+            } else if (!state.getEndReached()) {
+                Ui.clickable((R6.a_2) () -> {
+                    CacheNamesKt.loadOlder(cache, conversationKey);
+                    return D6.B_2.a;
+                }, !state.getLoading(), () -> Ui.text(ComposeKit.string(R.string.conversation_load_older)));
             }
-            for (HistoryEntry message : messages) {
-                ConversationItem(message, "", false, null, c, 0);
+            for (Message message : messages) {
+                ComponentsKt.entryCard(message, null, false, c, 0, 0);
             }
         });
         ReplyActions.ReplyTarget target = (ReplyActions.ReplyTarget) ((Map<?, ?>) targets.getValue()).get(conversationKey);
@@ -188,34 +200,5 @@ public final class ConversationComposables {
     /** The text shown while there are no conversations. */
     public static void content(int changed, Object composer) {
         ComposeKit.text(ComposeKit.string(R.string.conversations_empty), null);
-    }
-
-    /** The conversations of history entries (of one app when packageName is set), newest first. */
-    private static List<Conversation> conversations(List<?> entries, String packageName) {
-        Map<String, List<HistoryEntry>> byKey = new LinkedHashMap<>();
-        for (Object item : entries) {
-            HistoryEntry entry = (HistoryEntry) item;
-            if (entry.conversationKey != null && (packageName == null || packageName.equals(entry.packageName))) {
-                byKey.computeIfAbsent(entry.conversationKey, key -> new ArrayList<>()).add(entry);
-            }
-        }
-        List<Conversation> out = new ArrayList<>();
-        for (Map.Entry<String, List<HistoryEntry>> group : byKey.entrySet()) {
-            HistoryEntry newest = group.getValue().get(0);
-            HistoryEntry oldest = group.getValue().get(0);
-            for (HistoryEntry entry : group.getValue()) {
-                if (entry.timestamp > newest.timestamp) {
-                    newest = entry;
-                }
-                if (entry.timestamp < oldest.timestamp) {
-                    oldest = entry;
-                }
-            }
-            out.add(new Conversation(group.getKey(), newest.packageName,
-                    newest.conversationName != null ? newest.conversationName : newest.title, newest.id, newest.text,
-                    group.getValue().size(), newest.timestamp, oldest.timestamp));
-        }
-        out.sort((a, b) -> Long.compare(b.getUpdatedAt(), a.getUpdatedAt()));
-        return out;
     }
 }

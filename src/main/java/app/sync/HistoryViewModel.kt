@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.backup.UriScope
 import app.conversation.MessageCache
+import app.conversation.reloadObserved
+import app.conversation.selectedFolder
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
 import app.db.dao.observeAppCounts
@@ -23,6 +25,8 @@ import appfilter.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -219,7 +223,8 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     val notificationDao: NotificationDao get() = historyDao
     @Suppress("UNCHECKED_CAST")
     val appsChooser: Lazy<UriScope> = lazy(ActionDispatcher2(this, 0) as () -> UriScope)
-    lateinit var notificationStore: MessageCache
+    /** The conversations: the Conversations tab's list (of the history's filter) and the threads. */
+    @JvmField val notificationStore = MessageCache(application, db.ConversationDao(historyDao), di.AppScope(viewModelScope.coroutineContext))
 
     init {
         val store = application.dataStore
@@ -305,6 +310,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
             time?.endMinute() ?: -1,
         )
         val cursor = lastCursor
+        if (cursor == null) {
+            // The Conversations tab lists the conversations of the same filter (the cache reloads for a new one).
+            notificationStore.selectedFolder.value = app.conversation.ConversationFilter(params.packageName,
+                params.searchQuery, params.startInclusive, params.endExclusive, params.excludePackages,
+                params.startMinuteOfDay, params.endMinuteOfDay)
+        }
         viewModelScope.launch(Dispatchers.IO) {
             RefreshEntriesJob(this@HistoryViewModel, params, cursor, revision).invoke()
         }
@@ -403,15 +414,23 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            rowsOf(1).collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+            rowsOf<List<NotificationEntity>>(1).collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
         }
     }
 
-    /** The rows of NotificationQuery [kind], read again after every write to apps. */
+    /** What NotificationQuery [kind] reads, read again after every write to apps. */
     @Suppress("UNCHECKED_CAST")
-    private fun rowsOf(kind: Int) = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
+    private fun <T> rowsOf(kind: Int) = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
         app.notifications.NotificationQuery(kind).invoke(app.storage.RoomStore.of(connection))
-    } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
+    } as kotlinx.coroutines.flow.Flow<T>
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // A change of the conversations' rows (their signature) reloads the list and the threads on screen.
+            rowsOf<app.db.dao.ConversationChangeSignature>(5).distinctUntilChanged().drop(1)
+                .collect { notificationStore.reloadObserved() }
+        }
+    }
 
     /** The apps with live rows, the one with the newest row first (the Most recent sort of the Apps tab). */
     private val recentApps: MutableStateFlow<List<String>> = g7.k0_2(emptyList())
@@ -419,7 +438,7 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            rowsOf(13).collect { list -> recentApps.value = list.map { it.packageName } }
+            rowsOf<List<NotificationEntity>>(13).collect { list -> recentApps.value = list.map { it.packageName } }
         }
     }
 

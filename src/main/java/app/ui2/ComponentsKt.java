@@ -529,7 +529,7 @@ public final class ComponentsKt {
             Ui.text(appName != null ? appName
                     : app.history.ui.AppListScreenKt.appLabel(ComposeKit.textField(entry, "packageName")));
         }
-        Ui.text(ComposeKit.textField(entry, "title"));
+        Ui.text(ComposeKit.textField(entry, "title", "senderName"));
         String text = ComposeKit.textField(entry, "message", "text", "bigText");
         Ui.text(text != null ? text : ComposeKit.string(R.string.no_text));
         Object time = ComposeKit.field(entry, "timestamp", "receivedAt", "postedAt", "time");

@@ -72,10 +72,13 @@ public final class z_2 {
         compose.Ui.endNode();
     }
 
-    /** Image(bitmap, contentDescription, modifier, contentScale): an empty node. */
+    /** Image(bitmap, contentDescription, modifier, contentScale): a node with the description and the bitmap's size. */
     public static void d(Object bitmap, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
         compose.Ui.beginNode(modifier);
+        if (bitmap instanceof C0.g_2 && ((C0.g_2) bitmap).a != null) {
+            compose.Ui.text(contentDescription + " " + ((C0.g_2) bitmap).a.getWidth() + "x" + ((C0.g_2) bitmap).a.getHeight());
+        }
         compose.Ui.endNode();
     }
 }

@@ -14,8 +14,8 @@ import app.ui2.PermissionRequestAction;
 
 /**
  * The home screen below its top bar: HomeScreens.HomeContent fed from the home states, with its
- * actions wired to the routes (history, apps, insights, trash, deleted messages, hidden apps,
- * setup), the recording switch, the access and notification permissions, the listener reconnect,
+ * actions wired to the routes (history, apps, insights, trash, deleted messages, setup), the saved
+ * media (MediaSelectAction, as app.history.ui.ScaffoldContent kind 1 passes it), the recording switch, the access and notification permissions, the listener reconnect,
  * the OEM setup sheet, the upgrade and sharing the app.
  */
 public final class HomeScaffoldContent implements R6.f_2 {
@@ -39,7 +39,7 @@ public final class HomeScaffoldContent implements R6.f_2 {
     private final f0.b0_2 listenerEnabled;
     private final f0.b0_2 showListenerDialog;
     private final app.ui.gesture.r3_2 snackbarHostState;
-    private final f0.b0_2 hiddenCountState;
+    private final f0.b0_2 mediaCountState;
     private final f0.b0_2 showPurchaseDialog;
     private final f0.b0_2 recentCountState;
 
@@ -48,7 +48,7 @@ public final class HomeScaffoldContent implements R6.f_2 {
             boolean reconnectNeeded, d7.y_2 scope, f0.b0_2 premiumState, billing.BillingState billingState,
             f0.b0_2 queryState, f0.b0_2 pausePromptSeenState, f0.b0_2 homeDataState, f0.b0_2 oemNoticeDismissedState,
             f0.b0_2 deletedCountState, f0.b0_2 showSetupSheet, f0.b0_2 listenerEnabled, f0.b0_2 showListenerDialog,
-            app.ui.gesture.r3_2 snackbarHostState, f0.b0_2 hiddenCountState, f0.b0_2 showPurchaseDialog,
+            app.ui.gesture.r3_2 snackbarHostState, f0.b0_2 mediaCountState, f0.b0_2 showPurchaseDialog,
             f0.b0_2 recentCountState) {
         this.actionState = actionState;
         this.oemInfo = oemInfo;
@@ -70,7 +70,7 @@ public final class HomeScaffoldContent implements R6.f_2 {
         this.listenerEnabled = listenerEnabled;
         this.showListenerDialog = showListenerDialog;
         this.snackbarHostState = snackbarHostState;
-        this.hiddenCountState = hiddenCountState;
+        this.mediaCountState = mediaCountState;
         this.showPurchaseDialog = showPurchaseDialog;
         this.recentCountState = recentCountState;
     }
@@ -109,7 +109,8 @@ public final class HomeScaffoldContent implements R6.f_2 {
                             showPurchaseDialog);
                     return D6.B_2.a;
                 },
-                premium, new SupportActionLambda(context, 4), count(hiddenCountState), navigate("HiddenApps"),
+                premium, new SupportActionLambda(context, 4), count(mediaCountState), new app.settings.MediaSelectAction(viewModel, billingState, navController, context,
+                        snackbarHostState, scope, premiumState, showPurchaseDialog),
                 count(recentCountState), navigate("Insights"), composer, 0);
         return D6.B_2.a;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Items of the home list (HomeListContent), picked by kind: 0 the stats row (ignored apps, recorded
+ * Items of the home list (HomeListContent), picked by kind: 0 the stats row (saved media, recorded
  * apps, insights), 1 the deleted-messages card, 2 the shortcuts (history, recorded apps, trash, share
  * the app), 3 the upgrade card.
  */
@@ -26,7 +26,7 @@ public final class HomeItemContent implements R6.f_2 {
         v0.q_2 modifier = C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         switch (this.kind) {
             case 0:
-                HomeScreens.StatsRow(modifier, list.ignoredCount, list.recentCount, list.onIgnoredApps,
+                HomeScreens.StatsRow(modifier, list.savedMediaCount, list.recentCount, list.onSavedMedia,
                         list.onRecentApps, list.onInsights, composer, 0);
                 break;
             case 1: {

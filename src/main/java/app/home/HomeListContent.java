@@ -5,7 +5,9 @@ import model.QueryResult;
 /**
  * The home list (HomeScreens.HomeContent's LazyColumn): the status banner, the empty state until
  * something is recorded, the setup card while access or recording is missing, the recovery notice,
- * the stats row, the deleted-messages card, the shortcuts and, for free users, the upgrade card.
+ * the stats row, the deleted-messages card, the saved-media card (SettingsItem variant 1: its count,
+ * opened through onSavedMedia; marked for free users), the shortcuts and, for free users, the
+ * upgrade card.
  */
 public final class HomeListContent implements R6.c_2 {
     public final boolean isPremium;
@@ -31,8 +33,8 @@ public final class HomeListContent implements R6.c_2 {
     public final int deletedCount;
     public final boolean showDeleted;
     public final R6.a_2 onDeletedMessages;
-    public final int ignoredCount;
-    public final R6.a_2 onIgnoredApps;
+    public final int savedMediaCount;
+    public final R6.a_2 onSavedMedia;
     public final int recentCount;
     public final R6.a_2 onRecentApps;
 
@@ -41,8 +43,8 @@ public final class HomeListContent implements R6.c_2 {
             R6.c_2 onTrackingChanged, R6.a_2 onPermissionAction, R6.a_2 onReconnect, R6.a_2 onShareApp,
             R6.a_2 onManageApps, app.ui2.PermissionRequestAction permissionRequest, R6.a_2 onOemAction,
             R6.a_2 onOpenSetup, R6.a_2 onUpgrade, TodaySummary todaySummary, R6.a_2 onInsights, R6.a_2 onTrash,
-            int deletedCount, boolean showDeleted, R6.a_2 onDeletedMessages, int ignoredCount,
-            R6.a_2 onIgnoredApps, int recentCount, R6.a_2 onRecentApps) {
+            int deletedCount, boolean showDeleted, R6.a_2 onDeletedMessages, int savedMediaCount,
+            R6.a_2 onSavedMedia, int recentCount, R6.a_2 onRecentApps) {
         this.isPremium = isPremium;
         this.emptyList = emptyList;
         this.highlightCount = highlightCount;
@@ -66,8 +68,8 @@ public final class HomeListContent implements R6.c_2 {
         this.deletedCount = deletedCount;
         this.showDeleted = showDeleted;
         this.onDeletedMessages = onDeletedMessages;
-        this.ignoredCount = ignoredCount;
-        this.onIgnoredApps = onIgnoredApps;
+        this.savedMediaCount = savedMediaCount;
+        this.onSavedMedia = onSavedMedia;
         this.recentCount = recentCount;
         this.onRecentApps = onRecentApps;
     }
@@ -99,6 +101,8 @@ public final class HomeListContent implements R6.c_2 {
         if (this.showDeleted) {
             E.l_2.q(scope, "deleted", new p0.e(-1184963993, new HomeItemContent(1, this), true), 2);
         }
+        E.l_2.q(scope, "media", new p0.e(-1184963994, new SettingsItem(v0.AnyModifier.of(this.modifier),
+                this.savedMediaCount, this.onSavedMedia, this.isPremium), true), 2);
         E.l_2.q(scope, "shortcuts", new p0.e(862914722, new HomeItemContent(2, this), true), 2);
         if (!this.isPremium) {
             E.l_2.q(scope, "upgrade", new p0.e(-566395519, new HomeItemContent(3, this), true), 2);

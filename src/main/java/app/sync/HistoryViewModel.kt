@@ -195,10 +195,10 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.promptShown] ?: false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    /** The counts of the home cards: deleted messages, hidden apps, apps heard from recently. */
+    /** The counts of the home cards: deleted messages, saved photos and voice notes, apps heard from recently. */
     @JvmField val primaryContent: StateFlow<Int> = entryList.map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val secondaryContent: StateFlow<Int> = hiddenApps.map { it.size }
+    @JvmField val secondaryContent: StateFlow<Int> = rowsOf<List<NotificationEntity>>(1).map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     @JvmField val tertiaryContent: StateFlow<Int> = recentRows.map { rows -> rows.map { it.packageName }.distinct().size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)

@@ -398,8 +398,16 @@ public final class ComponentsKt {
         ComposeKit.icon(null, modifier);
     }
 
+    /** A saved photo, sampled down to the screen's width (SampledBitmapLoader) and drawn once loaded (ComposeLambda kind 10). */
     public static void ImagePreview(File file, Object modifier, Object composer, int changed) {
-        ComposeKit.icon(ComposeKit.string(R.string.media_image), modifier);
+        f0.b0_2 bitmap = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(null));
+        Context context = Ui.context();
+        int width = context == null ? 1080 : context.getResources().getDisplayMetrics().widthPixels;
+        f0.r_2.f((R6.e) (scope, continuation) -> {
+            bitmap.setValue(new SampledBitmapLoader(file, width, null).r(D6.B_2.a));
+            return D6.B_2.a;
+        }, composer, file);
+        new app.ui.ComposeLambda(0, 10, (R6.a_2) () -> D6.B_2.a, bitmap).i(composer, 0);
     }
 
     /** The media saved with an entry: an image, or a voice note / file name. */
@@ -576,8 +584,45 @@ public final class ComponentsKt {
         });
     }
 
+    /** The details of a saved-media entry: its texts, then the photo itself or the voice note's player. */
     public static void EntryDetailDialog(Object entry, Object onDismiss, Object viewModel, Object composer, int changed) {
         NotificationDetailDialog(entry, onDismiss, viewModel, composer, changed);
+        Context context = Ui.context();
+        String type = ComposeKit.textField(entry, "mediaType");
+        File file = context == null ? null
+                : app.notifications2.MediaFiles.INSTANCE.getMediaFile(context, ComposeKit.textField(entry, "mediaPath"));
+        boolean image = type == null || type.startsWith("image");
+        ComposeKit.group(composer, 1190403211, () -> {
+            if (file != null && image) {
+                new FileAudioLambda(file, null, 0, 1).i(composer, 0);
+            }
+        });
+        ComposeKit.group(composer, 1190403212, () -> {
+            if (file != null && !image) {
+                VoiceNotePlayer(file, null, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * A saved voice note: play and pause (VoiceNoteToggle, its icon PlaybackScreenLambda kind 0) and its
+     * length (DurationLoader); the player is released when the note leaves the screen.
+     */
+    public static void VoiceNotePlayer(File file, Object modifier, Object composer, int changed) {
+        f0.b0_2 player = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(null));
+        f0.b0_2 playing = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(Boolean.FALSE));
+        f0.h0_2 progress = (f0.h0_2) ComposeKit.remember(composer, () -> new f0.h0_2(0f));
+        f0.b0_2 length = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(0));
+        f0.r_2.f((R6.e) (scope, continuation) -> {
+            length.setValue(new DurationLoader(file, null).r(D6.B_2.a));
+            return D6.B_2.a;
+        }, composer, file);
+        f0.r_2.c(file, (R6.c_2) scope -> new app.ui.MediaPlayerReleaser((compose.MutableState2) player, 1), composer);
+        ComposeKit.node(modifier, () -> {
+            Ui.clickable(new VoiceNoteToggle(player, file, playing, progress), true,
+                    () -> new PlaybackScreenLambda(playing, 0).i(composer, 0));
+            Ui.text(DateUtils.formatElapsedTime((Integer) length.getValue() / 1000));
+        });
     }
 
     /**

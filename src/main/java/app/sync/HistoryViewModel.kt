@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.backup.UriScope
 import app.conversation.MessageCache
+import app.conversation.reloadObserved
+import app.conversation.selectedFolder
 import app.db.dao.NotificationDao
 import app.db.dao.NotificationEntity
 import app.db.dao.getPinned
@@ -24,6 +26,8 @@ import appfilter.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -193,10 +197,10 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.promptShown] ?: false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    /** The counts of the home cards: deleted messages, hidden apps, apps heard from recently. */
+    /** The counts of the home cards: deleted messages, saved photos and voice notes, apps heard from recently. */
     @JvmField val primaryContent: StateFlow<Int> = entryList.map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val secondaryContent: StateFlow<Int> = hiddenApps.map { it.size }
+    @JvmField val secondaryContent: StateFlow<Int> = rowsOf<List<NotificationEntity>>(1).map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     @JvmField val tertiaryContent: StateFlow<Int> = recentRows.map { rows -> rows.map { it.packageName }.distinct().size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
@@ -221,7 +225,8 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     val notificationDao: NotificationDao get() = historyDao
     @Suppress("UNCHECKED_CAST")
     val appsChooser: Lazy<UriScope> = lazy(ActionDispatcher2(this, 0) as () -> UriScope)
-    lateinit var notificationStore: MessageCache
+    /** The conversations: the Conversations tab's list (of the history's filter) and the threads. */
+    @JvmField val notificationStore = MessageCache(application, db.ConversationDao(historyDao), di.AppScope(viewModelScope.coroutineContext))
 
     init {
         val store = application.dataStore
@@ -337,6 +342,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
             time?.endMinute() ?: -1,
         )
         val cursor = lastCursor
+        if (cursor == null) {
+            // The Conversations tab lists the conversations of the same filter (the cache reloads for a new one).
+            notificationStore.selectedFolder.value = app.conversation.ConversationFilter(params.packageName,
+                params.searchQuery, params.startInclusive, params.endExclusive, params.excludePackages,
+                params.startMinuteOfDay, params.endMinuteOfDay)
+        }
         viewModelScope.launch(Dispatchers.IO) {
             RefreshEntriesJob(this@HistoryViewModel, params, cursor, revision).invoke()
         }
@@ -348,9 +359,21 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         }
     }
 
+    /** The search field's text: applied after typing pauses (startArchivedSearch, then setSearchQuery). */
     fun search(query: String) {
-        searchText = query.trim()
+        startArchivedSearch(query)
+    }
+
+    /** Also searches the history list, and keeps a search that found its way here as a recent one. */
+    override fun setSearchQuery(query: String?) {
+        super.setSearchQuery(query)
+        val text = query ?: ""
+        if (text == searchText) return
+        searchText = text
         reloadHistory()
+        if (text.isNotBlank()) {
+            viewModelScope.launch { repository.addRecentSearch(text) }
+        }
     }
 
     /** Shows only the history of [packageName] (null for every app). */
@@ -367,6 +390,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         filterState.put(FilterState())
         reloadHistory()
     }
+
+    /** Shown while true: the premium gate of the history's time window, after a free user's window was refused. */
+    @JvmField val timeFilterGate = f0.r_2.y(false)
 
     /** Applies the time-of-day window [timeFilter] (null for the whole day) to the history. */
     fun setTimeFilter(timeFilter: app.history.TimeFilter?) {
@@ -444,11 +470,31 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            val rows = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
-                app.notifications.NotificationQuery(1).invoke(app.storage.RoomStore.of(connection))
-            } as kotlinx.coroutines.flow.Flow<List<NotificationEntity>>
-            rows.collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+            rowsOf<List<NotificationEntity>>(1).collect { list -> mediaList.value = list.map { toEntry(getApplication(), it) } }
+        }
+    }
+
+    /** What NotificationQuery [kind] reads, read again after every write to apps. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rowsOf(kind: Int) = (historyDao.database as P2.C_2).createFlow(false, arrayOf("apps")) { connection ->
+        app.notifications.NotificationQuery(kind).invoke(app.storage.RoomStore.of(connection))
+    } as kotlinx.coroutines.flow.Flow<T>
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // A change of the conversations' rows (their signature) reloads the list and the threads on screen.
+            rowsOf<app.db.dao.ConversationChangeSignature>(5).distinctUntilChanged().drop(1)
+                .collect { notificationStore.reloadObserved() }
+        }
+    }
+
+    /** The apps with live rows, the one with the newest row first (the Most recent sort of the Apps tab). */
+    private val recentApps: MutableStateFlow<List<String>> = g7.k0_2(emptyList())
+    @JvmField val appsByRecent = g7.S_2(recentApps)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            rowsOf<List<NotificationEntity>>(13).collect { list -> recentApps.value = list.map { it.packageName } }
         }
     }
 

@@ -23,6 +23,8 @@ import app.notifications.store.SettingsDataStoreKt;
 import com.brivinex.notificationhistory.data.db.AppDatabase;
 import com.brivinex.notificationhistory.service.NotificationListener;
 import com.brivinex.notificationhistory.widget.RecentNotificationsWidgetReceiver;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,10 +98,34 @@ public class AdsWidgetTest {
     }
 
     @Test
-    public void freeUsersHistoryShowsTheLoadedNativeAdCard() {
+    public void freeUsersHistoryAsksForANativeAdAndShowsNoneWhenNoneLoads() {
         String screen = openHistory();
         assertTrue(logged("Native ad request"));
-        assertTrue(screen, screen.contains("Ad\nStand-in ad\n"));
+        assertTrue(logged("Native ad could not be loaded: No fill."));
+        assertFalse(screen, screen.contains("Ad\n"));
+    }
+
+    /** A native ad as the Mobile Ads SDK would hand one over; the stand-in loads none. */
+    private static final class LoadedAd extends NativeAd {
+        @Override public String getHeadline() { return "Parcel tracking"; }
+        @Override public String getBody() { return "Know where it is"; }
+        @Override public String getCallToAction() { return "Install"; }
+        @Override public Image getIcon() { return null; }
+        @Override public MediaContent getMediaContent() { return null; }
+    }
+
+    @Test
+    public void aLoadedNativeAdIsShownThroughTheAppsAdLayout() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        compose.ComposeHostView host = new compose.ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            o5.f_2.a(new LoadedAd(), v0.n_2.a, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        String card = compose.Ui.dump();
+        assertTrue(card, card.contains("Ad\nParcel tracking\nKnow where it is\nInstall"));
     }
 
     @Test
@@ -120,7 +146,7 @@ public class AdsWidgetTest {
         setFlag("flag_block", true); // consent is not gathered at this start
         String screen = openHistory();
         assertFalse(logged("Native ad request"));
-        assertFalse(screen, screen.contains("Stand-in ad"));
+        assertFalse(logged("Native ad could not be loaded"));
     }
 
     @Test
@@ -135,7 +161,7 @@ public class AdsWidgetTest {
         AdCountdown.grant(app);
         String screen = openHistory();
         assertTrue(screen, screen.contains("Ad-free until "));
-        assertFalse(screen, screen.contains("Stand-in ad") || screen.contains("Watch a short ad"));
+        assertFalse(screen, screen.contains("Watch a short ad"));
         assertFalse(logged("Native ad request"));
     }
 
@@ -174,7 +200,7 @@ public class AdsWidgetTest {
 
         setFlag("premium", true);
         String premium = widgetAfterRecording(listener, 2, "Invoice", "Invoice");
-        assertTrue(premium, premium.contains("[com.example.shop Invoice Text of Invoice]\n[com.example.shop Parcel Text of Parcel]"));
+        assertTrue(premium, premium.contains("[Shop Invoice Text of Invoice]\n[Shop Parcel Text of Parcel]"));
         compose.Ui.click("Invoice");
         assertEquals("history", Shadows.shadowOf(app).getNextStartedActivity().getStringExtra("open"));
         listener.destroy();

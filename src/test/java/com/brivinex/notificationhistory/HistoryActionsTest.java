@@ -83,7 +83,7 @@ public class HistoryActionsTest {
         click("Archive");
         assertFalse(compose.Ui.dump(), compose.Ui.dump().contains("Sale"));
         assertEquals("1\n", sql("SELECT isArchived FROM apps WHERE title = 'Sale'"));
-        clickLast("Filter");
+        clickLast("Filters");
         click("Show archived");
         String archive = compose.Ui.dump();
         assertTrue(archive, archive.contains("Sale") && !archive.contains("Parcel") && archive.contains("[Hide archived]"));

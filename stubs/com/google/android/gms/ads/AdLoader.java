@@ -1,4 +1,4 @@
-// Mobile Ads stand-in: AdLoader and its Builder for native ads. A load answers, on the main thread, with one plain stand-in ad: a headline and no body, call to action, icon or media.
+// Mobile Ads stand-in: AdLoader and its Builder for native ads. Ads load nothing here: every load ends in a no-fill error, told to the ad listener on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,69 +6,47 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import ads.AdEventListener;
+import ads.AdLoadFailure;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoader {
     private final String adUnitId;
-    private final NativeAd.OnNativeAdLoadedListener listener;
+    private final AdEventListener adListener;
 
-    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener listener) {
+    private AdLoader(String adUnitId, AdEventListener adListener) {
         this.adUnitId = adUnitId;
-        this.listener = listener;
+        this.adListener = adListener;
     }
 
     public void loadAd(C4.h_2 request) {
-        Log.i("Ads", "Native ad request " + adUnitId + ": stand-in ad");
-        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new PlainAd()));
+        Log.i("Ads", "Native ad request " + adUnitId + ": no fill");
+        if (adListener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> adListener.notifyResult(new AdLoadFailure(3, "No fill.")));
+        }
     }
 
     public static final class Builder {
         private final String adUnitId;
-        private NativeAd.OnNativeAdLoadedListener listener;
+        private AdEventListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
+        /** Where loaded ads would go; none loads here. */
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            this.listener = listener;
             return this;
         }
 
-        /** The ad events (failures, clicks): the stand-in ad raises none. */
-        public Builder withAdListener(ads.AdEventListener adListener) {
+        public Builder withAdListener(AdEventListener adListener) {
+            this.adListener = adListener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(adUnitId, listener);
-        }
-    }
-
-    private static final class PlainAd extends NativeAd {
-        @Override
-        public String getHeadline() {
-            return "Stand-in ad";
-        }
-
-        @Override
-        public String getBody() {
-            return null;
-        }
-
-        @Override
-        public String getCallToAction() {
-            return null;
-        }
-
-        @Override
-        public Image getIcon() {
-            return null;
-        }
-
-        @Override
-        public MediaContent getMediaContent() {
-            return null;
+            return new AdLoader(adUnitId, adListener);
         }
     }
 }

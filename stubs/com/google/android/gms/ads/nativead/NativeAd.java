@@ -1,4 +1,4 @@
-// Mobile Ads stand-in: NativeAd, its image and its loaded listener. The only native ad made here is the AdLoader stand-in's plain ad.
+// Mobile Ads stand-in: NativeAd, its image and its loaded listener. No native ad loads here (the AdLoader stand-in answers no fill).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

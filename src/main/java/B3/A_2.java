@@ -25,8 +25,7 @@ public final class A_2 implements R6.e {
                 if (c.O(flags & 1, (flags & 3) != 2)) {
                     boolean selected = first != null && first.equals(((f0.Y0) second).getValue());
                     if (selected) {
-                        long tint = ((b0.u0_2) c.j(b0.v0_2.a)).a;
-                        app.ui.gesture.X0.a(0, 0, tint, n3.t_2.m(), c, null, v0.n_2.a);
+                        app.ui2.ComposeKit.icon(app.ui2.ComposeKit.string(com.brivinex.notificationhistory.R.string.cd_selected), null);
                     }
                 } else {
                     c.R();

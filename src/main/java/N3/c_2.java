@@ -4,11 +4,12 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * The theme modes the appearance row of the settings offers, under the R8 name of their entries
- * holder: x is the list of modes in declaration order (b = its size).
+ * The theme modes the segmented row of the settings offers (System, Light and Dark, the three that
+ * ThemeIconContent labels), under the R8 name of their entries holder: x is their list (b = its size).
  */
 public final class c_2 {
-    public static final Entries<app.model.ThemeMode> x = new Entries<>(app.model.ThemeMode.values());
+    public static final Entries<app.model.ThemeMode> x = new Entries<>(new app.model.ThemeMode[] {
+            app.model.ThemeMode.System, app.model.ThemeMode.Light, app.model.ThemeMode.Dark});
 
     private c_2() {
     }

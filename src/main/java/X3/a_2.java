@@ -12,7 +12,7 @@ import com.brivinex.notificationhistory.R;
 public final class a_2 {
     public static final p0.e a = row(-1650301012, R.string.onboarding_apps_subtitle);
     public static final p0.e b = row(-1650301013, R.string.settings_hidden_apps);
-    public static final p0.e c = row(-1650301014, R.string.settings_manage_apps);
+    public static final p0.e c = row(-1650301014, R.string.app_list_recorded_header);
     public static final p0.e d = row(-1650301015, R.string.history_empty_no_apps_title);
 
     private a_2() {

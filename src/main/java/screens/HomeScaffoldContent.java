@@ -97,7 +97,7 @@ public final class HomeScaffoldContent implements R6.f_2 {
                     ComponentsKt.openNotificationListenerSettings(context);
                     return D6.B_2.a;
                 },
-                new SupportActionLambda(context, 14), navigate("History?packageName="), navigate("ManageNotifications"),
+                new SupportActionLambda(context, 14), navigate("History"), navigate("ManageNotifications"),
                 navigate("Insights"), navigate("Trash"), permissionRequest,
                 () -> {
                     showSetupSheet.setValue(Boolean.TRUE);

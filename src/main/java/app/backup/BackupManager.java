@@ -2,17 +2,14 @@ package app.backup;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.Preferences;
-
-import app.notifications.store.PreferenceKeys;
-import app.notifications.store.RepositoryScope;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.biometric.LockManager;
+import app.biometric.LockStateFlow;
+import app.biometric.SecretStore;
 
 /**
- * Whether backups (JSON and CSV export) are open to the user: they are a premium feature, so the
- * flag follows the premium state in the settings store. One per process.
+ * The flag the settings screen fetches once by this name and hands to the settings list's app lock
+ * row: whether the app lock is on (a PIN is set), read from the lock store as LockStateFlow kind 0
+ * gives it. One per process.
  */
 public final class BackupManager {
     public static final Companion Companion = new Companion();
@@ -21,9 +18,8 @@ public final class BackupManager {
     public final g7.i_2 isEnabled;
 
     private BackupManager(Context context) {
-        Flow<Object> premium = FlowKt.map(RepositoryScope.dataStore(context).getData(),
-                (prefs, continuation) -> Boolean.TRUE.equals(((Preferences) prefs).get(PreferenceKeys.premium)));
-        this.isEnabled = g7.X.i(premium);
+        SecretStore store = (SecretStore) LockManager.Companion.getInstance(context).repository.secretStore;
+        this.isEnabled = g7.X.i(new LockStateFlow(store, 0));
     }
 
     public static final class Companion {

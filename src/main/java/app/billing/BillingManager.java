@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /** The billing view model under the name the settings screen reads it by. */
-public abstract class BillingManager extends BillingClient {
+public abstract class BillingManager extends app.permissions.PermissionHelper {
     public final g7.S_2 isLoading;
     public final g7.S_2 isPurchasing;
 

@@ -1,14 +1,12 @@
 package app.common;
 
+import app.settings2.ItemClickHandler;
+import app.settings2.TypeRowContent;
 import app.sync.HistoryViewModel;
-import app.theme.ThemeMode;
-
-import compose.Ui;
 
 /**
- * LazyRow contents of the settings screen, by kind: 2 the accent colour choices (one item each).
- * The selected choice is the one in selection; a premium choice (dynamic colours) without premium
- * starts the purchase instead of being picked.
+ * LazyRow contents of the settings screen, by kind: 2 the theme modes, one TypeRowContent pill each
+ * (selected: the mode in selection; a premium mode without premium starts the purchase instead).
  */
 public final class StateLambdas implements R6.c_2 {
     public final boolean darkTheme;
@@ -33,23 +31,9 @@ public final class StateLambdas implements R6.c_2 {
         if (kind != 2) {
             throw new IllegalStateException("StateLambdas has no content of kind " + kind);
         }
-        E.l_2 listScope = (E.l_2) scope;
-        for (ThemeMode option : ThemeMode.values()) {
-            R6.f_2 item = (itemScope, composer, changed) -> {
-                boolean locked = option.isDynamic && !Boolean.TRUE.equals(isPremium.getValue());
-                R6.a_2 onClick = () -> {
-                    if (locked) {
-                        onPurchase.a();
-                    } else {
-                        selection.setValue(option);
-                    }
-                    return D6.B_2.a;
-                };
-                Ui.clickable(onClick, true, () -> Ui.text(option == selection.getValue() ? option.name() + " ✓" : option.name()));
-                return D6.B_2.a;
-            };
-            E.l_2.q(listScope, "accent-" + option.name(), new p0.e(option.ordinal(), item, true), 2);
-        }
+        K6.b_2 modes = new K6.b_2(app.model.ThemeMode.values());
+        ((E.l_2) scope).r(modes.size(), null, new ItemClickHandler(modes, 0),
+                new TypeRowContent(modes, darkTheme, onPurchase, viewModel, isPremium, selection));
         return D6.B_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * The light/dark appearance of the app. The first three are free; the other looks need premium
  * (the settings row locks them and the theme falls back while premium is off).
  */
-public enum ThemeMode {
+public enum ThemeMode implements app.theme.model.ThemeState {
     System(false),
     Light(false),
     Dark(false),

@@ -9,7 +9,7 @@ import compose.Ui;
 
 /**
  * The fixed slots of the settings screen (top bar, setup button label, time picker title, the
- * check of a selected row) and its info dialog.
+ * premium mark of a row) and its language dialog.
  */
 public final class ReminderScreenComposables {
     /** The top bar: the screen title. */
@@ -28,29 +28,17 @@ public final class ReminderScreenComposables {
         Ui.text(ComposeKit.string(R.string.settings_reminder_time));
         return D6.B_2.a;
     }, false);
-    /** The trailing check of a selected row. */
+    /** The trailing mark of a row that needs premium (SettingsRow's flag; it hides the row's own trailing). */
     public static final p0.e checkIcon = new p0.e(381957911, (R6.f_2) (scope, composer, changed) -> {
-        ComposeKit.icon(ComposeKit.string(R.string.settings_selected), null);
+        ComposeKit.icon(ComposeKit.string(R.string.cd_requires_premium), null);
         return D6.B_2.a;
     }, false);
 
     private ReminderScreenComposables() {
     }
 
-    /** The info dialog of the settings screen: where the history is kept; OK closes it. */
+    /** The dialog the settings list's language row opens: LanguageDialogKt's language picker. */
     public static void InfoDialog(R6.a_2 onDismiss, f0.I_2 composer, int changed) {
-        app.ui.gesture.w2_2.a(onDismiss,
-                new p0.e(-1012839121, (R6.e) (c, ch) -> {
-                    ComposeKit.clickable(onDismiss, true, null, () -> Ui.text(ComposeKit.string(R.string.button_ok)));
-                    return D6.B_2.a;
-                }, false), null, null, null,
-                new p0.e(-1012839122, (R6.e) (c, ch) -> {
-                    Ui.text(ComposeKit.string(R.string.settings_info_title));
-                    return D6.B_2.a;
-                }, false),
-                new p0.e(-1012839123, (R6.e) (c, ch) -> {
-                    Ui.text(ComposeKit.string(R.string.settings_info_message));
-                    return D6.B_2.a;
-                }, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed, 0);
+        LanguageDialogKt.showLanguageDialog(onDismiss, composer, changed);
     }
 }

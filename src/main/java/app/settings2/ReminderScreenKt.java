@@ -250,7 +250,7 @@ public abstract class ReminderScreenKt {
             b0_2 appearanceState = f0.r_2.m(viewModel.appearance, composer);
             b0_2 dynamicColorsState = f0.r_2.m(viewModel.dynamicColors, composer);
             b0_2 appLockState = f0.r_2.m(viewModel.appLock, composer);
-            b0_2 exportStatusState = f0.r_2.m(viewModel.exportStatus, composer);
+            b0_2 exportStatusState = f0.r_2.m(viewModel.deletedAlerts, composer);
             b0_2 languageState = f0.r_2.m(viewModel.language, composer);
             b0_2 retentionState = f0.r_2.m(viewModel.retention, composer);
             b0_2 trackingState = f0.r_2.m(viewModel.tracking, composer);

@@ -14,25 +14,25 @@ import runtime.MutableState2;
 
 /**
  * One retention option chip of the auto-delete row (lazy item content: item scope, index,
- * composer, changed; kind 2). The label is the number of days or "forever"; a permanent option
- * (a year or forever) is locked without premium (premiumState true) and opens the paywall
- * (onLocked), any other sets the retention of the view model.
+ * composer, changed; kind 2). The label is the number of days or "forever", marked while it is the
+ * view model's retention; a permanent option (a year or forever) is locked without premium
+ * (premiumState false) and opens the paywall (onLocked), any other sets the retention.
  */
 public final class RetentionOptionContent implements kotlin.jvm.functions.Function4 {
     public final List options;
     public final ClickAction onLocked;
     public final HistoryViewModel viewModel;
+    public final MutableState2 recordsState;
     public final MutableState2 premiumState;
-    public final MutableState2 secondState;
     public final int kind;
 
     public RetentionOptionContent(List options, ClickAction onLocked, HistoryViewModel viewModel,
-            MutableState2 premiumState, MutableState2 secondState, int kind) {
+            MutableState2 recordsState, MutableState2 premiumState, int kind) {
         this.options = options;
         this.onLocked = onLocked;
         this.viewModel = viewModel;
+        this.recordsState = recordsState;
         this.premiumState = premiumState;
-        this.secondState = secondState;
         this.kind = kind;
     }
 
@@ -47,7 +47,8 @@ public final class RetentionOptionContent implements kotlin.jvm.functions.Functi
             viewModel.setRetention(days);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeKit.clickable(onClick, true, null, () -> ComposeKit.text(label, null));
+        boolean selected = Integer.valueOf(days).equals(f0.r_2.m(viewModel.retentionDays, composer).getValue());
+        app.ui2.ComponentsKt.pillButton(label, selected, onClick, null, null, true, null, locked, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.history.FilterState
 import app.history.HistoryEntry
 import app.notifications.store.PreferenceKeys
 import app.notifications.store.dataStore
+import app.notifications.store.retentionDays
 import app.notifications2.KeywordRule
 import app.notifications2.ReplyAction
 import appfilter.AppInfo
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -142,30 +144,34 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         isDeleteDialogOpen.value = false
     }
 
-    // ---- the settings screen (ReminderScreenKt.MainScreen reads these)
+    // ---- the settings screen (ReminderScreenKt.MainScreen hands these to the settings list by position)
 
-    /** Whether recording is on (the tracking row). */
-    @JvmField val tracking: StateFlow<Boolean> = application.dataStore.data
+    /** Whether recording is on (the home status banner and the recording row). */
+    @JvmField val trackingActive: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.monitoringEnabled] ?: true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    /** Days notifications are kept (0: forever; the auto-delete row). */
-    @JvmField val retention: StateFlow<Int> = application.dataStore.data
-        .map { it[PreferenceKeys.retentionDays] ?: 0 }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    /** Whether the daily summary is on. */
-    @JvmField val summary: StateFlow<Boolean> = application.dataStore.data
-        .map { it[PreferenceKeys.summaryEnabled] ?: false }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    /** How many notifications are kept (trashed ones left out). */
-    @JvmField val records: StateFlow<Int> = historyDao.observeAppCounts()
-        .map { rows -> rows.sumOf { it.count } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    /** The theme mode and the accent colour under the names the settings screen reads. */
+    /** The apps hidden from the history (the general section's hidden-apps row counts them). */
+    @JvmField val tracking: StateFlow<Set<String>> = exportEnabled
+    /** The keywords that raise alerts (the alerts section's keyword row counts them). */
+    @JvmField val retention: StateFlow<Set<String>> = application.dataStore.data
+        .map { it[PreferenceKeys.extraEntries] ?: emptySet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    /** Days notifications are kept (0: forever; the auto-delete row), as the listener's cleanup reads them. */
+    @JvmField val retentionDays: StateFlow<Int> = repository.retentionDays.stateIn(viewModelScope, SharingStarted.Eagerly, 90)
+    /** Whether notification access is granted (the recording and setup rows). */
+    @JvmField val summary: StateFlow<Boolean> = permissionGranted
+    /** Whether recording is on and how many apps are chosen for recording (the recording and setup rows). */
+    @JvmField val records: StateFlow<app.data.QueryResult> = trackingActive
+        .combine(allowedApps) { on, apps -> app.data.QueryResult(on, apps.size) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.data.QueryResult(true, 0))
+    /** The theme mode under the names of the two theme rows (segmented buttons and pills). */
     @JvmField val appearance: StateFlow<*> = themeMode
-    @JvmField val dynamicColors: StateFlow<*> = accentColor
-    /** Whether an app lock PIN is set. */
-    @JvmField val appLock: StateFlow<Boolean> = app.biometric.LockPreferences(application).dataFlow
-        .map { it.pin != null }
+    @JvmField val dynamicColors: StateFlow<*> = themeMode
+    /** Whether a backup is being written or read (the backup section says so). */
+    @JvmField val appLock: StateFlow<Boolean> = isBusyState
+    /** Whether deleted-message alerts are on (the alerts section's switch). */
+    @JvmField val deletedAlerts: StateFlow<Boolean> = application.dataStore.data
+        .map { it[PreferenceKeys.deletedAlertsEnabled] ?: false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** The app language tag ("" follows the system). */
     @JvmField val language: StateFlow<String> = MutableStateFlow(app.locale.AppLanguage.getLanguageTag(application) ?: "")
@@ -185,8 +191,6 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium
     @JvmField val premiumWelcomeVisible = showPremiumWelcome
-    /** Recording on (the home status banner). */
-    @JvmField val trackingActive = tracking
     /** Whether the pause reminder was already shown. */
     @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.promptShown] ?: false }

@@ -1,18 +1,8 @@
 package app.ui2;
 
-import app.ui.gesture.ColorScheme;
-
-/** The colours of the current theme that the settings rows use. */
-public final class AppColors {
-    public final ColorScheme scheme;
-    public final long accent;
-    public final long content;
-    public final long muted;
-
-    public AppColors(ColorScheme scheme) {
-        this.scheme = scheme;
-        this.accent = scheme.primary;
-        this.content = scheme.onSurface;
-        this.muted = scheme.onSurfaceVariant;
-    }
+/**
+ * The battery-optimisation state of the settings list (CheckedState: whether the app is exempt, and
+ * the action that asks for the exemption) under the name the settings screen remembers it by.
+ */
+public interface AppColors {
 }

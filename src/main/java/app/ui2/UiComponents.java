@@ -16,9 +16,20 @@ public final class UiComponents {
         return OemInfo.detect(context);
     }
 
-    /** The colours of the current theme, kept for the settings rows. */
+    /**
+     * The battery-optimisation row's state: whether the app is exempt (read again when the system
+     * page returns) and the action that asks for the exemption.
+     */
     public static AppColors rememberAppColors(Object composer) {
-        return new AppColors(ComposeKit.scheme(composer));
+        Context context = compose.Ui.context();
+        f0.b0_2 exempt = (f0.b0_2) ComposeKit.remember(composer,
+                () -> f0.r_2.y(ComponentsKt.isBackgroundStartAllowed(context)));
+        d.j launcher = C5.E_2.N(new e2.E_2(4), (R6.c_2) result -> {
+            exempt.setValue(ComponentsKt.isBackgroundStartAllowed(context));
+            return D6.B_2.a;
+        }, composer, 0);
+        return (AppColors) ComposeKit.remember(composer,
+                () -> new CheckedState(exempt, new PermissionRequestAction(context, launcher)));
     }
 
     /** The container colour of a switch row that is off. */

@@ -1,4 +1,4 @@
 package app.lock2
 
-/** The lock settings step in which the new PIN's confirmation did not match (RecoveryFlowContent's Empty). */
-typealias PinState = Empty
+/** The lock settings step in which a new PIN replaces the current one (the PIN pad adds a subtitle). */
+typealias PinState = ConfirmCurrent

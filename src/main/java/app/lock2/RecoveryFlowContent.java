@@ -55,7 +55,7 @@ public final class RecoveryFlowContent implements Function4 {
         } else {
             // Idle and Empty get the same content, which receives the state itself to tell them
             // apart.
-            if (!state.equals(Setup.INSTANCE) && !state.equals(ConfirmCurrent.INSTANCE) && !state.equals(Empty.INSTANCE)) {
+            if (!state.equals(Setup.INSTANCE) && !state.equals(ConfirmCurrent.INSTANCE)) {
                 if (state instanceof VerifyCurrent) {
                     composer.Y(-1480957899);
                     ScreensKt.ContentBox(p0.j.d(-1628530211, new PinFormContent(this.viewModel, this.stateA, 0), composer), composer, 6);

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.lock2.Empty
 import app.lock2.LockViewModel
 import app.lock2.PinActionRunner
 import app.lock2.PinEntryState
@@ -19,14 +18,13 @@ private val newPins = WeakHashMap<LockViewModel, NewPin>()
 /**
  * A new PIN typed on the lock settings PIN pad. The first entry is kept and its confirmation
  * asked. A matching second entry sets the lock up (when entry started from Setup; the recovery
- * code is shown next) or changes the PIN. A different one counts a mismatch, moves to Empty (the
- * pad says the PINs differ) and starts the entry over.
+ * code is shown next) or changes the PIN. A different one counts a mismatch (the pad says the PINs
+ * differ) and starts the entry over.
  */
 fun LockViewModel.submitNewPin(pin: String) {
     val entry = lockout.state.value as PinEntryState
     if (entry.stage == PinStep.Enter) {
-        val previous = newPins[this]
-        val newPin = if (uiState.value == Empty && previous != null) previous else NewPin(uiState.value == Setup)
+        val newPin = NewPin(uiState.value == Setup)
         newPin.first = pin
         newPins[this] = newPin
         lockout.state.value = PinEntryState(PinStep.Confirm, entry.mismatchCount)
@@ -35,7 +33,6 @@ fun LockViewModel.submitNewPin(pin: String) {
     val newPin = newPins[this]
     if (newPin == null || newPin.first != pin) {
         lockout.state.value = PinEntryState(PinStep.Enter, entry.mismatchCount + 1)
-        uiState.value = Empty
         return
     }
     newPins.remove(this)

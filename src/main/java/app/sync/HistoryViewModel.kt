@@ -373,10 +373,15 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         sendInlineReply(reply, text)
     }
 
-    /** Runs a backup/restore [block] with the backup scope; [consumer] gets its outcome. */
-    fun H(block: suspend (UriScope) -> Int, consumer: (Result<Int>) -> Unit) {
+    /**
+     * Runs a backup/restore [block] with the backup scope; [consumer] gets its outcome as the
+     * callers read a result, a D6.o_2 (the count, or a D6.n_2 failure).
+     */
+    fun H(block: suspend (UriScope) -> Int, consumer: (Any?) -> Unit) {
         isBusyState.value = true
-        viewModelScope.launch { resultWrapperJob(this@HistoryViewModel, consumer, block) }
+        viewModelScope.launch {
+            resultWrapperJob(this@HistoryViewModel, { consumer(D6.o_2(it.getOrElse { error -> D6.n_2(error) })) }, block)
+        }
     }
 
     /** Writes a flow that Java code reads under the runtime's class name. */

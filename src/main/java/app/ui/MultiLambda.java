@@ -290,7 +290,7 @@ public final class MultiLambda implements Consumer, R6.c_2 {
                     // IOException skips it and propagates through sneakyThrow.
                     bufferedWriter.write(csvLine);
                     bufferedWriter.newLine();
-                    ((IntRef) this.fourth).value++;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.fourth).element++;
                     return Unit.INSTANCE;
                 case 5:
                     ListenerHost host = (ListenerHost) this.first;

@@ -36,19 +36,28 @@ public class SettingsJobsTest {
 
     /** Access granted, onboarding finished, then the Settings tab; returns the settings screen. */
     private String openSettings() {
+        controller = launchSettings();
+        return compose.Ui.dump();
+    }
+
+    /** Access granted, MainActivity launched, onboarding finished and the Settings tab opened. */
+    public static ActivityController<MainActivity> launchSettings() {
+        Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationListener.class).flattenToString());
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        ActivityController<MainActivity> launched =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         for (String label : new String[] {"Get started", "Done", "Not now", "Settings"}) {
             Start.settle();
             compose.Ui.click(label);
         }
         Start.settle();
-        return compose.Ui.dump();
+        return launched;
     }
 
-    private static String click(String label) {
+    /** Clicks the label, lets the app settle and returns the screen. */
+    public static String click(String label) {
         compose.Ui.click(label);
         Start.settle();
         return compose.Ui.dump();

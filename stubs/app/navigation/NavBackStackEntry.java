@@ -15,15 +15,25 @@ public class NavBackStackEntry implements androidx.lifecycle.w_2 {
     }
 
     private androidx.lifecycle.y_2 lifecycle;
+    /** The state the entry is held at: resumed until a NavController with a host activity says otherwise. */
+    private androidx.lifecycle.p_2 maxState = androidx.lifecycle.p_2.RESUMED;
 
-    /** The entry's lifecycle: resumed once asked for (entries are shown at once here). */
+    /** The entry's lifecycle, at the state its NavController holds it (the host's while it is on top). */
     @Override
     public androidx.lifecycle.y_2 h() {
         if (lifecycle == null) {
             lifecycle = new androidx.lifecycle.y_2(this);
-            lifecycle.g(androidx.lifecycle.p_2.RESUMED);
+            lifecycle.g(maxState);
         }
         return lifecycle;
+    }
+
+    /** setMaxLifecycle: moves the entry (and its observers) to state. */
+    public void setMaxState(androidx.lifecycle.p_2 state) {
+        maxState = state;
+        if (lifecycle != null) {
+            lifecycle.g(state);
+        }
     }
 
     public Bundle getArguments() {

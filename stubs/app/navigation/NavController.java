@@ -38,15 +38,39 @@ public class NavController implements SettingsNavigator {
         };
     }
 
-    /** setOnBackPressedDispatcher: the back callback goes to the dispatcher of activity, for its lifecycle (once). */
+    /**
+     * setOnBackPressedDispatcher and setLifecycleOwner: the back callback goes to the dispatcher of
+     * activity, and the entries follow its lifecycle (once).
+     */
     public void attachBackDispatcher(android.app.Activity activity) {
         if (!(activity instanceof c.k_2) || backDispatcher == activity) {
             return;
         }
+        if (backDispatcher != null) {
+            ((c.k_2) backDispatcher).h().f(hostObserver);
+        }
         backDispatcher = activity;
         onBackPressedCallback.remove();
         ((c.k_2) activity).onBackPressedDispatcher.addCallback((c.k_2) activity, onBackPressedCallback);
+        ((c.k_2) activity).h().a(hostObserver);
         updateBackEnabled();
+        updateEntryStates();
+    }
+
+    private final androidx.lifecycle.u_2 hostObserver = (owner, event) -> updateEntryStates();
+
+    /** The top entry is at the host activity's state, the ones under it at most CREATED. */
+    private void updateEntryStates() {
+        if (!(backDispatcher instanceof c.k_2)) {
+            return;
+        }
+        androidx.lifecycle.p_2 host = ((c.k_2) backDispatcher).h().b();
+        for (int i = 0; i < stack.size(); i++) {
+            boolean top = i == stack.size() - 1;
+            androidx.lifecycle.p_2 state = top || host.compareTo(androidx.lifecycle.p_2.CREATED) < 0 ? host
+                    : androidx.lifecycle.p_2.CREATED;
+            stack.get(i).setMaxState(state);
+        }
     }
 
     /** The back callback is enabled while more than one non-graph entry is stacked. */
@@ -158,5 +182,6 @@ public class NavController implements SettingsNavigator {
     private void changed() {
         current.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
         updateBackEnabled();
+        updateEntryStates();
     }
 }

@@ -18,8 +18,13 @@ public final class HomeSettings {
 
     public static BatteryState rememberBatteryState(Object composer) {
         Context context = compose.Ui.context();
-        d.j launcher = C5.E_2.N(new e2.E_2(4), (R6.c_2) result -> D6.B_2.a, composer, 0);
-        return (BatteryState) ComposeKit.remember(composer, () -> {
+        BatteryState[] state = new BatteryState[1];
+        // The system dialog's answer comes back here: the exemption is read again.
+        d.j launcher = C5.E_2.N(new e2.E_2(4), (R6.c_2) result -> {
+            state[0].refresh(isIgnoringBatteryOptimizations(context));
+            return D6.B_2.a;
+        }, composer, 0);
+        return state[0] = (BatteryState) ComposeKit.remember(composer, () -> {
             f0.b0_2 exempt = f0.r_2.y(isIgnoringBatteryOptimizations(context));
             app.ui2.PermissionRequestAction request = new app.ui2.PermissionRequestAction(context, launcher);
             return new BatteryState(exempt, (R6.a_2) () -> {
@@ -40,7 +45,7 @@ public final class HomeSettings {
 
     /** Whether the maker's autostart is known to be allowed; null when the system cannot tell. */
     public static Boolean getOemOptimizationState(Context context) {
-        return null;
+        return ComponentsKt.isBackgroundStartAllowed(context);
     }
 
     /** A full-width card with the row's content (card(modifier, onClick, colors, content)). */

@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.PowerManager;
 import android.provider.Settings;
 import android.text.format.DateUtils;
 import android.text.format.Formatter;
@@ -208,10 +207,12 @@ public final class ComponentsKt {
         return manager == null || manager.areNotificationsEnabled();
     }
 
-    /** Whether the system lets the app run in the background (battery optimisation is off for it). */
-    public static boolean isBackgroundStartAllowed(Context context) {
-        PowerManager power = context.getSystemService(PowerManager.class);
-        return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+    /**
+     * Whether the phone maker lets the app start in the background (autostart): true when the maker
+     * does not stop apps, null when it does, for no system call tells whether the user allowed it.
+     */
+    public static Boolean isBackgroundStartAllowed(Context context) {
+        return detectOemInfo(context) == null ? Boolean.TRUE : null;
     }
 
     /** The app's notification settings page. */

@@ -1,0 +1,108 @@
+package com.brivinex.notificationhistory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.provider.Settings;
+
+import com.brivinex.notificationhistory.service.NotificationListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Reliability setup (job 25), premium purchase (64), About's version (70) and the review prompt (71), through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupBillingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Access granted, onboarding finished through its own buttons; the activity's controller. */
+    private ActivityController<MainActivity> onboard() {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationListener.class).flattenToString());
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup();
+        Start.settle();
+        compose.Ui.click("Get started");
+        Start.settle();
+        compose.Ui.click("Done");
+        Start.settle();
+        return controller;
+    }
+
+    private static String click(String label) {
+        compose.Ui.click(label);
+        Start.settle();
+        return compose.Ui.dump();
+    }
+
+    /** The user leaves the app and comes back to it; the screen then. */
+    private static String comeBack(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        Start.settle();
+        controller.restart().resume();
+        Start.settle();
+        return compose.Ui.dump();
+    }
+
+    /** Section of the screen from the row title to the next row's title. */
+    private static String row(String screen, String title) {
+        int at = screen.indexOf(title);
+        return screen.substring(at, Math.min(screen.length(), at + title.length() + 120));
+    }
+
+    @Test
+    public void setupRowsRefreshAfterComingBack() {
+        Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        ActivityController<MainActivity> controller = onboard();
+        click("Settings");
+        String screen = click("Setup");
+        assertTrue(screen, row(screen, "Battery optimization").contains("[Allow]"));
+        assertTrue(screen, row(screen, "Alert notifications").contains("[Allow]"));
+
+        // The exemption request is answered: the row reads the exemption again.
+        compose.Ui.click("Allow");
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, null);
+        Start.settle();
+        screen = compose.Ui.dump();
+        assertFalse(screen, row(screen, "Battery optimization").contains("[Allow]"));
+
+        // Notifications allowed in the system settings: the screen re-checks when the app comes back.
+        Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        screen = comeBack(controller);
+        assertFalse(screen, row(screen, "Alert notifications").contains("[Allow]"));
+        assertTrue(screen, screen.contains("All set"));
+    }
+
+    @Test
+    public void autostartRowOpensMakerSettingsThenOffersDone() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
+        ActivityController<MainActivity> controller = onboard();
+        click("Settings");
+        String screen = click("Setup");
+        assertTrue(screen, row(screen, "Autostart").contains("[Open settings]"));
+
+        compose.Ui.click("Open settings");
+        Intent opened = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getComponent().getClassName().endsWith("AutoStartManagementActivity"));
+        screen = comeBack(controller);
+        assertTrue(screen, row(screen, "Autostart").contains("[Done]"));
+        screen = click("Done");
+        assertFalse(screen, row(screen, "Autostart").contains("[Done]"));
+    }
+}

@@ -1,5 +1,5 @@
 // Play Billing stand-in: BillingClient(Impl). It answers unpaid: connects OK, owns no purchase, knows no
-// product (empty details list), and a purchase flow always ends as cancelled by the user.
+// product (empty details list), and a purchase flow always ends as cancelled by the user (told to the purchases listener).
 package billingclient;
 
 import android.app.Activity;
@@ -35,8 +35,11 @@ public final class BillingClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Executor executor = handler::post;
     private int state = DISCONNECTED;
+    /** The app's PurchasesUpdatedListener (setListener on the builder). */
+    private final Object purchasesListener;
 
-    public BillingClient(Context context) {
+    public BillingClient(Context context, Object purchasesListener) {
+        this.purchasesListener = purchasesListener;
     }
 
     /** Connects at once; the listener hears OK on the main thread. */
@@ -107,13 +110,24 @@ public final class BillingClient {
         });
     }
 
-    /** No purchase sheet exists here; every flow ends as cancelled by the user. */
+    /** No purchase sheet exists here: the flow starts, and the purchases listener then hears it was cancelled by the user. */
     public BillingResult launchBillingFlow(Activity activity, launch.BillingFlowParams params) {
         if (!isReady()) {
             return new BillingResult(SERVICE_DISCONNECTED, "The client is not connected");
         }
         Log.i(TAG, "Purchase flow not available; reported as cancelled by the user");
-        return new BillingResult(USER_CANCELED, "Purchase flow not available");
+        handler.post(() -> deliverPurchases(purchasesListener, new BillingResult(USER_CANCELED, "Purchase flow not available")));
+        return new BillingResult(OK, "");
+    }
+
+    /** Acknowledges a purchase; the listener hears OK on the main thread. */
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        handler.post(() -> {
+            Log.i(TAG, "Purchase acknowledged: " + params.purchaseToken);
+            listener.onAcknowledgePurchaseResponse(isReady()
+                    ? new BillingResult(OK, "")
+                    : new BillingResult(SERVICE_DISCONNECTED, "The client is not connected"));
+        });
     }
 
     /** Tells listener the purchases owned: always none. */

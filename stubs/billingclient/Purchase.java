@@ -1,4 +1,4 @@
-// Play Billing stand-in: Purchase, read from its JSON. The client stand-in never produces one.
+// Play Billing stand-in: Purchase, read from its JSON (products, token, acknowledged). The client stand-in never produces one.
 package billingclient;
 
 import org.json.JSONArray;
@@ -13,6 +13,14 @@ public final class Purchase {
 
     public Purchase(String originalJson) throws JSONException {
         this.json = new JSONObject(originalJson);
+    }
+
+    public String getPurchaseToken() {
+        return json.optString("token", json.optString("purchaseToken"));
+    }
+
+    public boolean isAcknowledged() {
+        return json.optBoolean("acknowledged", true);
     }
 
     public List<String> getProducts() {

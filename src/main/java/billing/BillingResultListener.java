@@ -76,6 +76,8 @@ public final class BillingResultListener {
         KotlinIntrinsics.checkParameterNotNull(purchasesList, "purchasesList");
         int responseCode = billingResult.responseCode;
         BillingViewModel viewModel = this.viewModel;
+        // The purchase flow has ended, whatever its outcome.
+        viewModel.purchasing.setValue(Boolean.FALSE);
         if (responseCode != 0) {
             viewModel.showMessage(new Object[0], 2131755108);
             return;

@@ -3,6 +3,7 @@ package billing;
 import android.content.Context;
 import android.util.Log;
 
+import billingclient.AcknowledgePurchaseParams;
 import billingclient.BillingClient;
 import billingclient.BillingClientStateListener;
 import billingclient.BillingResult;
@@ -37,7 +38,8 @@ public abstract class BillingViewModel {
 
     public BillingViewModel(Context context, Function1 onPremiumChanged, Function1 onMessage) {
         this.context = context;
-        this.billingClient = new BillingClient(context);
+        // A purchase's outcome comes back to the listener.
+        this.billingClient = new BillingClient(context, new BillingResultListener(this));
         this.status = new Status(onPremiumChanged);
         this.onMessage = onMessage;
     }
@@ -80,9 +82,16 @@ public abstract class BillingViewModel {
         onMessage.invoke(context.getString(resId, args));
     }
 
-    /** An owned, completed purchase of the product: premium is reported as active. */
+    /** An owned, completed purchase of the product: premium is reported as active, and the purchase acknowledged once. */
     public void handlePurchase(Purchase purchase) {
         Log.i("Billing", "Owned purchase of " + purchase.getProducts());
+        if (!purchase.isAcknowledged()) {
+            billingClient.acknowledgePurchase(new AcknowledgePurchaseParams(purchase.getPurchaseToken()), result -> {
+                if (result.responseCode != 0) {
+                    Log.w("Billing", "Acknowledging the purchase failed: " + result);
+                }
+            });
+        }
         status.update(Boolean.TRUE);
     }
 

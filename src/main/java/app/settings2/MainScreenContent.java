@@ -99,7 +99,9 @@ public final class MainScreenContent implements R6.f_2 {
     public Object f(Object padding, Object composerArg, Object changed) {
         f0.I_2 composer = (f0.I_2) composerArg;
         boolean premium = Boolean.TRUE.equals(isPremiumState.getValue());
-        R6.a_2 openPaywall = set(showPaywall, Boolean.TRUE);
+        // Opens the paywall as the purchase's start (a successful one is greeted) and asks for the product.
+        R6.a_2 openPaywall = new app.settings.DownloadAction(billingManager, viewModel, context,
+                (app.compose.MutableState2) showPaywall);
         if (!premium) {
             section(composer, 1, R.string.settings_premium_title, () -> row(composer, "Outlined.Star",
                     R.string.settings_premium_title, string(R.string.settings_premium_summary), openPaywall));

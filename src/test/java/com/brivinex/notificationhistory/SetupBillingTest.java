@@ -105,4 +105,53 @@ public class SetupBillingTest {
         screen = click("Done");
         assertFalse(screen, row(screen, "Autostart").contains("[Done]"));
     }
+
+    /** Play's answer to the paywall's details query, as it would give it (the stand-in sells nothing). */
+    private static void productOnSale(billing.BillingManager billing) throws Exception {
+        billing.productDetails.setValue(new billingclient.ProductDetails("{\"productId\":\"premium\",\"type\":\"inapp\","
+                + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"4.99 €\",\"offerIdToken\":\"offer\"}}"));
+        Start.settle();
+    }
+
+    private static boolean logged(String tag, String message) {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(message)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void cancelledPurchaseComesBackThroughThePurchasesListener() throws Exception {
+        ActivityController<MainActivity> controller = onboard();
+        click("Settings");
+        click("Go premium");
+        productOnSale(controller.get().billingManager);
+        String screen = click("Upgrade");
+        assertTrue(logged("Billing", "The purchase did not complete."));
+        assertTrue(screen, screen.contains("[Upgrade]"));
+        assertFalse(screen, screen.contains("Welcome to Premium"));
+        assertFalse((Boolean) controller.get().getNotificationViewModel().isPremium.getValue());
+    }
+
+    @Test
+    public void purchaseIsAcknowledgedAndWelcomedOnce() throws Exception {
+        ActivityController<MainActivity> controller = onboard();
+        click("Settings");
+        billing.BillingManager billing = controller.get().billingManager;
+        click("Go premium");
+        productOnSale(billing);
+        compose.Ui.click("Upgrade");
+        // Play reports the completed purchase to the app's purchases listener.
+        new billing.BillingResultListener(billing).onPurchasesUpdated(new billingclient.BillingResult(0, ""),
+                java.util.Collections.singletonList(new billingclient.Purchase(
+                        "{\"productIds\":[\"premium\"],\"purchaseState\":0,\"purchaseToken\":\"tok-1\",\"acknowledged\":false}")));
+        Start.settle();
+        String screen = compose.Ui.dump();
+        assertTrue(logged("BillingClient", "Purchase acknowledged: tok-1"));
+        assertTrue((Boolean) controller.get().getNotificationViewModel().isPremium.getValue());
+        int first = screen.indexOf("Welcome to Premium");
+        assertTrue(screen, first >= 0 && screen.indexOf("Welcome to Premium", first + 1) < 0);
+    }
 }

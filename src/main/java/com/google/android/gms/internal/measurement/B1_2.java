@@ -182,7 +182,15 @@ public final class B1_2 {
                     onDismiss = new AppRootAction(1, showPremium);
                     composer.j0(onDismiss);
                 }
-                PremiumScreens.PremiumGate(viewModel, (Boolean) showPremium.getValue(), (AppRootAction) onDismiss, composer, 0);
+                // The gate is here only while open=premium shows it: the screens draw their own
+                // welcome dialog after a purchase, so a hidden gate here would draw a second one.
+                if ((Boolean) showPremium.getValue()) {
+                    composer.Y(-1565398012);
+                    PremiumScreens.PremiumGate(viewModel, true, (AppRootAction) onDismiss, composer, 0);
+                } else {
+                    composer.Y(-1565398013);
+                }
+                composer.p(false);
                 composer.p(false);
             }
         } else {

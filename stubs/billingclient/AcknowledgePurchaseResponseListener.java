@@ -1,0 +1,6 @@
+// Play Billing stand-in: AcknowledgePurchaseResponseListener.
+package billingclient;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult result);
+}

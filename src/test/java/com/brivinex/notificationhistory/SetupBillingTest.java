@@ -154,4 +154,11 @@ public class SetupBillingTest {
         int first = screen.indexOf("Welcome to Premium");
         assertTrue(screen, first >= 0 && screen.indexOf("Welcome to Premium", first + 1) < 0);
     }
+
+    @Test
+    public void aboutShowsTheInstalledVersion() {
+        onboard();
+        String screen = click("About");
+        assertTrue(screen, screen.contains("Version 1.0"));
+    }
 }

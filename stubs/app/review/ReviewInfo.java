@@ -1,5 +1,5 @@
 // Play Core stand-in: ReviewInfo as read by the review launcher (no-op flag, confirmation intent).
-// The concrete info (E5.c_2) extends the app's ReviewInfoBase, so it is not a stub.
+// The app's ReviewInfoBase (extended by the concrete info, E5.c_2) implements it.
 package app.review;
 
 import android.app.PendingIntent;

@@ -6,8 +6,19 @@ import E5.c_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ReviewInfoBase implements Parcelable {
+public abstract class ReviewInfoBase implements Parcelable, ReviewInfo {
     public static final Parcelable.Creator<ReviewInfoBase> CREATOR = new i_2(1);
+
+    /** The name the review launcher reads the info by (ReviewInfo). */
+    @Override
+    public final boolean isNoOp() {
+        return ((c_2) this).isNoOp;
+    }
+
+    @Override
+    public final android.app.PendingIntent getPendingIntent() {
+        return ((c_2) this).pendingIntent;
+    }
 
     @Override // android.os.Parcelable
     public final int describeContents() {

@@ -10,6 +10,7 @@ import ui.DeleteNotificationJob;
 import app.sync.DispatchLambda;
 import app.sync.HistoryViewModel;
 import app.sync.ResourceBoolMapper;
+import app.sync.ReviewPromptJob;
 import app.sync.ScreenContentLambda;
 import app.sync.LoadingGateCondition;
 import app.sync.TaskRunner;
@@ -452,6 +453,7 @@ public final class MainActivity extends HostActivity implements HostCallbacks {
         if (!historyViewModel.refreshStarted) {
             historyViewModel.refreshStarted = true;
             CoroutineLaunch.launch(X.h(historyViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TimedRefreshJob(historyViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            CoroutineLaunch.launch(X.f(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ReviewPromptJob(historyViewModel, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
 
         BillingManager firstBillingManager = this.billingManager;

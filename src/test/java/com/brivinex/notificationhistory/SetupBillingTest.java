@@ -11,6 +11,10 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import app.biometric.LockManager;
+import app.notifications.store.PrefsStore;
+import app.sync.HistorySettingsKt;
+
 import com.brivinex.notificationhistory.service.NotificationListener;
 
 import org.junit.Test;
@@ -26,6 +30,16 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SetupBillingTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * The app lock manager is a process singleton: each test gets one for its own application, and
+     * leaves none behind (these tests leave and reopen the app, which an earlier test's PIN would lock).
+     */
+    @org.junit.Before
+    @org.junit.After
+    public void forgetLockManager() {
+        LockManager.instance = null;
+    }
 
     /** Access granted, onboarding finished through its own buttons; the activity's controller. */
     private ActivityController<MainActivity> onboard() {
@@ -160,5 +174,47 @@ public class SetupBillingTest {
         onboard();
         String screen = click("About");
         assertTrue(screen, screen.contains("Version 1.0"));
+    }
+
+    private static int reviewRequests() {
+        int count = 0;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore")) {
+            if (item.msg.contains("requestInAppReview")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** One start of the app, from launch to leaving it; whether the review prompt is stored then. */
+    private boolean startAndLeave(PrefsStore store) throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().pause().stop().destroy();
+        Start.settle();
+        return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        HistorySettingsKt.getReviewPrompted(store), continuation));
+    }
+
+    @Test
+    public void reviewIsAskedForOnceAfterFiveStartsOverThreeDays() throws Exception {
+        PrefsStore store = new PrefsStore(app);
+        long fourDaysAgo = System.currentTimeMillis() - 4 * 86_400_000L;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> HistorySettingsKt.recordFirstInstallTime(store, fourDaysAgo, continuation));
+        for (int start = 1; start <= 4; start++) {
+            assertFalse("start " + start, startAndLeave(store));
+        }
+        assertTrue(startAndLeave(store));
+        assertTrue(startAndLeave(store));
+        assertTrue(String.valueOf(reviewRequests()), reviewRequests() == 1);
+    }
+
+    @Test
+    public void noReviewWithinTheFirstDays() throws Exception {
+        PrefsStore store = new PrefsStore(app);
+        for (int start = 1; start <= 6; start++) {
+            assertFalse("start " + start, startAndLeave(store));
+        }
+        assertTrue(reviewRequests() == 0);
     }
 }

@@ -29,7 +29,7 @@ public abstract class BillingViewModel {
     public final g7.k0_2 productDetails = new g7.k0_2<Object>(null);
     /** True while the product details are asked for. */
     public final g7.k0_2 loading = new g7.k0_2<Boolean>(Boolean.FALSE);
-    /** True while a purchase flow is being started. */
+    /** True while a purchase flow runs: from its start until the purchases listener hears how it ended. */
     public final g7.k0_2 purchasing = new g7.k0_2<Boolean>(Boolean.FALSE);
     protected final g7.k0_2 connection = new g7.k0_2<ConnectionState>(ConnectionState.DISCONNECTED);
     public final Status status;

@@ -32,68 +32,60 @@ public final class HistoryKt {
             0xFF00ACC1L, 0xFF6D4C41L, 0xFF3949ABL};
 
     /**
-     * The keyword alerts: the hint, the keywords (each opens its rule; free users get alerts for the
-     * first keyword only), a field to add a keyword, and the way to the recent matches.
+     * The keyword alerts: the list body of SuggestionsLayout (the hint, a field to add a keyword, the
+     * suggestions, the tools row with the way to the recent matches, then the keywords with their
+     * matches of the last 90 days, live from keywordMatchCounts) and the dialog that deletes the
+     * selected keywords. Free users get alerts for the first keyword only.
      */
     public static void historyScreen(int changed, HistoryViewModel vm, NavController navController, Object composer) {
         I_2 c = (I_2) composer;
         c.a0(-1425014650);
         b0_2 rules = f0.r_2.m(vm.getKeywordRules(), c);
-        b0_2 premium = f0.r_2.m(vm.isPremium, c);
+        b0_2 counts = f0.r_2.m(vm.getKeywordMatchCounts(), c);
+        b0_2 suggestions = f0.r_2.m(vm.getSearchSuggestions(), c);
         b0_2 newKeyword = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(""));
-        b0_2 removing = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(null));
+        b0_2 selection = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(java.util.Collections.emptySet()));
+        b0_2 deleting = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(Boolean.FALSE));
+        b0_2 tapHintShown = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(Boolean.FALSE));
+        b0_2 menu = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(Boolean.FALSE));
+        b0_2 edit = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(null));
+        b0_2 sheet = (b0_2) ComposeKit.remember(c, () -> f0.r_2.y(Boolean.FALSE));
         R6.a_2 onBack = () -> {
             navController.popBackStack();
             return D6.B_2.a;
         };
+        // The counts are keyed by rule; the rows look them up by keyword.
+        java.util.Map<String, Object> countsByEntry = new java.util.HashMap<>();
+        java.util.Map<?, ?> ruleCounts = (java.util.Map<?, ?>) counts.getValue();
+        if (ruleCounts != null) {
+            ruleCounts.forEach((rule, count) -> countsByEntry.put(((KeywordRule) rule).entry, count));
+        }
+        app.functions.Consumer onAdd = keyword -> {
+            vm.addKeywordRule((String) keyword);
+            return D6.B_2.a;
+        };
         ComponentsKt.ScreenScaffold(ComposeKit.string(R.string.settings_keyword_alerts), null, onBack, null, c, 0, 0);
-        List<?> list = (List<?>) rules.getValue();
-        boolean isPremium = (Boolean) premium.getValue();
-        ComposeKit.node(null, () -> {
-            Ui.text(ComposeKit.string(R.string.keyword_alerts_hint));
-            Ui.clickable((R6.a_2) () -> {
-                navController.navigate("KeywordMatches");
-                return D6.B_2.a;
-            }, true, () -> Ui.text(ComposeKit.string(R.string.keyword_matches_info)));
-            Ui.text(ComposeKit.string(R.string.keyword_alerts_section_label));
-            if (list.isEmpty()) {
-                Ui.text(ComposeKit.string(R.string.keyword_alerts_empty));
-            }
-            for (int i = 0; i < list.size(); i++) {
-                KeywordRule rule = (KeywordRule) list.get(i);
-                entryCard(rule, vm.recentEntries(rule, 90).size(), i, list.size(), isPremium || i == 0, (R6.c_2) entry -> {
-                    navController.navigate("keyword_rule/" + Uri.encode((String) entry));
-                    return D6.B_2.a;
-                }, () -> {
-                    removing.setValue(rule.entry);
-                    return D6.B_2.a;
-                }, null, c, 0);
-            }
-            Ui.field(ComposeKit.string(R.string.keyword_dialog_title), (String) newKeyword.getValue(),
-                    (R6.c_2) text -> {
-                        newKeyword.setValue(text);
-                        return D6.B_2.a;
-                    }, true);
-            Ui.clickable((R6.a_2) () -> {
-                String keyword = ((String) newKeyword.getValue()).trim();
-                if (!keyword.isEmpty()) {
-                    vm.addKeywordRule(keyword);
-                    newKeyword.setValue("");
-                }
-                return D6.B_2.a;
-            }, true, () -> Ui.text(ComposeKit.string(R.string.keyword_add)));
-        });
-        String pending = (String) removing.getValue();
+        app.ui.gesture.F2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                p0.j.d(-1425014652, new SuggestionsLayout(vm, navController, onAdd, (app.runtime.MutableState2) rules,
+                        (app.runtime.MutableState2) menu, (app.runtime.MutableState2) selection, (app.runtime.MutableState2) deleting,
+                        (app.runtime.MutableState2) tapHintShown, (app.runtime.MutableState2) newKeyword,
+                        (app.runtime.MutableState2) edit, (app.runtime.MutableState2) sheet, null,
+                        (List) suggestions.getValue(), countsByEntry, true), c), c, 0, 1);
+        java.util.Collection<?> selected = (java.util.Collection<?>) selection.getValue();
+        boolean confirm = (Boolean) deleting.getValue() && !selected.isEmpty();
         ComposeKit.group(c, -1425014651, () -> {
-            if (pending != null) {
+            if (confirm) {
                 ComponentsKt.showConfirmDialog((R6.a_2) () -> {
-                    vm.removeKeywordRule(pending);
-                    removing.setValue(null);
+                    for (Object entry : selected) {
+                        vm.removeKeywordRule((String) entry);
+                    }
+                    selection.setValue(java.util.Collections.emptySet());
+                    deleting.setValue(Boolean.FALSE);
                     return D6.B_2.a;
                 }, (R6.a_2) () -> {
-                    removing.setValue(null);
+                    deleting.setValue(Boolean.FALSE);
                     return D6.B_2.a;
-                }, ComposeKit.string(R.string.keyword_remove_title, pending) + "\n"
+                }, ComposeKit.string(R.string.keyword_remove_title, String.join(", ", (java.util.Collection<String>) selected)) + "\n"
                         + ComposeKit.string(R.string.keyword_dialog_message), true, null, null, c, 0, 0);
             }
         });

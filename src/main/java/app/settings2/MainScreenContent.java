@@ -142,7 +142,7 @@ public final class MainScreenContent implements R6.f_2 {
                     new ExportAction(exportJsonLauncher, context, openPaywall, backupEnabledState, 0));
             row(composer, "Outlined.TableChart", R.string.settings_export_csv, null,
                     new ExportAction(exportCsvLauncher, context, openPaywall, backupEnabledState, 1));
-            row(composer, "Outlined.Download", R.string.import_section_label, null, (R6.a_2) () -> {
+            row(composer, "Outlined.Download", R.string.settings_import, null, (R6.a_2) () -> {
                 importLauncher.m0(ReminderScreenKt.MIME_TYPES, null);
                 return D6.B_2.a;
             });

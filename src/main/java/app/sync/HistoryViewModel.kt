@@ -17,6 +17,7 @@ import app.history.FilterState
 import app.history.HistoryEntry
 import app.notifications.store.PreferenceKeys
 import app.notifications.store.dataStore
+import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
 import app.notifications2.ReplyAction
 import appfilter.AppInfo
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -93,13 +95,20 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** The apps hidden from the history; their rows are left out of the history list. */
     private val hiddenApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
     @JvmField val exportEnabled = g7.S_2(hiddenApps)
+    /** The apps with recorded notifications (the hidden-apps screen offers them). */
+    @JvmField val recordedApps: StateFlow<Set<String>> = appLabels.map { it.keys }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     // ---- keyword matches and other lists
 
     @JvmField val filterAll: StateFlow<List<KeywordRule>> = keywordRules
     /** Recent recorded rows that keyword rules are matched against. */
     private val recentRows: MutableStateFlow<List<NotificationEntity>> = g7.k0_2(emptyList())
-    @JvmField val exportStatus = g7.S_2(recentRows)
+    /** The recent rows that a keyword rule matches, with its keyword and the matched word (null at first). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val exportStatus: StateFlow<List<KeywordMatchItem>?> = ItemMappingContinuation(this, null).let { matcher ->
+        combine(recentRows, keywordRules) { rows, rules -> matcher.f(rows, rules, null) as List<KeywordMatchItem>? }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The rows marked deleted (the deleted messages screen), newest deletion first. */
     private val entryList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
     @JvmField val entries = g7.S_2(entryList)
@@ -243,7 +252,13 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
                 StateCollector(this@HistoryViewModel, 2).emit(apps)
             }
         }
-        viewModelScope.launch { repository.excludedApps.collect { hiddenApps.value = it } }
+        viewModelScope.launch {
+            repository.excludedApps.collect {
+                val changed = it != hiddenApps.value
+                hiddenApps.value = it
+                if (changed && isExporting) reloadHistory()
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) { historyDao.observeRecentRows().collect { recentRows.value = it } }
         viewModelScope.launch(Dispatchers.IO) {
             historyDao.observeDeletedRows().collect { rows -> entryList.value = rows.map { toEntry(application, it) } }

@@ -22,9 +22,14 @@ public final class X {
         return new FlowView<>(FlowKt.mapLatest(flow, Lambdas.suspend1(transform)));
     }
 
-    /** transformLatest: transform(collector, value) runs for each value, the previous run cancelled. */
+    /**
+     * transformLatest: transform(collector, value) runs for each value, the previous run cancelled;
+     * it gets the collector and the continuation under the runtime's names (j, H6.c_2).
+     */
     public static i_2 r(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return i_2.of(FlowKt.transformLatest(flow, transform));
+        kotlin.jvm.functions.Function3 named = (collector, value, continuation) ->
+                transform.invoke(j.of((FlowCollector) collector), value, H6.c_2.of((Continuation) continuation));
+        return i_2.of(FlowKt.transformLatest(flow, named));
     }
 
     /** flowOn. */

@@ -582,8 +582,8 @@ public final class t0_2 implements R6.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String label = o5.f_2.D(2131755375, composer);
                     I0.f_2 icon = n3.t_2.m();
-                    // The item is enabled exactly when this.capture3 holds false.
-                    boolean enabled = !(Boolean) ((f0.b0_2) this.capture3).getValue();
+                    // The field is locked (premium needed) exactly when this.capture3 (premium) holds false.
+                    boolean locked = !(Boolean) ((f0.b0_2) this.capture3).getValue();
                     v0.q_2 itemModifier = C.d_2.B(v0.n_2.a, j4.d_2.a, 8);
                     HistoryViewModel viewModel = (HistoryViewModel) this.capture1;
                     boolean modelChanged = composer.h(viewModel);
@@ -603,7 +603,7 @@ public final class t0_2 implements R6.f_2 {
                         onClick = new c4.d_2((f0.b0_2) this.capture4, 10);
                         composer.j0(onClick);
                     }
-                    O3.t_2.b(label, icon, onChangeCallback, itemModifier, enabled, (R6.a_2) onClick, null, composer,
+                    O3.t_2.b(label, icon, onChangeCallback, itemModifier, locked, (R6.a_2) onClick, null, composer,
                             196608, 64);
                 } else {
                     composer.R();

@@ -47,9 +47,9 @@ public final class t_2 {
         ComponentsKt.circleIcon(icon, modifier, tint, containerColor, contentColor, size, composer, changed, defaults);
     }
 
-    public static void b(String label, Object icon, Object onSubmit, Object modifier, boolean enabled,
+    public static void b(String label, Object icon, Object onSubmit, Object modifier, boolean locked,
             Object onIconClick, Object onValueChange, Object composer, int changed, int defaults) {
-        ComponentsKt.AddItemField(label, icon, onSubmit, modifier, enabled, onIconClick, onValueChange, composer, changed,
+        ComponentsKt.AddItemField(label, icon, onSubmit, modifier, locked, onIconClick, onValueChange, composer, changed,
                 defaults);
     }
 

@@ -7,20 +7,20 @@ import com.brivinex.notificationhistory.R;
 
 /**
  * The "add a title keyword" field of the per-app rules screen (app.conversation.ConversationListLambda
- * kind 4; item scope, composer, changed): a typed word joins the app's title keywords; while the
- * rules cannot be edited (enabled false) the field is off and its icon opens the premium gate
- * (addState turns true).
+ * kind 4; item scope, composer, changed): a typed word joins the app's title keywords; while a free
+ * user is at the limit (locked) the field is off and its icon opens the premium gate (addState
+ * turns true).
  */
 public final class d_2 implements R6.f_2 {
     public final HistoryViewModel viewModel;
     public final String packageName;
-    public final boolean enabled;
+    public final boolean locked;
     public final f0.b0_2 addState;
 
-    public d_2(HistoryViewModel viewModel, String packageName, boolean enabled, f0.b0_2 addState) {
+    public d_2(HistoryViewModel viewModel, String packageName, boolean locked, f0.b0_2 addState) {
         this.viewModel = viewModel;
         this.packageName = packageName;
-        this.enabled = enabled;
+        this.locked = locked;
         this.addState = addState;
     }
 
@@ -34,7 +34,7 @@ public final class d_2 implements R6.f_2 {
             addState.setValue(Boolean.TRUE);
             return D6.B_2.a;
         };
-        O3.t_2.b(ComposeKit.string(R.string.keyword_add_current), n3.t_2.m(), onSubmit, v0.n_2.a, enabled,
+        O3.t_2.b(ComposeKit.string(R.string.keyword_add_current), n3.t_2.m(), onSubmit, v0.n_2.a, locked,
                 onIconClick, null, composer, 0, 64);
         return D6.B_2.a;
     }

@@ -1,7 +1,6 @@
 package actions;
 
 import app.sync.HistoryViewModel;
-import app.sync.SetFilterEnabledJob;
 
 import appfilter.AppInfo;
 
@@ -37,8 +36,7 @@ public final class SelectAllAction implements R6.c_2 {
         ((f0.b0_2) busy).setValue(Boolean.TRUE);
         for (Object app : apps) {
             if (((AppInfo) app).allowed != allowed) {
-                d7.A_2.x(androidx.lifecycle.X.h(viewModel), null, null,
-                        new SetFilterEnabledJob(viewModel, ((AppInfo) app).packageName, allowed), 3);
+                viewModel.setAppAllowed(((AppInfo) app).packageName, allowed);
             }
         }
         ((f0.b0_2) busy).setValue(Boolean.FALSE);

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.navigation.NavController;
 import app.sync.HistoryViewModel;
-import app.sync.SetActiveTask;
 
 import appfilter.AppFilterContent;
 import appfilter.AppInfo;
@@ -36,8 +35,7 @@ public final class AppRowContent implements R6.g_2 {
         AppInfo app = (AppInfo) apps.get(((Number) index).intValue());
         AppFilterContent.appListItem(app, (String) query.getValue(), null, (R6.c_2) allowed -> {
             // The switch adds the app to the recorded (allowed) apps or takes it out.
-            d7.A_2.x(androidx.lifecycle.X.h(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new SetActiveTask(viewModel, app.packageName, (Boolean) allowed).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            viewModel.setAppAllowed(app.packageName, (Boolean) allowed);
             return D6.B_2.a;
         }, (R6.a_2) () -> {
             navController.navigate("SettingScreen/" + Uri.encode(app.packageName));

@@ -58,9 +58,14 @@ public class StatsViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         state.setValue(StatsUiState.loading(period));
         Flow<Object> rows = rows(period);
-        job = FlowKt.launchIn(FlowKt.onEach(rows, (value, continuation) -> {
-            state.setValue(value instanceof Throwable ? StatsUiState.failed(period, (Throwable) value)
-                    : build(period, (List<?>) value));
+        // The period's insights as the insights queries give them (FlowLambda kind 3), for the busiest hour.
+        Flow<Object> insights = g7.X.r(FlowKt.flowOf(period), new insights.FlowLambda(new viewmodel.InsightsViewModel(getApplication()), null, 3));
+        job = FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(rows, insights, (value, data, continuation) -> {
+            Integer busiestHour = data instanceof insights.InsightsData ? ((insights.InsightsData) data).getBusiestHour() : null;
+            return value instanceof Throwable ? StatsUiState.failed(period, (Throwable) value)
+                    : build(period, (List<?>) value, busiestHour);
+        }), (value, continuation) -> {
+            state.setValue((StatsUiState) value);
             return Unit.INSTANCE;
         }), androidx.lifecycle.X.h(this));
     }
@@ -112,7 +117,7 @@ public class StatsViewModel extends androidx.lifecycle.AndroidViewModel {
         }
     }
 
-    private StatsUiState build(InsightPeriod period, List<?> rows) {
+    private StatsUiState build(InsightPeriod period, List<?> rows, Integer busiestHour) {
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
         LocalDateTime now = LocalDateTime.now(zone);
@@ -189,7 +194,7 @@ public class StatsViewModel extends androidx.lifecycle.AndroidViewModel {
         DateTimeFormatter format = DateTimeFormatter.ofPattern("d MMM", locale);
         LocalDate from = period == InsightPeriod.AllTime ? first : start;
         PeriodLabel label = new PeriodLabel(from.format(format) + " \u2013 " + today.format(format));
-        InsightSummary summary = new InsightSummary(total, perApp.size(), total == 0 && period == InsightPeriod.AllTime ? null : label, type);
+        InsightSummary summary = new InsightSummary(total, perApp.size(), total == 0 && period == InsightPeriod.AllTime ? null : label, type, busiestHour);
         return new StatsUiState(period, false, null, summary, entries, labeled, shares);
     }
 

@@ -6,7 +6,7 @@ import com.brivinex.notificationhistory.R;
 
 import model.InsightSummary;
 
-/** The card of the insights summary header (kind 2): the notification count, the shown range and the bar size. */
+/** The card of the insights summary header (kind 2): the notification count, the shown range, the busiest hour and the bar size. */
 public final class SummaryContentLambda implements R6.f_2 {
     private final InsightSummary summary;
     private final int kind;
@@ -23,6 +23,10 @@ public final class SummaryContentLambda implements R6.f_2 {
         compose.Ui.text(ComposeKit.string(R.string.insights_notifications));
         if (summary.periodLabel != null) {
             compose.Ui.text(summary.periodLabel.text);
+        }
+        if (summary.busiestHour != null) {
+            compose.Ui.text(app.settings.HistoryKt.formatMinutes(summary.busiestHour * 60));
+            compose.Ui.text(ComposeKit.string(R.string.insights_busiest_hour));
         }
         if (summary.type != null) {
             StatsScreensKt.TypeIcon(summary.type, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);

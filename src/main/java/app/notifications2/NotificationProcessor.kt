@@ -46,50 +46,9 @@ class NotificationProcessor(
             return
         }
 
-        // Titles are compared lowercased and without any whitespace.
-        val rawTitle = message.title
-        val cleanedTitle = rawTitle.lowercase()
-            .let { Pattern.compile("\\s").matcher(it).replaceAll("") }
-
-        // When keywords are set for the package, the title has to contain one of them.
-        val lastSeenSet = ruleMatcher.lastSeenMap[packageName] ?: emptySet()
-        val mappedTitleSeen = if (lastSeenSet.isNotEmpty()) {
-            val title = cleanedTitle
-            // A keyword that is empty after whitespace removal matches every title.
-            lastSeenSet.any { pattern ->
-                val filtered = pattern.lowercase()
-                    .let { Pattern.compile("\\s").matcher(it).replaceAll("") }
-                title.contains(filtered)
-            }
-        } else {
-            true
-        }
-        if (!mappedTitleSeen) {
+        if (!passesCaptureRules(message.title, message.text, ruleMatcher.lastSeenMap[packageName] ?: emptySet(),
+                ruleMatcher.rulesEnabled, ruleMatcher.aliasMap[packageName] ?: emptySet())) {
             return
-        }
-
-        val rulesEnabled = ruleMatcher.rulesEnabled
-        if (rulesEnabled) {
-            val content = message.text
-            val aliasSet = ruleMatcher.aliasMap[packageName] ?: emptySet()
-            if (aliasSet.isNotEmpty()) {
-                // The newline is removed along with other whitespace, so a keyword can match
-                // across title and text. Title "ab" and text "cd" become "abcd", which contains
-                // "bc".
-                val fullText = (message.title + "\n" + content)
-                    .lowercase()
-                    .let { Pattern.compile("\\s").matcher(it).replaceAll("") }
-
-                // Any non-empty blocked keyword in title or text drops the notification.
-                val matched = aliasSet.any { pattern ->
-                    val filtered = pattern.lowercase()
-                        .let { Pattern.compile("\\s").matcher(it).replaceAll("") }
-                    filtered.isNotEmpty() && fullText.contains(filtered)
-                }
-                if (matched) {
-                    return
-                }
-            }
         }
 
         if (ruleMatcher.rulesEnabled && ruleMatcher.quietHours) {

@@ -46,6 +46,9 @@ class PostedNotificationTask(
                 DailyReminder.isEnabledState(), listener.filterEnabled, listener.filteredPackages, packageName, context.packageName
             )
         ) return
+        // The app's capture rules: its title keywords, and its blocked words (premium, as editing them).
+        if (!passesCaptureRules(content.title, content.message, listener.titleKeywords[packageName].orEmpty(),
+                listener.premium, listener.blockedWords[packageName].orEmpty())) return
 
         storeAttachments()
 

@@ -130,6 +130,10 @@ val PrefsStore.cacheThreshold: Flow<Long> get() = read { it[HistoryKeys.cacheThr
 val PrefsStore.filteredNotifications: Flow<Map<String, Set<String>>>
     get() = read { prefs -> setsByPrefix(prefs, HistoryKeys.FILTERS_PREFIX) }
 
+/** The per-app blocked words ("block_<package>" sets), by package. */
+val PrefsStore.blockedWords: Flow<Map<String, Set<String>>>
+    get() = read { prefs -> setsByPrefix(prefs, HistoryKeys.BLOCK_PREFIX) }
+
 /** The packages that have blocked states ("block_<package>" sets that are not empty). */
 val PrefsStore.stateUpdates: Flow<Set<String>>
     get() = read { prefs -> setsByPrefix(prefs, HistoryKeys.BLOCK_PREFIX).filterValues { it.isNotEmpty() }.keys }
@@ -174,9 +178,9 @@ suspend fun PrefsStore.recordFirstInstallTime(now: Long) {
     context.dataStore.edit { if (it[PreferenceKeys.startTime] == null) it[PreferenceKeys.startTime] = now }
 }
 
-/** Counts one more launch. */
+/** Counts one more launch; the first count also decides whether the app filter is on (IncrementCounterContinuation). */
 suspend fun PrefsStore.incrementCounter() {
-    context.dataStore.edit { it[PreferenceKeys.launchCount] = (it[PreferenceKeys.launchCount] ?: 0) + 1 }
+    context.dataStore.edit { app.notifications.store.IncrementCounterContinuation(this, null).invoke(it, null) }
 }
 
 /**

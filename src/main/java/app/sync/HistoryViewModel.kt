@@ -15,7 +15,9 @@ import app.db.dao.run
 import app.helpers.AppUtils
 import app.history.FilterState
 import app.history.HistoryEntry
+import app.notifications.store.FilterSettingsCollector
 import app.notifications.store.PreferenceKeys
+import app.notifications.store.filterEnabled
 import app.notifications.store.dataStore
 import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
@@ -79,7 +81,16 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     /** Installed launcher apps, filled by loadInstalledApps. */
     @JvmField val searchResultsState = g7.k0_2<List<AppInfo>>(emptyList())
-    @JvmField val searchResults = g7.S_2(searchResultsState)
+    /**
+     * The installed apps, each marked as recorded (FilterAppsSuspend): with the app filter on
+     * (FilterSettingsCollector kind 1, as the listener reads it) the chosen apps (kind 2), else every app.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchResults: StateFlow<List<AppInfo>> = FilterAppsSuspend(3, null, 1).let { marker ->
+        combine(searchResultsState, repository.dailyFlow, repository.filterEnabled) { apps, chosen, on ->
+            marker.f(apps, if (on) chosen else apps.mapTo(HashSet()) { it.packageName }, null) as List<AppInfo>
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val appList = searchResults
     /** Packages whose apps are marked blocked in the app list (fed by collectOtherJob). */
     @JvmField var pendingNotificationIds: Set<String> = emptySet()
@@ -247,8 +258,6 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
                 val apps = value as Set<String>
                 allowedApps.value = apps
                 StateCollector(this@HistoryViewModel, 1).emit(apps)
-                // The app list's switches follow the stored selection.
-                searchResultsState.value = searchResultsState.value.map { AppInfo(it.packageName, it.appName, it.packageName in apps) }
                 StateCollector(this@HistoryViewModel, 2).emit(apps)
             }
         }
@@ -260,6 +269,7 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
             }
         }
         viewModelScope.launch(Dispatchers.IO) { historyDao.observeRecentRows().collect { recentRows.value = it } }
+        viewModelScope.launch { repository.blockedWords.collect { packageSets.value = it } }
         viewModelScope.launch(Dispatchers.IO) {
             historyDao.observeDeletedRows().collect { rows -> entryList.value = rows.map { toEntry(application, it) } }
         }
@@ -525,10 +535,21 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         }
     }
 
-    /** Records [packageName]'s notifications (allowed) or stops recording them. */
+    /**
+     * Records [packageName]'s notifications (allowed) or stops recording them. While the app filter
+     * is off every listed app is recorded, so the choice starts from all of them; a choice turns the
+     * filter on (filter_checked).
+     */
     fun setAppAllowed(packageName: String, allowed: Boolean) {
+        val listed = searchResultsState.value.mapTo(HashSet()) { it.packageName }
         viewModelScope.launch {
-            repository.updatePref(repository.allowedAppsKey) { if (allowed) it + packageName else it - packageName }
+            getApplication<Application>().dataStore.edit { prefs ->
+                var on = false
+                FilterSettingsCollector({ on = it as Boolean }, repository, 1).emit(prefs)
+                if (!on) prefs[repository.allowedAppsKey] = listed
+                prefs[PreferenceKeys.enabledOverride] = true
+            }
+            SetActiveTask(this@HistoryViewModel, packageName, allowed)()
         }
     }
 

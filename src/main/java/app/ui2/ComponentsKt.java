@@ -703,12 +703,13 @@ public final class ComponentsKt {
     /**
      * A field to add an item (a keyword): it keeps the text typed so far; its button (labelled
      * with label) hands the text to onSubmit and empties the field. onValueChange hears every
-     * edit. (label, icon, onSubmit, modifier, enabled, onIconClick, onValueChange).
+     * edit. While locked (premium needed) the field is off and its icon runs onIconClick.
+     * (label, icon, onSubmit, modifier, locked, onIconClick, onValueChange).
      */
     @SuppressWarnings("unchecked")
-    public static void AddItemField(String label, Object icon, Object onSubmit, Object modifier, boolean enabled,
+    public static void AddItemField(String label, Object icon, Object onSubmit, Object modifier, boolean locked,
             Object onIconClick, Object onValueChange, Object composer, int changed, int defaults) {
-        boolean on = ComposeKit.dflt(defaults, 4) || enabled;
+        boolean on = ComposeKit.dflt(defaults, 4) || !locked;
         f0.b0_2 text = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(""));
         String value = (String) text.getValue();
         ComposeKit.node(modifier, () -> {
@@ -728,6 +729,9 @@ public final class ComponentsKt {
                 return kotlin.Unit.INSTANCE;
             };
             Ui.clickable(add, on && !value.trim().isEmpty(), () -> Ui.text(label));
+            if (!on && onIconClick instanceof Function0) {
+                Ui.clickable(onIconClick, true, () -> Ui.text(ComposeKit.string(R.string.cd_requires_premium)));
+            }
         });
     }
 

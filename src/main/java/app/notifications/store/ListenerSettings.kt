@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.map
 val PrefsStore.filteredPackages: Flow<Set<String>>
     get() = context.dataStore.data.map { it[allowedAppsKey] ?: emptySet() }.distinctUntilChanged()
 
+/** Whether the app filter is on, as the app selection derives it (FilterSettingsCollector kind 1). */
 val PrefsStore.filterEnabled: Flow<Boolean>
-    get() = context.dataStore.data.map { it[PreferenceKeys.filterEnabled] ?: false }.distinctUntilChanged()
+    get() = weeklyFlow.map { it as Boolean }
 
 /** Days of history kept; 0 or less keeps everything. */
 val PrefsStore.retentionDays: Flow<Int>

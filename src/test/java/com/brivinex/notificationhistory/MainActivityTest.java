@@ -126,6 +126,8 @@ public class MainActivityTest {
         onboard(null);
         compose.Ui.click("Recorded apps");
         Start.settle();
+        compose.Ui.toggle("Chat"); // every app is recorded until apps are chosen: this takes Chat out
+        Start.settle();
         compose.Ui.toggle("Chat");
         Start.settle();
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("(x) Chat"));

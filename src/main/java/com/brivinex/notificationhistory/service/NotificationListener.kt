@@ -27,6 +27,8 @@ import app.memo.MessageCache
 import app.messages.MessageIdentity
 import app.notifications.store.PrefsStore
 import app.notifications.store.*
+import app.sync.blockedWords
+import app.sync.filteredNotifications
 import app.notifications2.AlertGroup
 import app.notifications2.AlertNotifications
 import app.notifications2.ChangeState
@@ -153,6 +155,13 @@ class NotificationListener : NotificationListenerService() {
 
     @Volatile
     var keywordRules: List<KeywordRule> = emptyList()
+
+    /** Each app's capture rules: its title keywords and its blocked words, by package. */
+    @Volatile
+    var titleKeywords: Map<String, Set<String>> = emptyMap()
+
+    @Volatile
+    var blockedWords: Map<String, Set<String>> = emptyMap()
 
     @Volatile
     var conversationAliases: Map<String, String> = emptyMap()
@@ -628,6 +637,8 @@ class NotificationListener : NotificationListenerService() {
         scope.launch { store.retentionDays.collect { retentionDays = it } }
         scope.launch { store.lastSeen.collect { lastSeenMap = it } }
         scope.launch { store.keywordRules.collect { keywordRules = it } }
+        scope.launch { store.filteredNotifications.collect { titleKeywords = it } }
+        scope.launch { store.blockedWords.collect { blockedWords = it } }
         scope.launch { store.quietHours.collect { quietHours = it } }
         scope.launch { store.premium.collect { premium = it } }
         scope.launch { store.conversationAliases.collect { conversationAliases = it } }

@@ -1,0 +1,327 @@
+package com.brivinex.notificationhistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+
+import app.settings.HistoryKt;
+
+import com.brivinex.notificationhistory.data.db.AppDatabase;
+import com.brivinex.notificationhistory.service.NotificationListener;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Keyword matches and counts, hidden apps, per-app capture rules, the choice of recorded apps and the
+ * busiest hour (jobs 41, 42, 44, 45, 27, 46): notifications posted to the real listener, the app
+ * started as the launcher does and driven through its screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RulesJobsTest {
+    private static final String CHAT = "com.example.chat";
+    private static final String SHOP = "com.example.shop";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<NotificationListener> listener;
+
+    @Before
+    public void startListener() {
+        AppDatabase.instance = null; // the process-wide instance would still point at the previous test's files
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationListener.class).flattenToString());
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        listener = Robolectric.buildService(NotificationListener.class).create();
+        listener.get().onListenerConnected();
+    }
+
+    @After
+    public void stopListener() {
+        listener.destroy();
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+        }
+        AppDatabase.instance = null;
+    }
+
+    @Test
+    public void keywordMatchesListTheMatchedRowWithItsWord() throws Exception {
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        post(CHAT, 2, "Anna", "See you at 5", System.currentTimeMillis());
+        awaitCount(2, "1");
+        openKeywordAlerts();
+        addKeyword("parcel");
+        compose.Ui.click("Matches from the last 90 days");
+        Start.settle();
+        String screen = compose.Ui.dump();
+        assertTrue(screen, screen.contains("Parcel") && screen.contains("Your parcel arrives today parcel]"));
+        assertFalse(screen, screen.contains("See you at 5"));
+    }
+
+    @Test
+    public void matchCountGrowsWhileTheKeywordListIsOpen() throws Exception {
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        awaitCount(1, "1");
+        openKeywordAlerts();
+        addKeyword("parcel");
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("[parcel All apps 1 matches in 90 days]"));
+
+        post(SHOP, 2, "Parcel 2", "Another parcel is on its way", System.currentTimeMillis());
+        awaitCount(2, "1");
+        String screen = awaitScreen(() -> compose.Ui.dump().contains("2 matches in 90 days"));
+        assertTrue(screen, screen.contains("[parcel All apps 2 matches in 90 days]"));
+    }
+
+    @Test
+    public void hiddenAppRowsRenderAndHidingAnAppDropsItFromHistory() throws Exception {
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        post(CHAT, 2, "Anna", "See you at 5", System.currentTimeMillis());
+        awaitCount(2, "1");
+        launch();
+        compose.Ui.click("History");
+        Start.settle();
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Your parcel arrives today"));
+
+        compose.Ui.click("Settings");
+        Start.settle();
+        compose.Ui.click("Hidden apps");
+        Start.settle();
+        String rows = compose.Ui.dump();
+        // The recorded apps (not installed here, so named by package), in label order.
+        assertTrue(rows, rows.contains("Hidden\nOther apps\n[Remove]\n[com.example.chat Remove]\n[Remove]\n[com.example.shop Remove]"));
+        clickLast("Remove");
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Hidden\n[Restore]\n[com.example.shop Restore]\nOther apps"));
+
+        compose.Ui.click("Back");
+        Start.settle();
+        compose.Ui.click("History");
+        Start.settle();
+        String history = compose.Ui.dump();
+        assertTrue(history, history.contains("See you at 5"));
+        assertFalse(history, history.contains("Your parcel arrives today"));
+    }
+
+    @Test
+    public void blockedWordDropsAPostOfThatApp() throws Exception {
+        installApps();
+        buyPremium(launch()); // blocked words are premium, as is editing them
+        openRecordedApps();
+        compose.Ui.click("Record Shop"); // the app's own rules
+        Start.settle();
+        compose.Ui.Node blockField = null;
+        for (compose.Ui.Node n : compose.Ui.nodes()) {
+            if (n.kind.equals("field")) {
+                blockField = n; // the blocked-word field comes after the title-keyword field
+            }
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) blockField.action).invoke("Sale");
+        Start.settle();
+        clickLast("Add");
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Blocked words\n{Add: \"\"}\n[~Add]\nSale\n"));
+
+        post(SHOP, 1, "Big Sale", "Everything half price", System.currentTimeMillis());
+        post(SHOP, 2, "Weekly news", "What is new this week", System.currentTimeMillis());
+        awaitCount(1, "title = 'Weekly news'");
+        Thread.sleep(300); // time for a wrongly recorded post to show up
+        assertEquals(0, count("title = 'Big Sale'"));
+    }
+
+    @Test
+    public void freeUserAtTheTitleKeywordLimitGetsThePremiumGate() {
+        installApps();
+        launch();
+        openRecordedApps();
+        compose.Ui.click("Record Shop");
+        Start.settle();
+        for (String keyword : new String[] {"Parcel", "Order"}) {
+            compose.Ui.type("Add", keyword);
+            Start.settle();
+            compose.Ui.click("Add");
+            Start.settle();
+        }
+        String screen = compose.Ui.dump();
+        assertTrue(screen, screen.contains("Parcel\n[Delete]\nOrder\n[Delete]"));
+        assertTrue(screen, screen.contains("Title keywords\n{Add: \"\"}\n[~Add]\n[Requires premium]"));
+        compose.Ui.click("Requires premium");
+        Start.settle();
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("[Upgrade]"));
+    }
+
+    @Test
+    public void appLeftOutOfTheChoiceIsNotRecorded() throws Exception {
+        installApps();
+        launch();
+        openRecordedApps();
+        String screen = compose.Ui.dump();
+        // Until apps are chosen every app is recorded, as the listener does.
+        assertTrue(screen, screen.contains("2 apps recorded") && screen.contains("(x) Chat") && screen.contains("(x) Shop"));
+        compose.Ui.toggle("Chat");
+        Start.settle();
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("1 apps recorded"));
+
+        post(CHAT, 1, "Anna", "See you at 5", System.currentTimeMillis());
+        post(SHOP, 2, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        awaitCount(1, "packageName = ?", SHOP);
+        Thread.sleep(300); // time for a wrongly recorded post to show up
+        assertEquals(0, count("packageName = ?", CHAT));
+    }
+
+    @Test
+    public void insightsShowTheBusiestHourOfTheDay() throws Exception {
+        long now = System.currentTimeMillis();
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", now);
+        post(CHAT, 2, "Anna", "See you at 5", now);
+        awaitCount(2, "1");
+        launch();
+        compose.Ui.click("Insights");
+        Start.settle();
+        int hour = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).getHour();
+        String screen = compose.Ui.dump();
+        assertTrue(screen, screen.contains(HistoryKt.formatMinutes(hour * 60) + "\nBusiest hour\n"));
+    }
+
+    // ---- steps
+
+    private void post(String pkg, int id, String title, String text, long time) {
+        Notification notification = new Notification.Builder(app, "rules").setContentTitle(title).setContentText(text).build();
+        listener.get().onNotificationPosted(new StatusBarNotification(pkg, pkg, id, null, 10123, 0, notification,
+                Process.myUserHandle(), null, time));
+    }
+
+    /** The app as the launcher opens it, onboarding done, on home. */
+    private MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        compose.Ui.click("Get started");
+        Start.settle();
+        compose.Ui.click("Done");
+        Start.settle();
+        if (compose.Ui.dump().contains("[Not now]")) {
+            compose.Ui.click("Not now"); // the background-recovery offer
+            Start.settle();
+        }
+        return activity;
+    }
+
+    private void openKeywordAlerts() {
+        launch();
+        compose.Ui.click("Settings");
+        Start.settle();
+        compose.Ui.click("Keyword alerts");
+        Start.settle();
+    }
+
+    private void addKeyword(String keyword) {
+        compose.Ui.type("Keyword", keyword);
+        Start.settle();
+        compose.Ui.click("Add keyword");
+        Start.settle();
+    }
+
+    private void openRecordedApps() {
+        compose.Ui.click("Settings");
+        Start.settle();
+        compose.Ui.click("Recorded apps");
+        Start.settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void clickLast(String label) {
+        compose.Ui.Node last = null;
+        for (compose.Ui.Node n : compose.Ui.nodes()) {
+            if (n.kind.equals("click") && n.label.equals(label)) {
+                last = n;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<Object>) last.action).invoke();
+        Start.settle();
+    }
+
+    /** Chat and Shop as installed launcher apps. */
+    private void installApps() {
+        for (String pkg : new String[] {CHAT, SHOP}) {
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = pkg;
+            activity.name = pkg + ".Main";
+            activity.applicationInfo = new ApplicationInfo();
+            activity.applicationInfo.packageName = pkg;
+            activity.applicationInfo.nonLocalizedLabel = pkg.equals(CHAT) ? "Chat" : "Shop";
+            LauncherActivityInfo entry = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ReflectionHelpers.ClassParameter.from(Context.class, app),
+                    ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal.class,
+                            new LauncherActivityInfoInternal(activity, null, Process.myUserHandle())));
+            Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), entry);
+        }
+    }
+
+    /** Play reports the premium product as bought (only a test does). */
+    private void buyPremium(MainActivity activity) throws org.json.JSONException {
+        new billing.BillingResultListener(activity.billingManager).onPurchasesUpdated(new billingclient.BillingResult(0, ""),
+                java.util.List.of(new billingclient.Purchase("{\"productIds\":[\"premium\"],\"purchaseState\":0}")));
+        Start.settle();
+    }
+
+    // ---- reads of the database
+
+    private int count(String where, String... args) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("notification_history.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+                Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM apps WHERE " + where, args)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } catch (SQLiteException e) {
+            return -1; // not created yet, or busy
+        }
+    }
+
+    /** Waits (idling the main looper) until that many rows match; fails after 5 s. */
+    private void awaitCount(int expected, String where, String... args) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            if (count(where, args) == expected) {
+                return;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        fail("rows where " + where + ": " + count(where, args) + ", expected " + expected);
+    }
+
+    private String awaitScreen(Supplier<Boolean> done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.get() && System.currentTimeMillis() < deadline) {
+            Start.settle();
+            Thread.sleep(25);
+        }
+        return compose.Ui.dump();
+    }
+}

@@ -81,8 +81,7 @@ public class RulesJobsTest {
         awaitCount(2, "1");
         openKeywordAlerts();
         addKeyword("parcel");
-        compose.Ui.click("Matches from the last 90 days");
-        Start.settle();
+        go("Matches from the last 90 days");
         String screen = compose.Ui.dump();
         assertTrue(screen, screen.contains("Parcel") && screen.contains("Your parcel arrives today parcel]"));
         assertFalse(screen, screen.contains("See you at 5"));
@@ -108,24 +107,17 @@ public class RulesJobsTest {
         post(CHAT, 2, "Anna", "See you at 5", System.currentTimeMillis());
         awaitCount(2, "1");
         launch();
-        compose.Ui.click("History");
-        Start.settle();
+        go("History");
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Your parcel arrives today"));
 
-        compose.Ui.click("Settings");
-        Start.settle();
-        compose.Ui.click("Hidden apps");
-        Start.settle();
+        go("Settings", "Hidden apps");
         String rows = compose.Ui.dump();
         // The recorded apps (not installed here, so named by package), in label order.
         assertTrue(rows, rows.contains("Hidden\nOther apps\n[Remove]\n[com.example.chat Remove]\n[Remove]\n[com.example.shop Remove]"));
         clickLast("Remove");
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Hidden\n[Restore]\n[com.example.shop Restore]\nOther apps"));
 
-        compose.Ui.click("Back");
-        Start.settle();
-        compose.Ui.click("History");
-        Start.settle();
+        go("Back", "History");
         String history = compose.Ui.dump();
         assertTrue(history, history.contains("See you at 5"));
         assertFalse(history, history.contains("Your parcel arrives today"));
@@ -136,8 +128,7 @@ public class RulesJobsTest {
         installApps();
         buyPremium(launch()); // blocked words are premium, as is editing them
         openRecordedApps();
-        compose.Ui.click("Record Shop"); // the app's own rules
-        Start.settle();
+        go("Record Shop"); // the app's own rules
         compose.Ui.Node blockField = null;
         for (compose.Ui.Node n : compose.Ui.nodes()) {
             if (n.kind.equals("field")) {
@@ -161,19 +152,16 @@ public class RulesJobsTest {
         installApps();
         launch();
         openRecordedApps();
-        compose.Ui.click("Record Shop");
-        Start.settle();
+        go("Record Shop");
         for (String keyword : new String[] {"Parcel", "Order"}) {
             compose.Ui.type("Add", keyword);
             Start.settle();
-            compose.Ui.click("Add");
-            Start.settle();
+            go("Add");
         }
         String screen = compose.Ui.dump();
         assertTrue(screen, screen.contains("Parcel\n[Delete]\nOrder\n[Delete]"));
         assertTrue(screen, screen.contains("Title keywords\n{Add: \"\"}\n[~Add]\n[Requires premium]"));
-        compose.Ui.click("Requires premium");
-        Start.settle();
+        go("Requires premium");
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("[Upgrade]"));
     }
 
@@ -203,8 +191,7 @@ public class RulesJobsTest {
         post(CHAT, 2, "Anna", "See you at 5", now);
         awaitCount(2, "1");
         launch();
-        compose.Ui.click("Insights");
-        Start.settle();
+        go("Insights");
         int hour = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).getHour();
         String screen = compose.Ui.dump();
         assertTrue(screen, screen.contains(HistoryKt.formatMinutes(hour * 60) + "\nBusiest hour\n"));
@@ -222,37 +209,34 @@ public class RulesJobsTest {
     private MainActivity launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
-        compose.Ui.click("Get started");
-        Start.settle();
-        compose.Ui.click("Done");
-        Start.settle();
+        go("Get started", "Done");
         if (compose.Ui.dump().contains("[Not now]")) {
-            compose.Ui.click("Not now"); // the background-recovery offer
-            Start.settle();
+            go("Not now"); // the background-recovery offer
         }
         return activity;
     }
 
     private void openKeywordAlerts() {
         launch();
-        compose.Ui.click("Settings");
-        Start.settle();
-        compose.Ui.click("Keyword alerts");
-        Start.settle();
+        go("Settings", "Keyword alerts");
     }
 
     private void addKeyword(String keyword) {
         compose.Ui.type("Keyword", keyword);
         Start.settle();
-        compose.Ui.click("Add keyword");
-        Start.settle();
+        go("Add keyword");
     }
 
     private void openRecordedApps() {
-        compose.Ui.click("Settings");
-        Start.settle();
-        compose.Ui.click("Recorded apps");
-        Start.settle();
+        go("Settings", "Recorded apps");
+    }
+
+    /** Clicks these labels in turn, settling after each. */
+    private void go(String... labels) {
+        for (String label : labels) {
+            compose.Ui.click(label);
+            Start.settle();
+        }
     }
 
     @SuppressWarnings("unchecked")

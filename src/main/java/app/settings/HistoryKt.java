@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.net.Uri;
 import android.text.format.DateFormat;
 
 import app.navigation.NavController;

@@ -18,9 +18,12 @@ import app.db.dao.run
 import app.helpers.AppUtils
 import app.history.FilterState
 import app.history.HistoryEntry
+import app.notifications.store.FilterSettingsCollector
 import app.notifications.store.PreferenceKeys
+import app.notifications.store.filterEnabled
 import app.notifications.store.dataStore
 import app.notifications.store.retentionDays
+import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
 import app.notifications2.ReplyAction
 import appfilter.AppInfo
@@ -85,7 +88,16 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     /** Installed launcher apps, filled by loadInstalledApps. */
     @JvmField val searchResultsState = g7.k0_2<List<AppInfo>>(emptyList())
-    @JvmField val searchResults = g7.S_2(searchResultsState)
+    /**
+     * The installed apps, each marked as recorded (FilterAppsSuspend): with the app filter on
+     * (FilterSettingsCollector kind 1, as the listener reads it) the chosen apps (kind 2), else every app.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchResults: StateFlow<List<AppInfo>> = FilterAppsSuspend(3, null, 1).let { marker ->
+        combine(searchResultsState, repository.dailyFlow, repository.filterEnabled) { apps, chosen, on ->
+            marker.f(apps, if (on) chosen else apps.mapTo(HashSet()) { it.packageName }, null) as List<AppInfo>
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val appList = searchResults
     /** Packages whose apps are marked blocked in the app list (fed by collectOtherJob). */
     @JvmField var pendingNotificationIds: Set<String> = emptySet()
@@ -101,13 +113,20 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** The apps hidden from the history; their rows are left out of the history list. */
     private val hiddenApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
     @JvmField val exportEnabled = g7.S_2(hiddenApps)
+    /** The apps with recorded notifications (the hidden-apps screen offers them). */
+    @JvmField val recordedApps: StateFlow<Set<String>> = appLabels.map { it.keys }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     // ---- keyword matches and other lists
 
     @JvmField val filterAll: StateFlow<List<KeywordRule>> = keywordRules
     /** Recent recorded rows that keyword rules are matched against. */
     private val recentRows: MutableStateFlow<List<NotificationEntity>> = g7.k0_2(emptyList())
-    @JvmField val exportStatus = g7.S_2(recentRows)
+    /** The recent rows that a keyword rule matches, with its keyword and the matched word (null at first). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val exportStatus: StateFlow<List<KeywordMatchItem>?> = ItemMappingContinuation(this, null).let { matcher ->
+        combine(recentRows, keywordRules) { rows, rules -> matcher.f(rows, rules, null) as List<KeywordMatchItem>? }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The rows marked deleted (the deleted messages screen), newest deletion first. */
     private val entryList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
     @JvmField val entries = g7.S_2(entryList)
@@ -249,13 +268,18 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
                 val apps = value as Set<String>
                 allowedApps.value = apps
                 StateCollector(this@HistoryViewModel, 1).emit(apps)
-                // The app list's switches follow the stored selection.
-                searchResultsState.value = searchResultsState.value.map { AppInfo(it.packageName, it.appName, it.packageName in apps) }
                 StateCollector(this@HistoryViewModel, 2).emit(apps)
             }
         }
-        viewModelScope.launch { repository.excludedApps.collect { hiddenApps.value = it } }
+        viewModelScope.launch {
+            repository.excludedApps.collect {
+                val changed = it != hiddenApps.value
+                hiddenApps.value = it
+                if (changed && isExporting) reloadHistory()
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) { historyDao.observeRecentRows().collect { recentRows.value = it } }
+        viewModelScope.launch { repository.blockedWords.collect { packageSets.value = it } }
         viewModelScope.launch(Dispatchers.IO) {
             historyDao.observeDeletedRows().collect { rows -> entryList.value = rows.map { toEntry(application, it) } }
         }
@@ -627,10 +651,21 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         }
     }
 
-    /** Records [packageName]'s notifications (allowed) or stops recording them. */
+    /**
+     * Records [packageName]'s notifications (allowed) or stops recording them. While the app filter
+     * is off every listed app is recorded, so the choice starts from all of them; a choice turns the
+     * filter on (filter_checked).
+     */
     fun setAppAllowed(packageName: String, allowed: Boolean) {
+        val listed = searchResultsState.value.mapTo(HashSet()) { it.packageName }
         viewModelScope.launch {
-            repository.updatePref(repository.allowedAppsKey) { if (allowed) it + packageName else it - packageName }
+            getApplication<Application>().dataStore.edit { prefs ->
+                var on = false
+                FilterSettingsCollector({ on = it as Boolean }, repository, 1).emit(prefs)
+                if (!on) prefs[repository.allowedAppsKey] = listed
+                prefs[PreferenceKeys.enabledOverride] = true
+            }
+            SetActiveTask(this@HistoryViewModel, packageName, allowed)()
         }
     }
 

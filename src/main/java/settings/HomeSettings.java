@@ -54,7 +54,8 @@ public final class HomeSettings {
         app.ui2.Components.card(modifier, onClick, colors, content, composer, changed, defaults);
     }
 
-    private static boolean isIgnoringBatteryOptimizations(Context context) {
+    /** Whether the app is exempt from battery optimisation (the setup's and the settings' battery rows). */
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
         if (context == null) {
             return false;
         }

@@ -23,9 +23,9 @@ public final class UiComponents {
     public static AppColors rememberAppColors(Object composer) {
         Context context = compose.Ui.context();
         f0.b0_2 exempt = (f0.b0_2) ComposeKit.remember(composer,
-                () -> f0.r_2.y(ComponentsKt.isBackgroundStartAllowed(context)));
+                () -> f0.r_2.y(settings.HomeSettings.isIgnoringBatteryOptimizations(context)));
         d.j launcher = C5.E_2.N(new e2.E_2(4), (R6.c_2) result -> {
-            exempt.setValue(ComponentsKt.isBackgroundStartAllowed(context));
+            exempt.setValue(settings.HomeSettings.isIgnoringBatteryOptimizations(context));
             return D6.B_2.a;
         }, composer, 0);
         return (AppColors) ComposeKit.remember(composer,

@@ -1,6 +1,6 @@
 package app.data;
 
-/** The recording state the settings rows show: whether recording is active and how many apps are chosen for it. */
+/** The recording state the settings rows show: whether recording is active and how many apps it records. */
 public final class QueryResult {
     public final boolean active;
     public final int count;

@@ -185,9 +185,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val retentionDays: StateFlow<Int> = repository.retentionDays.stateIn(viewModelScope, SharingStarted.Eagerly, 90)
     /** Whether notification access is granted (the recording and setup rows). */
     @JvmField val summary: StateFlow<Boolean> = permissionGranted
-    /** Whether recording is on and how many apps are chosen for recording (the recording and setup rows). */
+    /** Whether recording is on and how many apps are recorded, as the app list marks them (the recording and setup rows). */
     @JvmField val records: StateFlow<app.data.QueryResult> = trackingActive
-        .combine(allowedApps) { on, apps -> app.data.QueryResult(on, apps.size) }
+        .combine(searchResults) { on, apps -> app.data.QueryResult(on, apps.count { it.allowed }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.data.QueryResult(true, 0))
     /** The theme mode under the names of the two theme rows (segmented buttons and pills). */
     @JvmField val appearance: StateFlow<*> = themeMode

@@ -164,7 +164,8 @@ public final class Ui {
     private static void add(Node node) {
         building.add(node);
         StringBuilder capture = captures.peek();
-        if (capture != null && !node.label.isEmpty()) {
+        // A switch shows no text of its own, so its label does not label the clickable around it.
+        if (capture != null && !node.label.isEmpty() && !node.kind.equals("toggle")) {
             if (capture.length() > 0) {
                 capture.append(' ');
             }

@@ -4,7 +4,7 @@ import com.brivinex.notificationhistory.R;
 
 /**
  * Composable lambdas ((composer, changed) -> Unit) with one captured value, told apart by kind.
- * Kind 0: the label of a theme mode option (first is the app.model.ThemeMode).
+ * Kind 0: the label of an option of the segmented theme row (first is the app.model.ThemeMode).
  */
 public final class m_2 implements R6.e {
     public final Object first;
@@ -15,23 +15,18 @@ public final class m_2 implements R6.e {
         this.kind = kind;
     }
 
-    /** The label resource of a theme mode. */
+    /**
+     * The label of a segmented option (System, Light, Dark), as ThemeIconContent kind 0 words the
+     * three options of that row; the theme pills have labels of their own (TypeRowContent).
+     */
     static int label(app.model.ThemeMode mode) {
         switch (mode) {
             case Light:
-                return R.string.theme_mode_light;
+                return R.string.theme_light;
             case Dark:
-                return R.string.theme_mode_dark;
-            case Dim:
-                return R.string.theme_mode_dim;
-            case Midnight:
-                return R.string.theme_mode_midnight;
-            case Sepia:
-                return R.string.theme_mode_sepia;
-            case Amoled:
-                return R.string.theme_mode_amoled;
+                return R.string.theme_dark;
             default:
-                return R.string.theme_mode_system;
+                return R.string.settings_theme_system;
         }
     }
 

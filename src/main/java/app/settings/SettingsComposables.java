@@ -51,7 +51,9 @@ public final class SettingsComposables implements R6.f_2 {
             }
             case 2:
             case 3:
-                compose.Ui.toggle("", Boolean.TRUE.equals(((f0.Y0) state).getValue()), null, false);
+                // The switch is labelled by its row's title: deleted-message alerts (2), daily reminder (3).
+                compose.Ui.toggle(ComposeKit.string(kind == 2 ? R.string.settings_deleted_alerts : R.string.settings_daily_reminder),
+                        Boolean.TRUE.equals(((f0.Y0) state).getValue()), null, false);
                 break;
             default:
                 break;

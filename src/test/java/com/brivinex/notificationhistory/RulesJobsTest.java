@@ -21,6 +21,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
+import app.palette.PaletteUtils;
 import app.settings.HistoryKt;
 
 import com.brivinex.notificationhistory.data.db.AppDatabase;
@@ -58,6 +59,7 @@ public class RulesJobsTest {
     @Before
     public void startListener() {
         AppDatabase.instance = null; // the process-wide instance would still point at the previous test's files
+        PaletteUtils.labelCache.clear(); // labels of apps an earlier test installed
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationListener.class).flattenToString());
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -106,7 +108,7 @@ public class RulesJobsTest {
         post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
         post(CHAT, 2, "Anna", "See you at 5", System.currentTimeMillis());
         awaitCount(2, "1");
-        launch();
+        buyPremium(launch()); // the settings' hidden-apps row opens the screen for premium users
         go("History");
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Your parcel arrives today"));
 
@@ -228,7 +230,7 @@ public class RulesJobsTest {
     }
 
     private void openRecordedApps() {
-        go("Settings", "Recorded apps");
+        go("Settings", "Choose apps");
     }
 
     /** Clicks these labels in turn, settling after each. */

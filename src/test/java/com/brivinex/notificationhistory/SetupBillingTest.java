@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import app.biometric.LockManager;
 import app.notifications.store.PrefsStore;
 import app.sync.HistorySettingsKt;
 
@@ -30,16 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SetupBillingTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /**
-     * The app lock manager is a process singleton: each test gets one for its own application, and
-     * leaves none behind (these tests leave and reopen the app, which an earlier test's PIN would lock).
-     */
-    @org.junit.Before
-    @org.junit.After
-    public void forgetLockManager() {
-        LockManager.instance = null;
-    }
 
     /** Access granted, onboarding finished through its own buttons; the activity's controller. */
     private ActivityController<MainActivity> onboard() {
@@ -82,7 +71,7 @@ public class SetupBillingTest {
         Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         ActivityController<MainActivity> controller = onboard();
         click("Settings");
-        String screen = click("Setup");
+        String screen = click("Finish setup");
         assertTrue(screen, row(screen, "Battery optimization").contains("[Allow]"));
         assertTrue(screen, row(screen, "Alert notifications").contains("[Allow]"));
 
@@ -108,7 +97,7 @@ public class SetupBillingTest {
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
         ActivityController<MainActivity> controller = onboard();
         click("Settings");
-        String screen = click("Setup");
+        String screen = click("Finish setup");
         assertTrue(screen, row(screen, "Autostart").contains("[Open settings]"));
 
         compose.Ui.click("Open settings");
@@ -140,7 +129,7 @@ public class SetupBillingTest {
     public void cancelledPurchaseComesBackThroughThePurchasesListener() throws Exception {
         ActivityController<MainActivity> controller = onboard();
         click("Settings");
-        click("Go premium");
+        click("Premium");
         productOnSale(controller.get().billingManager);
         String screen = click("Upgrade");
         assertTrue(logged("Billing", "The purchase did not complete."));
@@ -154,7 +143,7 @@ public class SetupBillingTest {
         ActivityController<MainActivity> controller = onboard();
         click("Settings");
         billing.BillingManager billing = controller.get().billingManager;
-        click("Go premium");
+        click("Premium");
         productOnSale(billing);
         compose.Ui.click("Upgrade");
         // Play reports the completed purchase to the app's purchases listener.

@@ -99,7 +99,8 @@ public class SettingsDataJobsTest extends ListenerTestSupport {
         assertTrue(dialog, dialog.contains("[Cancel]\n[Delete]"));
         compose.Ui.nodes().stream().filter(n -> n.kind.equals("click") && n.label.equals("Delete"))
                 .reduce((first, last) -> last).ifPresent(n -> ((kotlin.jvm.functions.Function0<?>) n.action).invoke());
-        List<String[]> rows = awaitRows(r -> r.size() == 1, "SELECT message FROM apps");
+        // Deleting moves the rows to the trash (as History's deletes do); they leave the recorded rows.
+        List<String[]> rows = awaitRows(r -> r.size() == 1, "SELECT message FROM apps WHERE isTrashed = 0");
         assertEquals("[See you]", describe(rows));
     }
 }

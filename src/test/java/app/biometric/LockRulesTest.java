@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ public class LockRulesTest {
     private Object verify(LockRepository repository, String pin) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.verify(pin, NOTHING, NOTHING, continuation));
+    }
+
+    /** The lock manager is a process-wide singleton: the PIN set here must not lock later test classes' apps. */
+    @After
+    public void forgetLockManager() {
+        LockManager.instance = null;
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.ads.AdCountdown;
 import app.notifications.store.SettingsDataStoreKt;
+import app.palette.PaletteUtils;
 
 import com.brivinex.notificationhistory.data.db.AppDatabase;
 import com.brivinex.notificationhistory.service.NotificationListener;
@@ -189,6 +190,14 @@ public class AdsWidgetTest {
         // null: the calling user's profile, as EntryRefresher asks for the app's providers
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvidersForProfile(null, info);
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, provider);
+        // Shop installed under its label; labels cached by earlier tests are forgotten.
+        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
+        shop.packageName = "com.example.shop";
+        shop.applicationInfo = new android.content.pm.ApplicationInfo();
+        shop.applicationInfo.packageName = shop.packageName;
+        shop.applicationInfo.nonLocalizedLabel = "Shop";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(shop);
+        PaletteUtils.labelCache.clear();
         ServiceController<NotificationListener> listener = Robolectric.buildService(NotificationListener.class);
         listener.create().get().onListenerConnected();
 

@@ -13,6 +13,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
+import app.palette.PaletteUtils;
+
 import com.brivinex.notificationhistory.data.db.AppDatabase;
 import com.brivinex.notificationhistory.service.NotificationListener;
 
@@ -42,6 +44,7 @@ public class HistoryActionsTest {
     @Before
     public void recordTwoAndOpenHistory() throws InterruptedException {
         AppDatabase.instance = null; // the process-wide instance would still point at the previous test's files
+        PaletteUtils.labelCache.clear(); // labels of apps an earlier test installed (these rows show package names)
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationListener.class).flattenToString());
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -42,5 +42,8 @@ public class AppDatabaseMigrationTest {
         try (SQLiteDatabase migrated = SQLiteDatabase.openDatabase(app.getDatabasePath("notification_history.db").getPath(), null, 0)) {
             assertEquals(10, migrated.getVersion());
         }
+        // Its row must not reach later test classes through the process-wide instance.
+        database.close();
+        AppDatabase.instance = null;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * AnimatedContent body chosen by UiState. Overview shows ConfirmSheet, Idle and Empty share one
+ * AnimatedContent body chosen by UiState. Overview shows ConfirmSheet, Setup and ConfirmCurrent share one
  * content, VerifyCurrent shows the PIN form and ShowRecoveryCode shows the code. Any other state
  * throws.
  */
@@ -53,7 +53,7 @@ public final class RecoveryFlowContent implements Function4 {
             ScreensKt.ConfirmSheet(recoveryVerifyCurrent$lambda$4, this.pinStateFlow, this.viewModel, showSheet, (R6.a_2) it$iv$iv, composer, 25152);
             composer.p(false);
         } else {
-            // Idle and Empty get the same content, which receives the state itself to tell them
+            // Setup and ConfirmCurrent get the same content, which receives the state itself to tell them
             // apart.
             if (!state.equals(Setup.INSTANCE) && !state.equals(ConfirmCurrent.INSTANCE)) {
                 if (state instanceof VerifyCurrent) {

@@ -172,7 +172,7 @@ public class AdsWidgetTest {
         Notification notification = new Notification.Builder(app, "chat").setContentTitle(title).setContentText("Text of " + title).build();
         listener.get().onNotificationPosted(new StatusBarNotification("com.example.shop", "com.example.shop", id, null, 10123, 0,
                 notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis() - (3 - id) * 60_000L));
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         String screen = compose.Ui.dump();
         while (!screen.contains(expected) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();

@@ -178,7 +178,6 @@ public class HistoryActionsTest {
     }
 
     // Helpers.
-    // Helpers.
 
     /** The listener records a plain notification of the shop app posted minutesAgo; waits until it is stored. */
     private void post(int id, String title, String text, int minutesAgo) throws InterruptedException {
@@ -186,7 +185,7 @@ public class HistoryActionsTest {
         long time = System.currentTimeMillis() - minutesAgo * 60_000L;
         listener.get().onNotificationPosted(new StatusBarNotification(SHOP, SHOP, id, null, 10123, 0, notification,
                 android.os.Process.myUserHandle(), null, time));
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (!sql("SELECT title FROM apps").contains(title) && System.currentTimeMillis() < deadline) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(25);

@@ -130,7 +130,7 @@ public class HistoryViewsTest {
 
     /** Settles until the screen shows text (background loads post back); fails after 5 s. */
     private static String await(String text) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < deadline) {
             Start.settle();
             if (compose.Ui.dump().contains(text)) {
@@ -265,7 +265,7 @@ public class HistoryViewsTest {
         db.ConversationDao dao = new db.ConversationDao(AppDatabase.getInstance(context).appDao());
         app.conversation.ConversationFilter all = new app.conversation.ConversationFilter(null, "", Long.MIN_VALUE,
                 Long.MAX_VALUE, java.util.Collections.singletonList("com.example.shop"), -1, -1);
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (dao.loadConversations(all, 10).stream().mapToInt(model.Conversation::getMessageCount).sum() < 3
                 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();

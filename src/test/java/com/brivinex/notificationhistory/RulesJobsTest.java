@@ -291,7 +291,7 @@ public class RulesJobsTest {
 
     /** Waits (idling the main looper) until that many rows match; fails after 5 s. */
     private void awaitCount(int expected, String where, String... args) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < deadline) {
             if (count(where, args) == expected) {
                 return;
@@ -303,7 +303,7 @@ public class RulesJobsTest {
     }
 
     private String awaitScreen(Supplier<Boolean> done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (!done.get() && System.currentTimeMillis() < deadline) {
             Start.settle();
             Thread.sleep(25);

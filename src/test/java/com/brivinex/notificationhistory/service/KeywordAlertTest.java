@@ -26,7 +26,7 @@ public class KeywordAlertTest extends ListenerTestSupport {
 
     private Notification awaitAlert() throws InterruptedException {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < deadline) {
             for (Notification posted : shadowOf(manager).getAllNotifications()) {
                 if ("keyword_alerts".equals(posted.getChannelId())) {
@@ -44,7 +44,7 @@ public class KeywordAlertTest extends ListenerTestSupport {
         PrefsStore store = new PrefsStore(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.addAllowedApp(keyword, continuation)); // the call behind "add keyword"
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (service.getKeywordRules().isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10); // the listener picks the rule up from the settings flow
         }

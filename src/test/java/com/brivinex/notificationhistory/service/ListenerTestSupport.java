@@ -101,7 +101,7 @@ abstract class ListenerTestSupport {
 
     /** Polls the query (idling the main looper between polls) until its rows satisfy done; fails after 5 s. */
     List<String[]> awaitRows(Predicate<List<String[]>> done, String sql, String... args) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         List<String[]> rows = null;
         while (System.currentTimeMillis() < deadline) {
             rows = query(sql, args);

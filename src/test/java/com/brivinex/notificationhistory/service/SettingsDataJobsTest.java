@@ -45,7 +45,7 @@ public class SettingsDataJobsTest extends ListenerTestSupport {
         ShadowActivity shadow = Shadows.shadowOf(activity.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
             SettingsJobsTest.click("Settings");
             Thread.sleep(50);

@@ -49,7 +49,7 @@ public final class ScaffoldBodyLambda implements R6.f_2 {
             Ui.clickable((R6.a_2) () -> {
                 optionsSheet.setValue(Boolean.TRUE);
                 return D6.B_2.a;
-            }, true, () -> Ui.text(ComposeKit.string(R.string.saved_media_sheet_action)));
+            }, true, () -> Ui.text(ComposeKit.string(R.string.saved_media_storage)));
             if (list == null || list.isEmpty()) {
                 ComponentsKt.showTitledPanel(ComposeKit.string(R.string.saved_media_empty), null, null, null, null, null,
                         composer, 0, 0);

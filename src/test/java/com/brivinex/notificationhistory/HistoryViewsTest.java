@@ -294,7 +294,7 @@ public class HistoryViewsTest {
         String home = await(card);
         String free = click(card); // a free user gets the purchase sheet (one more Upgrade) instead of the screen
         assertEquals(free, upgrades(home) + 1, upgrades(free));
-        assertFalse(free, free.contains(context.getString(R.string.saved_media_sheet_action)));
+        assertFalse(free, free.contains(context.getString(R.string.saved_media_storage)));
 
         setPremium();
         activity.get().onBackPressed();

@@ -220,10 +220,14 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.promptShown] ?: false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The live rows that keep a saved photo or voice note (the saved media screen), newest first. */
+    private val mediaList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
+    @JvmField val mediaEntries = g7.S_2(mediaList)
+
     /** The counts of the home cards: deleted messages, saved photos and voice notes, apps heard from recently. */
     @JvmField val primaryContent: StateFlow<Int> = entryList.map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val secondaryContent: StateFlow<Int> = rowsOf<List<NotificationEntity>>(1).map { it.size }
+    @JvmField val secondaryContent: StateFlow<Int> = mediaList.map { it.size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     @JvmField val tertiaryContent: StateFlow<Int> = recentRows.map { rows -> rows.map { it.packageName }.distinct().size }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
@@ -496,10 +500,6 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     }
 
     // ---- the history screens (AppListScreenKt, the saved media and the keyword alerts)
-
-    /** The live rows that keep a saved photo or voice note (the saved media screen), newest first. */
-    private val mediaList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
-    @JvmField val mediaEntries = g7.S_2(mediaList)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package items;
 
 import app.sync.HistoryViewModel;
-import app.sync.SetFilterEnabledJob;
 
 import appfilter.AppFilterContent;
 import appfilter.AppInfo;
@@ -29,8 +28,7 @@ public final class ListContent implements R6.c_2 {
                 (R6.g_2) (itemScope, index, composer, changed) -> {
                     AppInfo app = (AppInfo) list.get((Integer) index);
                     AppFilterContent.appListItem(app, null, null, (R6.c_2) allowed -> {
-                        d7.A_2.x(androidx.lifecycle.X.h(viewModel), null, null,
-                                new SetFilterEnabledJob(viewModel, app.packageName, (Boolean) allowed), 3);
+                        viewModel.setAppAllowed(app.packageName, (Boolean) allowed);
                         return D6.B_2.a;
                     }, null, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
                     return D6.B_2.a;

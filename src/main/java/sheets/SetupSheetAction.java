@@ -27,7 +27,7 @@ public final class SetupSheetAction implements R6.a_2 {
     public Object a() {
         sheetVisible.setValue(Boolean.FALSE);
         viewModel.externalLaunchPending = true;
-        ComponentsKt.launchExternal(context);
+        ComponentsKt.openAppDetails(context);
         return D6.B_2.a;
     }
 }

@@ -227,8 +227,13 @@ public final class ComponentsKt {
         start(context, new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), appDetails(context));
     }
 
-    /** The app's system info page, left for the user to change a system setting there. */
+    /** The notification-access page, opened from the settings' notification-access row (RestartAppAction kind 2). */
     public static void launchExternal(Context context) {
+        openNotificationListenerSettings(context);
+    }
+
+    /** The app's system info page, left for the user to change a system setting there. */
+    public static void openAppDetails(Context context) {
         start(context, appDetails(context), null);
     }
 

@@ -20,7 +20,7 @@ import appfilter.AppInfo;
 import app.data.HistoryEntry;
 import ui.compose2.UnitCallbackAction;
 import onboarding.OnboardingContent;
-import app.screen.NextStepAction;
+import app.screen.LaunchPermissionAction;
 import app.screen.StepTransition;
 import app.sync.HistoryViewModel;
 import app.ui.composable.ComposableContent;
@@ -236,7 +236,7 @@ public final class ScreenContent implements R6.e {
                     // Rebuilt when any of the six inputs changes, so the action never holds a
                     // stale view model, context, launcher or finish callback.
                     if (changedAll || nextAction == emptySlot) {
-                        nextAction = new NextStepAction(viewModel, activityContext, step, state, launcher, onFinished);
+                        nextAction = new LaunchPermissionAction(viewModel, activityContext, step, state, launcher, onFinished);
                         composer.j0(nextAction);
                     }
                     w2_2.b((R6.a_2) nextAction, buttonModifier, false, buttonShape, null, null, null, null,

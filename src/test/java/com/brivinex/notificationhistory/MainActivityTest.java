@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The start (jobs 1-6, 20, 22-24, 26, 27): MainActivity as the launcher opens it, the screen read from the Compose record. */
@@ -110,19 +111,51 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Paused") && !screen.contains("Recording\n"));
     }
 
-    @Test
-    public void switchedOnAppIsStoredAsRecorded() throws InterruptedException {
+    private void installApp(String packageName, String label) {
         ActivityInfo activity = new ActivityInfo();
-        activity.packageName = "com.example.chat";
-        activity.name = "com.example.chat.Main";
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
         activity.applicationInfo = new ApplicationInfo();
         activity.applicationInfo.packageName = activity.packageName;
-        activity.applicationInfo.nonLocalizedLabel = "Chat";
+        activity.applicationInfo.nonLocalizedLabel = label;
         LauncherActivityInfo launcherEntry = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ReflectionHelpers.ClassParameter.from(Context.class, app),
                 ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(activity, null, Process.myUserHandle())));
         Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherEntry);
+    }
+
+    private Object allowedApps() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(new PrefsStore(app).getDailyFlow(), continuation));
+    }
+
+    /** "Allow access" opens the access settings; back with access, the apps step's switch stores the apps to record. */
+    @Test
+    public void onboardingAccessStepOpensAccessSettingsAndAppsStepStoresTheChoice() throws InterruptedException {
+        installApp("com.example.chat", "Chat");
+        installApp("com.example.shop", "Shop");
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        Start.settle();
+        compose.Ui.click("Get started");
+        Start.settle();
+        compose.Ui.click("Allow access");
+        Start.settle();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationListener.class).flattenToString());
+        controller.pause().resume();
+        Start.settle();
+        compose.Ui.toggle("Chat");
+        Start.settle();
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("( ) Chat"));
+        assertEquals(Set.of("com.example.shop"), allowedApps());
+    }
+
+    @Test
+    public void switchedOnAppIsStoredAsRecorded() throws InterruptedException {
+        installApp("com.example.chat", "Chat");
         onboard(null);
         compose.Ui.click("Recorded apps");
         Start.settle();
@@ -131,9 +164,7 @@ public class MainActivityTest {
         compose.Ui.toggle("Chat");
         Start.settle();
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("(x) Chat"));
-        Object allowed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                FlowKt.first(new PrefsStore(app).getDailyFlow(), continuation));
-        assertEquals(Set.of("com.example.chat"), allowed);
+        assertEquals(Set.of("com.example.chat"), allowedApps());
     }
 
     @Test

@@ -89,6 +89,17 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void accessRowWithoutAccessOpensTheAccessSettings() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                HistorySettingsKt.setOnboardingCompleted(new PrefsStore(app), true, continuation));
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        Start.settle();
+        click("Settings");
+        click("Not granted – tap to allow");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void freshInstallKeepsNinetyDaysAndAChoiceIsStored() {
         String screen = openSettings();
         assertTrue(screen, screen.contains("[Selected Keep 90 days]") && !screen.contains("[Selected Keep forever"));

@@ -10,11 +10,11 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    /** Button with its parameters as the renamed code passes them; the flag is not enabled (always on). */
+    /** Button with its parameters as the renamed code passes them; the flag is not enabled (always on); content takes no receiver. */
     public static void button(Function0<?> onClick, Object modifier, Object interactionSource, boolean flag,
             Object content, Object shape, Object colors, Object elevation, Object border, Object composer,
             int changed) {
-        w2_2.button(onClick, true, content, composer);
+        Ui.clickable(onClick, true, () -> Slots.run(content, composer));
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border). */

@@ -131,7 +131,7 @@ public abstract class AppListComponents {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             BiometricLockController biometricLockController = (BiometricLockController) composer.j(AppLockCache.cache);
             Y0 exportEnabledState = r_2.m(historyViewModel.exportEnabled, composer);
-            Y0 dateRangeState = r_2.m(historyViewModel.recordedApps, composer);
+            Y0 dateRangeState = r_2.m(historyViewModel.dateRangeState, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
             f0.d_2 empty = f0.k_2.a;

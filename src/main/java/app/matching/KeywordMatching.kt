@@ -7,7 +7,8 @@ import app.notifications2.KeywordRule
 /**
  * The first of [rules] whose keyword occurs in the title, text or big text, or null. The texts
  * carry no package, so a rule's app limit is not applied here; its sender limit is matched against
- * the title and sub text. A paused rule counts only when [matchPaused] is set.
+ * the title and sub text. A paused rule is skipped only when [skipPaused] is set (against [now]): a
+ * snooze silences alerts, it does not change which past notifications match.
  */
 fun findMatchingRule(
     rules: List<KeywordRule>,
@@ -16,9 +17,9 @@ fun findMatchingRule(
     bigText: String?,
     subText: String?,
     now: Long,
-    matchPaused: Boolean,
+    skipPaused: Boolean,
 ): KeywordMatch? {
     val message = listOfNotNull(text, bigText).joinToString("\n")
     val anyApp = rules.map { KeywordRule(it.entry, emptySet<String>(), it.senders, it.pausedUntil) }
-    return AppUtils.findMatchingRule(anyApp, "", title ?: "", message, subText, now, matchPaused)
+    return AppUtils.findMatchingRule(anyApp, "", title ?: "", message, subText, now, !skipPaused)
 }

@@ -3,8 +3,9 @@ package app.settings;
 import f0.b0_2;
 
 /**
- * Two callbacks in one class. Kind 1 (three states) is the expand button of the app chips of a
- * keyword rule: it flips the Boolean in the first state. Kind 2 (a flag, a handler and a state) is
+ * Two callbacks in one class. Kind 1 (three states) is the button after the app chips of a keyword
+ * rule: with the first state true (premium) it opens the app picker (the second state), else the
+ * premium gate (the third). Kind 2 (a flag, a handler and a state) is
  * the tap on a history row: on a phone the entry goes into the state (its details open); on a
  * tablet it goes to the handler.
  */
@@ -34,10 +35,10 @@ public final class FilterUpdateAction implements R6.a_2, R6.c_2 {
         this.resultState = resultState;
     }
 
-    /** Kind 1: the expand button. */
+    /** Kind 1: the choose-apps button. */
     @Override
     public Object a() {
-        state.setValue(!((Boolean) state.getValue()));
+        (Boolean.TRUE.equals(state.getValue()) ? pendingState : resultState).setValue(Boolean.TRUE);
         return D6.B_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.text.format.DateFormat;
 
+import app.compose.MutableState2;
 import app.history.HistoryEntry;
 import app.navigation.NavController;
 import app.notifications2.KeywordRule;
@@ -13,17 +14,16 @@ import com.brivinex.notificationhistory.R;
 
 import compose.Ui;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * The list of the keyword rule screen (route keyword_rule/{entry}; AppScreens.showAppDetails through
  * ListContent), as LazyColumn content: the keyword in its colour with whether it is active and how
- * many notifications it matched in the last seven days; the apps it is limited to (changing them is
- * premium: otherwise the premium gate opens); pausing its alerts for an hour or resuming them;
- * deleting it; and the notifications it matched in the last 30 days (a tap shows one in detail).
+ * many notifications it matched in the last seven days; the apps it is limited to (FlowRowContent:
+ * a chip drops an app; its button opens the app picker, or the premium gate for a free user); the
+ * senders it is limited to (a chip drops a sender, the field adds one: DownloadAction kind 1);
+ * pausing its alerts for an hour or resuming them; deleting it; and the notifications it matched in
+ * the last 30 days (a tap shows one in detail).
  */
 public final class MessagesListContent implements R6.c_2 {
     public final List items;
@@ -74,18 +74,26 @@ public final class MessagesListContent implements R6.c_2 {
                     recentCount));
             return D6.B_2.a;
         }), 2);
-        E.l_2.q(scope, "apps", item((R6.f_2) (itemScope, composer, changed) -> {
-            ComposeKit.clickable((R6.a_2) () -> {
-                if (Boolean.TRUE.equals(premiumState.getValue())) {
-                    appPickerState.setValue(Boolean.TRUE);
-                } else {
-                    premiumGateState.setValue(Boolean.TRUE);
-                }
+        E.l_2.q(scope, "apps", new p0.e(-1859426135, new FlowRowContent(rule, appLabels, (MutableState2) premiumState, viewModel,
+                keyword, (MutableState2) appPickerState, (MutableState2) premiumGateState), true), 2);
+        E.l_2.q(scope, "senders", item((R6.f_2) (itemScope, composer, changed) -> {
+            f0.b0_2 input = (f0.b0_2) ComposeKit.remember(composer, () -> f0.r_2.y(""));
+            Ui.text(ComposeKit.string(R.string.keyword_senders));
+            if (rule.senders.isEmpty()) {
+                Ui.text(ComposeKit.string(R.string.keyword_all_senders));
+            }
+            for (Object sender : rule.senders) {
+                ComposeKit.clickable(new DownloadAction(viewModel, keyword, rule, sender, 1), true, null, () -> Ui.text((String) sender));
+            }
+            String typed = ((String) input.getValue()).trim();
+            Ui.field(ComposeKit.string(R.string.keyword_sender), (String) input.getValue(), (R6.c_2) text -> {
+                input.setValue(String.valueOf(text));
                 return D6.B_2.a;
-            }, true, null, () -> {
-                Ui.text(ComposeKit.string(R.string.keyword_apps));
-                Ui.text(appsText());
-            });
+            }, true);
+            ComposeKit.clickable((R6.a_2) () -> {
+                input.setValue("");
+                return new DownloadAction(viewModel, keyword, rule, typed, 1).a();
+            }, !typed.isEmpty() && !rule.senders.contains(typed), null, () -> Ui.text(ComposeKit.string(R.string.keyword_add_current)));
             return D6.B_2.a;
         }), 2);
         E.l_2.q(scope, "pause", item((R6.f_2) (itemScope, composer, changed) -> {
@@ -126,22 +134,6 @@ public final class MessagesListContent implements R6.c_2 {
             }), 2);
         }
         return D6.B_2.a;
-    }
-
-    /** The labels of the apps the rule is limited to, or "All apps". */
-    private String appsText() {
-        Set<?> apps = rule.apps;
-        if (apps.isEmpty()) {
-            return ComposeKit.string(R.string.keyword_all_apps);
-        }
-        List<String> labels = new ArrayList<>();
-        for (Object element : appLabels) {
-            Map.Entry<?, ?> app = (Map.Entry<?, ?>) element;
-            if (apps.contains(app.getKey())) {
-                labels.add(String.valueOf(app.getValue()));
-            }
-        }
-        return String.join(", ", labels);
     }
 
     private static p0.e item(R6.f_2 content) {

@@ -3,13 +3,12 @@ package app.stats;
 import app.notifications2.KeywordRule;
 import app.sync.HistoryViewModel;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.AbstractMap;
 
 /**
  * One-argument callbacks with a view model, a text and a keyword rule, by kind: 12 an app ticked or
  * unticked in the keyword rule's app picker (app.settings.ListContent): the rule is limited to its
- * apps with that package added or removed.
+ * apps with that package added or removed (DownloadAction kind 0, as a tap on an app chip).
  */
 public final class SearchCallback implements R6.c_2 {
     public final int kind;
@@ -25,17 +24,10 @@ public final class SearchCallback implements R6.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object k(Object value) {
         if (kind != 12) {
             throw new IllegalStateException("SearchCallback has no callback of kind " + kind);
         }
-        String packageName = (String) value;
-        Set<String> apps = new LinkedHashSet<>((Set<String>) rule.apps);
-        if (!apps.remove(packageName)) {
-            apps.add(packageName);
-        }
-        viewModel.setKeywordRuleApps(keyword, apps);
-        return D6.B_2.a;
+        return new app.settings.DownloadAction(viewModel, keyword, rule, new AbstractMap.SimpleEntry<>(value, value), 0).a();
     }
 }

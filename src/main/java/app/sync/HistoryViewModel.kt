@@ -109,12 +109,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     /** The apps chosen for recording (the allowed-apps set). */
     private val allowedApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
-    @JvmField val dateRangeState = g7.S_2(allowedApps)
+    @JvmField val chosenApps = g7.S_2(allowedApps)
     /** The apps hidden from the history; their rows are left out of the history list. */
     private val hiddenApps: MutableStateFlow<Set<String>> = g7.k0_2(emptySet())
     @JvmField val exportEnabled = g7.S_2(hiddenApps)
-    /** The apps with recorded notifications (the hidden-apps screen offers them). */
-    @JvmField val recordedApps: StateFlow<Set<String>> = appLabels.map { it.keys }
+    /** The apps with recorded notifications: the hidden-apps screen and a keyword rule's app picker offer them. */
+    @JvmField val dateRangeState: StateFlow<Set<String>> = appLabels.map { it.keys }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     // ---- keyword matches and other lists
@@ -628,16 +628,6 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** Removes the keyword alert [keyword]. */
     fun removeKeywordRule(keyword: String) {
         viewModelScope.launch { repository.updatePref(PreferenceKeys.extraEntries) { it - keyword } }
-    }
-
-    /** Limits the keyword alert [keyword] to [apps] (every app when empty). */
-    fun setKeywordRuleApps(keyword: String, apps: Set<String>) {
-        val prefix = keyword + "\u001F"
-        viewModelScope.launch {
-            repository.updatePref(PreferenceKeys.apps) { current ->
-                current.filterNot { it.startsWith(prefix) }.toSet() + apps.map { prefix + it }
-            }
-        }
     }
 
     /** Pauses the keyword alert [keyword] until [until] (ms since the epoch); 0 resumes it. */

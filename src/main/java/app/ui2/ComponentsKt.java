@@ -853,12 +853,11 @@ public final class ComponentsKt {
         ScreenTopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
-    /** A confirmation dialog (onConfirm, onDismiss, title, destructive, confirmLabel, dismissLabel). */
+    /** A confirmation dialog (onConfirm, onDismiss, title, destructive, confirmLabel, message); dismissing reads Cancel. */
     public static void showConfirmDialog(Object onConfirm, Object onDismiss, String title, boolean destructive,
-            String confirmLabel, String dismissLabel, Object composer, int changed, int defaults) {
+            String confirmLabel, String message, Object composer, int changed, int defaults) {
         String confirm = confirmLabel != null ? confirmLabel : ComposeKit.string(destructive ? R.string.delete : R.string.button_ok);
-        String dismiss = dismissLabel != null ? dismissLabel : ComposeKit.string(R.string.cancel);
-        dialog(title, null, confirm, onConfirm, dismiss, onDismiss);
+        dialog(title, message, confirm, onConfirm, ComposeKit.string(R.string.cancel), onDismiss);
     }
 
     /** Asks to turn on background recovery of the listener (onEnable) or not now (onDismiss). */

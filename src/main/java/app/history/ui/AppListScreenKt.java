@@ -124,7 +124,7 @@ public final class AppListScreenKt {
         b0_2 filter = f0.r_2.m(vm.filterState, c);
         b0_2 paging = f0.r_2.m(vm.getPagingState(), c);
         b0_2 busy = f0.r_2.m(vm.isBusyState(), c);
-        b0_2 recorded = f0.r_2.m(vm.dateRangeState, c);
+        b0_2 recorded = f0.r_2.m(vm.chosenApps, c);
         b0_2 counts = f0.r_2.m(vm.getAppCounts(), c);
         b0_2 suggestions = f0.r_2.m(vm.getSearchSuggestions(), c);
         b0_2 recentApps = f0.r_2.m(vm.appsByRecent, c);

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -44,8 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Keyword matches and counts, hidden apps, per-app capture rules, the choice of recorded apps and the
- * busiest hour (jobs 41, 42, 44, 45, 27, 46): notifications posted to the real listener, the app
+ * Keyword matches and counts, a keyword rule's sender limit, hidden apps, per-app capture rules, the
+ * choice of recorded apps and the busiest hour (jobs 41, 42, 43, 44, 45, 27, 46): notifications posted to the real listener, the app
  * started as the launcher does and driven through its screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,40 @@ public class RulesJobsTest {
         String screen = compose.Ui.dump();
         assertTrue(screen, screen.contains("Parcel") && screen.contains("Your parcel arrives today parcel]"));
         assertFalse(screen, screen.contains("See you at 5"));
+        go("Delete"); // the dialog that deletes the listed matches
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains(
+                "Delete 1 matching notification?\nThe selected notifications will be removed from your history.\n[Cancel]\n[Delete]"));
+    }
+
+    @Test
+    public void snoozedRuleKeepsItsMatchCount() throws Exception {
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        awaitCount(1, "1");
+        openKeywordAlerts();
+        addKeyword("parcel");
+        go("parcel", "Snooze 1 hour", "Back");
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("[parcel All apps 1 matches in 90 days]"));
+    }
+
+    @Test
+    public void ruleLimitedToASenderAlertsOnlyForThatSender() throws Exception {
+        openKeywordAlerts();
+        addKeyword("hello");
+        go("hello");
+        compose.Ui.type("Sender", "Anna");
+        Start.settle();
+        go("Add");
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Senders\n[Anna]\n{Sender: \"\"}"));
+        awaitScreen(() -> !listener.get().getKeywordRules().get(0).senders.isEmpty()); // the listener's copy of the rules
+
+        post(CHAT, 1, "Bob", "hello there", System.currentTimeMillis());
+        post(CHAT, 2, "Anna", "hello again", System.currentTimeMillis());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        awaitScreen(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        Thread.sleep(300); // time for a wrong alert to show up
+        java.util.List<Notification> alerts = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, alerts.size());
+        assertEquals("“hello” from Anna", alerts.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test

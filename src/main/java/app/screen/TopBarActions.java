@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * The actions of the saved media top bar (row content): the menu button and its menu (see
- * SelectionMenuContent variant 1). The menu's first entry, shown to premium users, switches the
- * setting in shareEnabled; Delete all (while there is media) opens the confirm dialog.
+ * SelectionMenuContent variant 1). The menu's first entry, shown to premium users, turns the
+ * deleted-message alerts (shareEnabled) on or off; Delete all (while there is media) opens the confirm dialog.
  */
 public final class TopBarActions implements R6.f_2 {
     public final List entries;

@@ -22,6 +22,7 @@ import app.notifications.store.FilterSettingsCollector
 import app.notifications.store.PreferenceKeys
 import app.notifications.store.filterEnabled
 import app.notifications.store.dataStore
+import app.notifications.store.deletedAlertsEnabled
 import app.notifications.store.retentionDays
 import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -39,6 +41,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's main view model, created by MainActivity and shared by every screen of the NavHost. The
@@ -144,8 +147,6 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val archivedCount = g7.S_2(setupDone)
     private val details: MutableStateFlow<Boolean> = g7.k0_2(true)
     @JvmField val detailsEnabled = g7.S_2(details)
-    private val share: MutableStateFlow<Boolean> = g7.k0_2(false)
-    @JvmField val shareEnabled = g7.S_2(share)
     @JvmField val darkModeSetting: StateFlow<*> = themeMode
     @JvmField val accessEnabled: StateFlow<Boolean> = permissionGranted
 
@@ -194,10 +195,11 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val dynamicColors: StateFlow<*> = themeMode
     /** Whether a backup is being written or read (the backup section says so). */
     @JvmField val appLock: StateFlow<Boolean> = isBusyState
-    /** Whether deleted-message alerts are on (the alerts section's switch). */
-    @JvmField val deletedAlerts: StateFlow<Boolean> = application.dataStore.data
-        .map { it[PreferenceKeys.deletedAlertsEnabled] ?: false }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** Whether deleted-message alerts are on (the alerts section's switch), as the listener reads them. */
+    @JvmField val deletedAlerts: StateFlow<Boolean> = repository.deletedAlertsEnabled
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** The same setting as the saved media menu switches it (toggleLaunchJob). */
+    @JvmField val shareEnabled: StateFlow<Boolean> = deletedAlerts
     /** The app language tag ("" follows the system). */
     @JvmField val language: StateFlow<String> = MutableStateFlow(app.locale.AppLanguage.getLanguageTag(application) ?: "")
 
@@ -514,6 +516,13 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     } as kotlinx.coroutines.flow.Flow<T>
 
     init {
+        viewModelScope.launch {
+            // The newest row (NotificationQuery 12): a newer one reloads the history list (SelectionObserver).
+            val observer = SelectionObserver(this@HistoryViewModel, null)
+            rowsOf<NotificationEntity?>(12).flowOn(Dispatchers.IO).collect { row ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { observer.i(row, H6.c_2.of(it)) }
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) {
             // A change of the conversations' rows (their signature) reloads the list and the threads on screen.
             rowsOf<app.db.dao.ConversationChangeSignature>(5).distinctUntilChanged().drop(1)

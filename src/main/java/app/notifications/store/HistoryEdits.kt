@@ -36,7 +36,7 @@ class ToggleEdit(
     }
 }
 
-/** Turns the deleted-message alerts on or off (the alert switch of the deleted messages screen). */
+/** Turns the deleted-message alerts on or off (the saved media menu's switch and the alerts settings' switch). */
 class ToggleLaunchEdit(
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

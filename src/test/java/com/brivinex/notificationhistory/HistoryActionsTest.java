@@ -159,11 +159,17 @@ public class HistoryActionsTest {
     }
 
     @Test
-    public void retryReloadsTheShownList() throws InterruptedException {
+    public void postsShowInHistoryAsTheyAreRecorded() throws InterruptedException {
         post(3, "Receipt", "Thanks for your order", 1);
         Start.settle();
-        click("Retry");
         assertTrue(compose.Ui.dump(), compose.Ui.dump().contains("Receipt Thanks for your order"));
+        activity.pause().stop();
+        post(4, "Coupon", "Ten percent off", 0);
+        activity.restart().resume();
+        Start.settle();
+        String screen = compose.Ui.dump();
+        int coupon = screen.indexOf("Coupon Ten percent off");
+        assertTrue(screen, coupon >= 0 && coupon < screen.indexOf("Receipt Thanks for your order"));
     }
 
     @Test

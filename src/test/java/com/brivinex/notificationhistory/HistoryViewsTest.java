@@ -48,8 +48,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The history views (jobs 29, 30, 35, 36, 39): search suggestions, the time window's premium rule, the
- * Apps tab's sort, conversation threads and the saved media, from the launcher with recorded notifications.
+ * The history views (jobs 13, 29, 30, 35, 36, 39): search suggestions, the time window's premium rule, the
+ * Apps tab's sort, conversation threads and the saved media (and its menu's deleted-alerts switch), from the launcher
+ * with recorded notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryViewsTest {
@@ -279,6 +280,19 @@ public class HistoryViewsTest {
         app.conversation.ConversationFilter withoutMail = new app.conversation.ConversationFilter(null, "", Long.MIN_VALUE,
                 Long.MAX_VALUE, java.util.Arrays.asList("com.example.shop", "com.example.mail"), -1, -1);
         assertEquals(1, dao.loadConversations(withoutMail, 10).size());
+    }
+
+    @Test
+    public void savedMediaMenuSwitchesTheDeletedAlertsItsLabelReads() throws InterruptedException {
+        launchHome();
+        setPremium();
+        click("Saved media " + context.getString(R.string.home_saved_media_none));
+        String fresh = click("More options"); // unset, the alerts are on, as the listener sends them
+        assertTrue(fresh, fresh.contains("[" + context.getString(R.string.deleted_alerts_pause) + "]"));
+        click(context.getString(R.string.deleted_alerts_pause));
+        assertFalse(listener.getDeletedAlertsEnabled());
+        String off = click("More options");
+        assertTrue(off, off.contains("[" + context.getString(R.string.deleted_alerts_turn_on) + "]"));
     }
 
     @Test

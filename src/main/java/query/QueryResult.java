@@ -2,13 +2,13 @@ package query;
 
 /**
  * The recorded history as the home screen's stats row reads it (see model.QueryResult): total is
- * the number of notifications kept.
+ * the number of apps whose notifications are kept (the "Recorded apps" card).
  */
 public class QueryResult extends model.QueryResult {
     public final int total;
 
-    public QueryResult(boolean loaded, int count) {
+    public QueryResult(boolean loaded, int count, int total) {
         super(loaded, count);
-        this.total = count;
+        this.total = total;
     }
 }

@@ -16,7 +16,8 @@ import app.ui2.PermissionRequestAction;
  * The home screen below its top bar: HomeScreens.HomeContent fed from the home states, with its
  * actions wired to the routes (history, apps, insights, trash, deleted messages, setup), the saved
  * media (MediaSelectAction, as app.history.ui.ScaffoldContent kind 1 passes it), the recording switch, the access and notification permissions, the listener reconnect,
- * the OEM setup sheet, the upgrade and sharing the app.
+ * the recovery notice, the upgrade and sharing the app. Access is the view model's permission state
+ * (the access request is handed only while it is missing) and the connection the listener's own.
  */
 public final class HomeScaffoldContent implements R6.f_2 {
     private final components.ActionState actionState;
@@ -82,11 +83,14 @@ public final class HomeScaffoldContent implements R6.f_2 {
         model.QueryResult state = (model.QueryResult) queryState.getValue();
         boolean tracking = Boolean.TRUE.equals(trackingActiveState.getValue());
         boolean premium = Boolean.TRUE.equals(premiumState.getValue());
+        boolean hasAccess = Boolean.TRUE.equals(f0.r_2.m(viewModel.getPermissionGranted(), composer).getValue());
+        boolean connected = Boolean.TRUE.equals(f0.r_2.m(app.sync.EntryNamesKt.isConnected(
+                com.brivinex.notificationhistory.service.NotificationListener.Companion), composer).getValue());
         R6.c_2 onPermissionResult = (R6.c_2) ComposeKit.remember(composer, () -> (R6.c_2) granted -> D6.B_2.a);
         d.j notificationLauncher = C5.E_2.N(new e2.E_2(3), onPermissionResult, composer, 0);
         PermissionRequestAction permissionRequest = (PermissionRequestAction) ComposeKit.remember(composer,
                 () -> new PermissionRequestAction(notificationLauncher, context, 0));
-        HomeScreens.HomeContent(v0.n_2.a, state, tracking, actionState.isGranted(),
+        HomeScreens.HomeContent(v0.n_2.a, state, tracking, connected,
                 (TodaySummary) homeDataState.getValue(), tracking && state.loaded, null,
                 count(deletedCountState), true, navigate("DeletedMessages"),
                 enabled -> {
@@ -98,11 +102,8 @@ public final class HomeScaffoldContent implements R6.f_2 {
                     return D6.B_2.a;
                 },
                 new SupportActionLambda(context, 14), navigate("History"), navigate("ManageNotifications"),
-                navigate("Insights"), navigate("Trash"), permissionRequest,
-                () -> {
-                    showSetupSheet.setValue(Boolean.TRUE);
-                    return D6.B_2.a;
-                },
+                navigate("Insights"), navigate("Trash"), hasAccess ? null : permissionRequest,
+                Boolean.TRUE.equals(listenerEnabled.getValue()) ? null : turnOnRecovery(),
                 navigate("ReliabilitySetup"),
                 () -> {
                     HomeScreens.startTrackingIfReady(scope, billingState, viewModel, premiumState, snackbarHostState, context,
@@ -113,6 +114,17 @@ public final class HomeScaffoldContent implements R6.f_2 {
                         snackbarHostState, scope, premiumState, showPurchaseDialog),
                 count(recentCountState), navigate("Insights"), composer, 0);
         return D6.B_2.a;
+    }
+
+    /** The recovery notice's tap: background recovery on, then the maker's guidance where it has one. */
+    private R6.a_2 turnOnRecovery() {
+        R6.a_2 enable = new app.home.NavigationAction(context, scope, listenerEnabled, showListenerDialog,
+                snackbarHostState, 1);
+        R6.a_2 guidance = new app.settings2.ContextCallback(oemInfo, context, 1);
+        return () -> {
+            enable.a();
+            return guidance.a();
+        };
     }
 
     private R6.a_2 navigate(String route) {

@@ -1,9 +1,8 @@
 package app.home;
 
 /**
- * Items of the home list (HomeListContent), picked by kind: 0 the stats row (saved media, recorded
- * apps, insights), 1 the deleted-messages card, 2 the shortcuts (history, recorded apps, trash, share
- * the app), 3 the upgrade card.
+ * Items of the home list (HomeListContent), picked by kind: 1 the deleted-messages card, 2 the
+ * shortcuts (recorded apps, trash, share the app), 3 the upgrade card.
  */
 public final class HomeItemContent implements R6.f_2 {
     public final int kind;
@@ -25,10 +24,6 @@ public final class HomeItemContent implements R6.f_2 {
         HomeListContent list = this.list;
         v0.q_2 modifier = C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         switch (this.kind) {
-            case 0:
-                HomeScreens.StatsRow(modifier, list.savedMediaCount, list.recentCount, list.onSavedMedia,
-                        list.onRecentApps, list.onInsights, composer, 0);
-                break;
             case 1: {
                 // The subtitle is the count, or the "none yet" text at zero.
                 String subtitle = list.deletedCount > 0 ? String.valueOf(list.deletedCount) : o5.f_2.D(2131755287, composer);
@@ -39,8 +34,8 @@ public final class HomeItemContent implements R6.f_2 {
             case 2:
                 HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Apps"), list.onManageApps, composer,
                         o5.f_2.D(2131755295, composer), "", modifier);
-                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Delete"), list.onTrash, composer, "Trash", "",
-                        C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
+                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Delete"), list.onTrash, composer,
+                        o5.f_2.D(2131755763, composer), "", C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
                 HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Share"), list.onShareApp, composer,
                         o5.f_2.D(2131755701, composer), "", C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
                 break;

@@ -4,10 +4,12 @@ import model.QueryResult;
 
 /**
  * The home list (HomeScreens.HomeContent's LazyColumn): the status banner, the empty state until
- * something is recorded, the setup card while access or recording is missing, the recovery notice,
- * the stats row, the deleted-messages card, the saved-media card (SettingsItem variant 1: its count,
- * opened through onSavedMedia; marked for free users), the shortcuts and, for free users, the
- * upgrade card.
+ * something is recorded, the setup card while access or recording is missing, the recovery notice
+ * while background recovery is off (onOemAction is null once it is on), the stats row (SettingsLambdas
+ * kind 3: today's count opening Insights, the recorded apps opening the app selection, the trash),
+ * the deleted-messages card, the saved-media card (SettingsItem variant 1: its count, opened through
+ * onSavedMedia; marked for free users), the shortcuts and, for free users, the upgrade card.
+ * Notification access is missing while permissionRequest is set (HomeScaffoldContent hands it only then).
  */
 public final class HomeListContent implements R6.c_2 {
     public final boolean isPremium;
@@ -79,24 +81,28 @@ public final class HomeListContent implements R6.c_2 {
         E.l_2 scope = (E.l_2) scopeArg;
         S6.k_2.e(scope, "$this$LazyColumn");
         // The banner reads recording from the result's isReady, access from enabled and the connection from
-        // active (PaddedItemLambda -> StatusBanner); listenerConnected is what HomeScaffoldContent knows of both.
+        // active (PaddedItemLambda -> StatusBanner).
         E.l_2.q(scope, "status", new p0.e(-1490114611, new PaddedItemLambda(v0.AnyModifier.of(this.modifier),
-                new model.QueryResult(this.trackingEnabled, this.state.count), this.listenerConnected,
+                new model.QueryResult(this.trackingEnabled, this.state.count), this.permissionRequest == null,
                 this.listenerConnected, this.onTrackingChanged, this.onPermissionAction, this.onReconnect), true), 2);
         if (this.emptyList) {
             E.l_2.q(scope, "empty", new p0.e(1114781230, new ComposableLambdaSlot(2), true), 2);
         }
-        // The setup card stays while recording is off or the listener is not connected.
-        if (!this.trackingEnabled || !this.listenerConnected) {
+        // The setup card stays while access is missing, recording is off or the listener is not connected.
+        if (this.permissionRequest != null || !this.trackingEnabled || !this.listenerConnected) {
             int count = this.highlightCount == null ? 0 : this.highlightCount;
             E.l_2.q(scope, "setup", new p0.e(-1939806223, new PaddedContentLambda(v0.AnyModifier.of(this.modifier),
                     this.trackingEnabled, count, this.permissionRequest, this.onPermissionAction, this.onOpenSetup,
                     this.onReconnect), true), 2);
         }
-        E.l_2.q(scope, "notice", new p0.e(-2000519385, new NotificationIconLambda(0, this.onOemAction,
-                v0.AnyModifier.of(this.modifier)), true), 2);
+        if (this.onOemAction != null) {
+            E.l_2.q(scope, "notice", new p0.e(-2000519385, new NotificationIconLambda(0, this.onOemAction,
+                    v0.AnyModifier.of(this.modifier)), true), 2);
+        }
         if (this.showTodaySummary) {
-            E.l_2.q(scope, "stats", new p0.e(1643566216, new HomeItemContent(0, this), true), 2);
+            E.l_2.q(scope, "stats", new p0.e(1643566216, new app.settings.SettingsLambdas(v0.AnyModifier.of(this.modifier),
+                    this.todaySummary, (query.QueryResult) this.state, this.onInsights, this.onManageApps, this.onTrash),
+                    true), 2);
         }
         if (this.showDeleted) {
             E.l_2.q(scope, "deleted", new p0.e(-1184963993, new HomeItemContent(1, this), true), 2);

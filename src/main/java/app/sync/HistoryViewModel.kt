@@ -209,10 +209,10 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     // ---- the home screen (HomeScreens.HomeScreen reads these)
 
-    /** The recorded history as home shows it: loaded yet, and how many notifications are kept. */
+    /** The recorded history as home shows it: loaded yet, how many notifications are kept and from how many apps. */
     @JvmField val queryResult: StateFlow<model.QueryResult> = historyDao.observeAppCounts()
-        .map<_, model.QueryResult> { rows -> app.history.query.QueryResult(true, rows.sumOf { it.count }) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, 0))
+        .map<_, model.QueryResult> { rows -> app.history.query.QueryResult(true, rows.sumOf { it.count }, rows.size) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, 0, 0))
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium
     @JvmField val premiumWelcomeVisible = showPremiumWelcome

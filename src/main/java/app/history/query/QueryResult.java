@@ -1,11 +1,11 @@
 package app.history.query;
 
 /**
- * The count of the history query (model.QueryResult: loaded, count and isReady) under the name the
- * history scaffold reads.
+ * The count of the history query (model.QueryResult: loaded, count and isReady; query.QueryResult:
+ * the apps recorded) under the name the history scaffold reads.
  */
-public final class QueryResult extends model.QueryResult {
-    public QueryResult(boolean loaded, int count) {
-        super(loaded, count);
+public final class QueryResult extends query.QueryResult {
+    public QueryResult(boolean loaded, int count, int total) {
+        super(loaded, count, total);
     }
 }

@@ -49,7 +49,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The history views (jobs 29, 30, 35, 36, 39): search suggestions, the time window's premium rule, the
- * Apps tab's sort, conversation threads and the saved media, from the launcher with recorded notifications.
+ * Apps tab's sort, conversation threads and the saved media, from the launcher with recorded notifications;
+ * home's stats row and status banner (jobs 22, 24).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryViewsTest {
@@ -279,6 +280,29 @@ public class HistoryViewsTest {
         app.conversation.ConversationFilter withoutMail = new app.conversation.ConversationFilter(null, "", Long.MIN_VALUE,
                 Long.MAX_VALUE, java.util.Arrays.asList("com.example.shop", "com.example.mail"), -1, -1);
         assertEquals(1, dao.loadConversations(withoutMail, 10).size());
+    }
+
+    @Test
+    public void homeStatsCountTodayAndTheRecordedApps() {
+        post("com.example.shop", 1, "Parcel", "Your parcel arrives today", 3);
+        post("com.example.mail", 2, "Invoice", "Invoice for snacks", 2);
+        post("com.example.shop", 3, "Sale", "Big sale", 1);
+        launchHome();
+        String today = "3 " + context.getString(R.string.home_stat_today);
+        String home = await("[" + today + "]");
+        assertTrue(home, home.contains("[2 " + context.getString(R.string.home_stat_recorded_apps) + "]"));
+        assertTrue(click(today).contains("[Selected " + context.getString(R.string.insights_period_today) + "]"));
+    }
+
+    @Test
+    public void homeBannerSaysReconnectingOnceTheListenerDisconnects() {
+        String recording = context.getString(R.string.home_status_recording) + "\n";
+        assertTrue(launchHome().contains(recording));
+        listener.onListenerDisconnected();
+        Start.settle();
+        String screen = compose.Ui.dump();
+        assertTrue(screen, screen.contains("[" + context.getString(R.string.home_status_reconnecting) + "]")
+                && !screen.contains(recording));
     }
 
     @Test

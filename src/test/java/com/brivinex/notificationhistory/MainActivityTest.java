@@ -91,6 +91,7 @@ public class MainActivityTest {
 
     @Test
     public void backgroundRecoveryOfferEnablesTheBootReceiver() {
+        Robolectric.buildService(NotificationListener.class).create().get().onListenerConnected(); // no setup card's Turn on
         onboard(null);
         compose.Ui.click("Turn on"); // the background-recovery offer
         Start.settle();

@@ -1,15 +1,10 @@
 package app.home;
 
-/**
- * Items of the home list (HomeListContent), picked by kind: 1 the deleted-messages card, 2 the
- * shortcuts (recorded apps, trash, share the app), 3 the upgrade card.
- */
+/** The shortcut of the home list (HomeListContent): the keyword alerts with their count. */
 public final class HomeItemContent implements R6.f_2 {
-    public final int kind;
     public final HomeListContent list;
 
-    public HomeItemContent(int kind, HomeListContent list) {
-        this.kind = kind;
+    public HomeItemContent(HomeListContent list) {
         this.list = list;
     }
 
@@ -22,28 +17,11 @@ public final class HomeItemContent implements R6.f_2 {
             return D6.B_2.a;
         }
         HomeListContent list = this.list;
-        v0.q_2 modifier = C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-        switch (this.kind) {
-            case 1: {
-                // The subtitle is the count, or the "none yet" text at zero.
-                String subtitle = list.deletedCount > 0 ? String.valueOf(list.deletedCount) : o5.f_2.D(2131755287, composer);
-                HomeScreens.IconTextButton(0, com.google.android.gms.internal.measurement.B1_2.x(),
-                        list.onDeletedMessages, composer, o5.f_2.D(2131755205, composer), subtitle, modifier);
-                break;
-            }
-            case 2:
-                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Apps"), list.onManageApps, composer,
-                        o5.f_2.D(2131755295, composer), "", modifier);
-                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Delete"), list.onTrash, composer,
-                        o5.f_2.D(2131755763, composer), "", C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
-                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Share"), list.onShareApp, composer,
-                        o5.f_2.D(2131755701, composer), "", C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
-                break;
-            default:
-                HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Star"), list.onUpgrade, composer,
-                        o5.f_2.D(2131755566, composer), o5.f_2.D(2131755565, composer), modifier);
-                break;
-        }
+        HomeScreens.IconTextButton(0, I0.Icons.get("Filled.Notifications"), list.onKeywordAlerts, composer,
+                o5.f_2.D(com.brivinex.notificationhistory.R.string.keyword_alerts_title, composer),
+                o5.f_2.z(com.brivinex.notificationhistory.R.plurals.keyword_alerts_count, list.keywordCount,
+                        new Object[] {list.keywordCount}, composer),
+                C.d_2.E(list.modifier, 0.0F, 8, 0.0F, 0.0F, 13));
         return D6.B_2.a;
     }
 }

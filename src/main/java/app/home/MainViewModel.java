@@ -2,10 +2,14 @@ package app.home;
 
 import android.app.Application;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import app.biometric.FlowLambdas;
 import app.db.dao.NotificationDao;
 import app.insights.InsightsLoadContinuation;
+import app.notifications.store.MarkNoticeShownContinuation;
 import app.notifications.store.PrefsStore;
+import app.notifications.store.RepositoryScope;
 import com.brivinex.notificationhistory.data.db.AppDatabase;
 
 import g7.S_2;
@@ -43,5 +47,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         todaySummary = X.q(new g7.q_2(ioFlow, handler), androidx.lifecycle.X.h(this), a0_2.a(2), new TodaySummary(0));
         todayCount = X.q(this.notifications.todayCountFlow, androidx.lifecycle.X.h(this), a0_2.a(2), Boolean.TRUE);
         historyCount = X.q(this.notifications.historyCountFlow, androidx.lifecycle.X.h(this), a0_2.a(2), Boolean.TRUE);
+    }
+
+    /** Home's maker guidance dismissed: MarkNoticeShownContinuation writes the key todayCount reads. */
+    public final void dismissOemGuidance() {
+        d7.A_2.x(androidx.lifecycle.X.h(this), null, null, (scope, continuation) -> PreferencesKt.edit(
+                RepositoryScope.dataStore(getApplication()), (prefs, editContinuation) ->
+                        new MarkNoticeShownContinuation(2, null).invoke(prefs, H6.c_2.of(editContinuation)),
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,31 +1,30 @@
 package app.home;
 
+import com.brivinex.notificationhistory.R;
+
 import app.ui.gesture.V4_2;
 import app.ui.gesture.W4_2;
 import app.ui.gesture.d4_2;
 import app.ui.gesture.w2_2;
 
 /**
- * The setup card's body (HomeScreens.SectionCard): what is missing and the button that fixes it.
- * Without notification access the button opens the access request; with recording paused it turns
- * recording on; otherwise the listener is asked to reconnect. A positive count is shown first.
+ * The maker's guidance card's body (HomeScreens.SectionCard, drawn by HomeListContent while kind 1
+ * hands guidance): the warning, the guidance text and its buttons: the maker's settings, the
+ * reliability setup and, while the guidance is not dismissed yet, dismissing it. The battery state
+ * and its request have their own notice on home (NotificationIconLambda 1).
  */
 public final class SectionCardContent implements R6.f_2 {
-    public final boolean trackingEnabled;
-    public final app.ui2.PermissionRequestAction permissionRequest;
-    public final int count;
-    public final R6.a_2 onPermissionAction;
-    public final R6.a_2 onTrackingChanged;
-    public final R6.a_2 onReconnect;
+    public final int guidanceRes;
+    public final R6.a_2 onOemGuidance;
+    public final R6.a_2 onOpenSetup;
+    public final R6.a_2 onDismiss;
 
-    public SectionCardContent(boolean trackingEnabled, app.ui2.PermissionRequestAction permissionRequest, int count,
-            R6.a_2 onPermissionAction, R6.a_2 onTrackingChanged, R6.a_2 onReconnect) {
-        this.trackingEnabled = trackingEnabled;
-        this.permissionRequest = permissionRequest;
-        this.count = count;
-        this.onPermissionAction = onPermissionAction;
-        this.onTrackingChanged = onTrackingChanged;
-        this.onReconnect = onReconnect;
+    public SectionCardContent(boolean batteryRestricted, app.ui2.PermissionRequestAction batteryRequest,
+            int guidanceRes, R6.a_2 onOemGuidance, R6.a_2 onOpenSetup, R6.a_2 onDismiss) {
+        this.guidanceRes = guidanceRes;
+        this.onOemGuidance = onOemGuidance;
+        this.onOpenSetup = onOpenSetup;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -33,26 +32,28 @@ public final class SectionCardContent implements R6.f_2 {
         f0.I_2 composer = (f0.I_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            boolean needsAccess = this.permissionRequest != null;
-            int titleRes = needsAccess ? 2131755296 : !this.trackingEnabled ? 2131755298 : 2131755299;
-            R6.a_2 action = needsAccess ? this.onPermissionAction : !this.trackingEnabled ? this.onTrackingChanged : this.onReconnect;
-            if (this.count > 0) {
+            d4_2.b(o5.f_2.D(R.string.settings_oem_warning_title, composer), C.d_2.A(v0.n_2.a, 16), 0L, null, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((V4_2) composer.j(W4_2.a)).k, composer, 48, 0, 131068);
+            d4_2.b(o5.f_2.D(this.guidanceRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            button(this.onOemGuidance, R.string.reliability_oem_open, composer);
+            button(this.onOpenSetup, R.string.settings_section_setup, composer);
+            if (this.onDismiss != null) {
                 composer.Y(1779150104);
-                d4_2.b(String.valueOf(this.count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((V4_2) composer.j(W4_2.a)).k, composer, 0, 0, 131070);
+                button(this.onDismiss, R.string.reliability_mark_done, composer);
                 composer.p(false);
             } else {
                 composer.Y(1779273722);
                 composer.p(false);
             }
-            d4_2.b(o5.f_2.D(titleRes, composer), C.d_2.A(v0.n_2.a, 16), 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((V4_2) composer.j(W4_2.a)).k, composer, 48, 0, 131068);
-            w2_2.m(action, null, false, null, null, null,
-                    p0.j.d(1532651210, new ButtonLabel(o5.f_2.D(2131755297, composer)), composer), composer,
-                    805306368, 510);
         } else {
             composer.R();
         }
         return D6.B_2.a;
+    }
+
+    private static void button(R6.a_2 action, int label, f0.I_2 composer) {
+        w2_2.m(action, null, false, null, null, null, p0.j.d(1532651210, new ButtonLabel(o5.f_2.D(label, composer)),
+                composer), composer, 805306368, 510);
     }
 }

@@ -28,6 +28,7 @@ import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
 import app.notifications2.ReplyAction
 import appfilter.AppInfo
+import com.brivinex.notificationhistory.service.NotificationListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -218,21 +219,16 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium
     @JvmField val premiumWelcomeVisible = showPremiumWelcome
-    /** Whether the pause reminder was already shown. */
-    @JvmField val pausePromptSeen: StateFlow<Boolean> = application.dataStore.data
-        .map { it[PreferenceKeys.promptShown] ?: false }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** Whether the listener is connected (home: the banner, the guidance and the recovery offer while it is down). */
+    @JvmField val pausePromptSeen: StateFlow<Boolean> = NotificationListener.isConnected
     /** The live rows that keep a saved photo or voice note (the saved media screen), newest first. */
     private val mediaList: MutableStateFlow<List<HistoryEntry>> = g7.k0_2(emptyList())
     @JvmField val mediaEntries = g7.S_2(mediaList)
 
-    /** The counts of the home cards: deleted messages, saved photos and voice notes, apps heard from recently. */
-    @JvmField val primaryContent: StateFlow<Int> = entryList.map { it.size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val secondaryContent: StateFlow<Int> = mediaList.map { it.size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val tertiaryContent: StateFlow<Int> = recentRows.map { rows -> rows.map { it.packageName }.distinct().size }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** What home counts: the deleted messages, the saved media rows and the alert keywords. */
+    @JvmField val primaryContent: StateFlow<List<HistoryEntry>> = entryList
+    @JvmField val secondaryContent: StateFlow<List<HistoryEntry>> = mediaList
+    @JvmField val tertiaryContent: StateFlow<Set<String>> = retention
     /** The saved-media size that asks whether to keep saving media (null: no question). */
     @JvmField val pendingSavePrompt: StateFlow<Long?> = cacheSize
 

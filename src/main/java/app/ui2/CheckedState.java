@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CheckedState implements AppColors {
+public final class CheckedState implements AppColors, components.ActionState {
     public final PermissionRequestAction listener;
     public final f0.b0_2 state;
 

@@ -259,10 +259,9 @@ public final class ComponentsKt {
         return OemInfo.detect(context);
     }
 
-    /** The notification access state, asked again on every pass. */
+    /** The battery-optimisation state, the one the settings list remembers (UiComponents.rememberAppColors). */
     public static components.ActionState rememberActionState(Object composer) {
-        Context context = Ui.context();
-        return (components.ActionState) ComposeKit.remember(composer, () -> new components.ActionState(context));
+        return (components.ActionState) UiComponents.rememberAppColors(composer);
     }
 
     // Texts.

@@ -119,7 +119,7 @@ public class HistoryViewsTest {
         Start.settle();
         click("Get started");
         click("Done");
-        click("Not now"); // the background-recovery offer
+        Start.toHome();
         return compose.Ui.dump();
     }
 
@@ -305,6 +305,21 @@ public class HistoryViewsTest {
         String home = await("[" + today + "]");
         assertTrue(home, home.contains("[2 " + context.getString(R.string.home_stat_recorded_apps) + "]"));
         assertTrue(click(today).contains("[Selected " + context.getString(R.string.insights_period_today) + "]"));
+    }
+
+    @Test
+    public void homeMakersGuidanceIsMarkedDoneAndTheKeywordCardCountsTheKeywords() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("xiaomi");
+        String title = context.getString(R.string.settings_oem_warning_title);
+        assertTrue(launchHome().contains(title));
+        assertFalse(click(context.getString(R.string.reliability_mark_done)).contains(title)); // dismissOemGuidance
+        click(context.getString(R.string.keyword_alerts_title));
+        compose.Ui.type("Keyword", "parcel");
+        Start.settle();
+        click("Add keyword");
+        activity.get().onBackPressed();
+        Start.settle();
+        assertTrue(compose.Ui.dump().contains("[" + context.getString(R.string.keyword_alerts_title) + " 1 keyword]"));
     }
 
     @Test

@@ -92,7 +92,7 @@ public class MainActivityTest {
 
     @Test
     public void backgroundRecoveryOfferEnablesTheBootReceiver() {
-        Robolectric.buildService(NotificationListener.class).create().get().onListenerConnected(); // no setup card's Turn on
+        Robolectric.buildService(NotificationListener.class).create().get().onListenerDisconnected(); // offered while it is down
         onboard(null);
         compose.Ui.click("Turn on"); // the background-recovery offer
         Start.settle();
@@ -104,8 +104,7 @@ public class MainActivityTest {
     @Test
     public void trackingSwitchPausesRecording() {
         onboard(null);
-        compose.Ui.click("Not now"); // the background-recovery offer
-        Start.settle();
+        Start.toHome();
         compose.Ui.toggle(""); // the status banner's switch
         Start.settle();
         String screen = compose.Ui.dump();

@@ -247,9 +247,7 @@ public class RulesJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         go("Get started", "Done");
-        if (compose.Ui.dump().contains("[Not now]")) {
-            go("Not now"); // the background-recovery offer
-        }
+        Start.toHome();
         return activity;
     }
 

@@ -48,10 +48,12 @@ public class SettingsJobsTest {
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ActivityController<MainActivity> launched =
                 Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
-        for (String label : new String[] {"Get started", "Done", "Not now", "Settings"}) {
+        for (String label : new String[] {"Get started", "Done"}) {
             Start.settle();
             compose.Ui.click(label);
         }
+        Start.toHome();
+        compose.Ui.click("Settings");
         Start.settle();
         return launched;
     }

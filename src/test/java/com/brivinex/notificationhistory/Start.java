@@ -46,6 +46,22 @@ public class Start {
         System.out.println(compose.Ui.dump());
     }
 
+    /**
+     * From home after onboarding: leaves the reliability setup home opens once (the phone still
+     * optimises the app's battery) and closes the background-recovery offer (the listener is down).
+     */
+    static void toHome() {
+        settle();
+        if (compose.Ui.dump().contains(RuntimeEnvironment.getApplication().getString(R.string.reliability_subtitle))) {
+            compose.Ui.click("Back");
+            settle();
+        }
+        if (compose.Ui.dump().contains("[Not now]")) {
+            compose.Ui.click("Not now");
+            settle();
+        }
+    }
+
     /** Idles the main looper until the recorded screen has stayed the same for a while (background work posts back). */
     static void settle() {
         String last = null;

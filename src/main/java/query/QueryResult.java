@@ -7,8 +7,8 @@ package query;
 public class QueryResult extends model.QueryResult {
     public final int total;
 
-    public QueryResult(boolean loaded, int count, int total) {
-        super(loaded, count);
+    public QueryResult(boolean loaded, boolean isReady, int count, int total) {
+        super(loaded, isReady, count);
         this.total = total;
     }
 }

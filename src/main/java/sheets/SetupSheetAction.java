@@ -6,9 +6,8 @@ import app.sync.HistoryViewModel;
 import app.ui2.ComponentsKt;
 
 /**
- * "Open settings" of the home setup sheet (kind 8): the sheet closes and the app's system settings
- * open, to lift the background restrictions its steps describe; the view model notes that an
- * outside screen was opened.
+ * "Open settings" of the home setup sheet (kind 8): the sheet closes and the notification-access
+ * settings open, where its steps grant access; the view model notes that an outside screen was opened.
  */
 public final class SetupSheetAction implements R6.a_2 {
     private final int kind;
@@ -27,7 +26,7 @@ public final class SetupSheetAction implements R6.a_2 {
     public Object a() {
         sheetVisible.setValue(Boolean.FALSE);
         viewModel.externalLaunchPending = true;
-        ComponentsKt.openAppDetails(context);
+        ComponentsKt.launchExternal(context);
         return D6.B_2.a;
     }
 }

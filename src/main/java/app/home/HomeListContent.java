@@ -20,7 +20,7 @@ public final class HomeListContent implements R6.c_2 {
     public final boolean batteryRestricted;
     public final v0.q_2 modifier;
     public final QueryResult state;
-    public final boolean trackingEnabled;
+    public final boolean accessGranted;
     public final boolean listenerConnected;
     public final R6.c_2 onTrackingChanged;
     public final R6.a_2 onOpenSetupSheet;
@@ -43,7 +43,7 @@ public final class HomeListContent implements R6.c_2 {
     public final R6.a_2 onKeywordAlerts;
 
     public HomeListContent(boolean recoveryOffered, boolean emptyList, Integer guidanceRes, boolean batteryRestricted,
-            v0.q_2 modifier, QueryResult state, boolean trackingEnabled, boolean listenerConnected,
+            v0.q_2 modifier, QueryResult state, boolean accessGranted, boolean listenerConnected,
             R6.c_2 onTrackingChanged, R6.a_2 onOpenSetupSheet, R6.a_2 onReconnect, R6.a_2 onTurnOnRecovery,
             R6.a_2 onManageApps, app.ui2.PermissionRequestAction batteryRequest, R6.a_2 onOemGuidance,
             R6.a_2 onOpenSetup, R6.a_2 onDismissGuidance, TodaySummary todaySummary, R6.a_2 onInsights,
@@ -55,7 +55,7 @@ public final class HomeListContent implements R6.c_2 {
         this.batteryRestricted = batteryRestricted;
         this.modifier = modifier;
         this.state = state;
-        this.trackingEnabled = trackingEnabled;
+        this.accessGranted = accessGranted;
         this.listenerConnected = listenerConnected;
         this.onTrackingChanged = onTrackingChanged;
         this.onOpenSetupSheet = onOpenSetupSheet;
@@ -83,11 +83,11 @@ public final class HomeListContent implements R6.c_2 {
         E.l_2 scope = (E.l_2) scopeArg;
         S6.k_2.e(scope, "$this$LazyColumn");
         v0.AnyModifier itemModifier = v0.AnyModifier.of(this.modifier);
-        // The banner reads recording from the result's isReady and the connection from active. Kind 1
-        // hands no access flag (home shows once access is granted), so access reads as granted.
-        E.l_2.q(scope, "status", new p0.e(-1490114611, new PaddedItemLambda(itemModifier,
-                new QueryResult(this.trackingEnabled, this.state.count), true, this.listenerConnected,
-                this.onTrackingChanged, this.onOpenSetupSheet, this.onReconnect), true), 2);
+        // The banner reads recording from the result's isReady, access from enabled and the connection
+        // from active; without access its tap opens the setup sheet.
+        E.l_2.q(scope, "status", new p0.e(-1490114611, new PaddedItemLambda(itemModifier, this.state,
+                this.accessGranted, this.listenerConnected, this.onTrackingChanged, this.onOpenSetupSheet,
+                this.onReconnect), true), 2);
         if (this.emptyList) {
             E.l_2.q(scope, "empty", new p0.e(1114781230, new ComposableLambdaSlot(2), true), 2);
         }

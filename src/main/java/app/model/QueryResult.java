@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * The recorded history as the home screen sees it: whether the first count has arrived (isReady is
- * the same flag under the name the status banner reads) and how many notifications are kept.
+ * The recorded history as the home screen sees it: whether the first count has arrived, whether
+ * recording is on (isReady, as the status banner reads it) and how many notifications are kept.
  * model.QueryResult is this class under the name the home screen and its list use.
  */
 public class QueryResult {
@@ -10,9 +10,9 @@ public class QueryResult {
     public final boolean isReady;
     public final int count;
 
-    public QueryResult(boolean loaded, int count) {
+    public QueryResult(boolean loaded, boolean isReady, int count) {
         this.loaded = loaded;
-        this.isReady = loaded;
+        this.isReady = isReady;
         this.count = count;
     }
 }

@@ -173,10 +173,12 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     // ---- the settings screen (ReminderScreenKt.MainScreen hands these to the settings list by position)
 
-    /** Whether recording is on (the home status banner and the recording row). */
-    @JvmField val trackingActive: StateFlow<Boolean> = application.dataStore.data
+    /** Whether recording is on (the recording row; home reads it as its queryResult's isReady). */
+    private val recording: StateFlow<Boolean> = application.dataStore.data
         .map { it[PreferenceKeys.monitoringEnabled] ?: true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** Whether notification access is granted, as home reads it (status banner, setup sheet, reconnect prompt). */
+    @JvmField val trackingActive: StateFlow<Boolean> = permissionGranted
     /** The apps hidden from the history (the general section's hidden-apps row counts them). */
     @JvmField val tracking: StateFlow<Set<String>> = exportEnabled
     /** The keywords that raise alerts (the alerts section's keyword row counts them). */
@@ -188,7 +190,7 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     /** Whether notification access is granted (the recording and setup rows). */
     @JvmField val summary: StateFlow<Boolean> = permissionGranted
     /** Whether recording is on and how many apps are recorded, as the app list marks them (the recording and setup rows). */
-    @JvmField val records: StateFlow<app.data.QueryResult> = trackingActive
+    @JvmField val records: StateFlow<app.data.QueryResult> = recording
         .combine(searchResults) { on, apps -> app.data.QueryResult(on, apps.count { it.allowed }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.data.QueryResult(true, 0))
     /** The theme mode under the names of the two theme rows (segmented buttons and pills). */
@@ -212,10 +214,10 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     // ---- the home screen (HomeScreens.HomeScreen reads these)
 
-    /** The recorded history as home shows it: loaded yet, how many notifications are kept and from how many apps. */
+    /** The recorded history as home shows it: loaded yet, recording on, how many notifications are kept and from how many apps. */
     @JvmField val queryResult: StateFlow<model.QueryResult> = historyDao.observeAppCounts()
-        .map<_, model.QueryResult> { rows -> app.history.query.QueryResult(true, rows.sumOf { it.count }, rows.size) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, 0, 0))
+        .combine(recording) { rows, on -> app.history.query.QueryResult(true, on, rows.sumOf { it.count }, rows.size) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, true, 0, 0))
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium
     @JvmField val premiumWelcomeVisible = showPremiumWelcome

@@ -46,7 +46,7 @@ public final class ComponentsKt {
     /** Label of its secondary button. */
     public static final p0.e outlinedButton = label(-1529226703, R.string.app_rating_later);
     /** Label of the button under the background-restriction steps. */
-    public static final p0.e sheetButtonContent = label(1472049130, R.string.auto_recovery_prompt);
+    public static final p0.e sheetButtonContent = label(1472049130, R.string.reliability_oem_open);
     public static final p0.e firstButtonContent = label(-1398167262, R.string.cancel);
     public static final p0.e secondButtonContent = label(-1791193887, R.string.cancel);
     public static final p0.e thirdButtonContent = label(2110749736, R.string.media_delete_all);
@@ -232,10 +232,6 @@ public final class ComponentsKt {
         openNotificationListenerSettings(context);
     }
 
-    /** The app's system info page, left for the user to change a system setting there. */
-    public static void openAppDetails(Context context) {
-        start(context, appDetails(context), null);
-    }
 
     static Intent appDetails(Context context) {
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
@@ -892,17 +888,13 @@ public final class ComponentsKt {
         });
     }
 
-    /** The sheet with the steps that keep the phone from stopping the app; onOpen opens the settings. */
+    /**
+     * The sheet with the steps that grant notification access (SettingsSheetContent variant 0); onOpen opens
+     * the settings, onDismiss stands in for dismissing the sheet.
+     */
     public static void SetupSheet(Object sheetState, Object onDismiss, Object onOpen, Object composer, int changed) {
         ComposeKit.node(null, () -> {
-            Ui.text(ComposeKit.string(R.string.oem_sheet_title));
-            Ui.text(ComposeKit.string(R.string.oem_sheet_subtitle));
-            for (int step : new int[] {R.string.oem_step_one, R.string.oem_step_two, R.string.oem_step_three, R.string.oem_step_four}) {
-                Ui.text(ComposeKit.string(step));
-            }
-            if (onOpen instanceof Function0) {
-                Ui.clickable(onOpen, true, () -> Ui.text(ComposeKit.string(R.string.reliability_oem_open)));
-            }
+            new SettingsSheetContent(ComposeKit.string(R.string.access_sheet_title), (R6.a_2) onOpen).f(null, composer, 0);
             if (onDismiss instanceof Function0) {
                 Ui.clickable(onDismiss, true, () -> Ui.text(ComposeKit.string(R.string.reliability_not_now)));
             }

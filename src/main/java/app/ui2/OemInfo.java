@@ -27,7 +27,7 @@ public final class OemInfo {
 
     OemInfo(String manufacturer, ComponentName... screens) {
         this.manufacturer = manufacturer;
-        this.description = R.string.oem_sheet_subtitle;
+        this.description = R.string.settings_oem_warning_summary;
         this.guidanceRes = R.string.settings_oem_warning_summary;
         this.screens = screens;
     }

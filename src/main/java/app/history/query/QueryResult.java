@@ -5,7 +5,7 @@ package app.history.query;
  * the apps recorded) under the name the history scaffold reads.
  */
 public final class QueryResult extends query.QueryResult {
-    public QueryResult(boolean loaded, int count, int total) {
-        super(loaded, count, total);
+    public QueryResult(boolean loaded, boolean isReady, int count, int total) {
+        super(loaded, isReady, count, total);
     }
 }

@@ -2,7 +2,7 @@ package query;
 
 /**
  * The recorded history as the home screen's stats row reads it (see model.QueryResult): total is
- * the number of apps whose notifications are kept (the "Recorded apps" card).
+ * the number of apps chosen for recording, as the app selection counts them (the "Recorded apps" card).
  */
 public class QueryResult extends model.QueryResult {
     public final int total;

@@ -214,9 +214,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
 
     // ---- the home screen (HomeScreens.HomeScreen reads these)
 
-    /** The recorded history as home shows it: loaded yet, recording on, how many notifications are kept and from how many apps. */
-    @JvmField val queryResult: StateFlow<model.QueryResult> = historyDao.observeAppCounts()
-        .combine(recording) { rows, on -> app.history.query.QueryResult(true, on, rows.sumOf { it.count }, rows.size) }
+    /** The recorded history as home shows it: loaded yet, recording on, how many notifications are kept, and the apps chosen for recording (as the app selection counts them). */
+    @JvmField val queryResult: StateFlow<model.QueryResult> = combine(historyDao.observeAppCounts(), recording, searchResults) { rows, on, apps ->
+        app.history.query.QueryResult(true, on, rows.sumOf { it.count }, apps.count { it.allowed }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.history.query.QueryResult(false, true, 0, 0))
     /** True once premium is active: the home purchase dialog closes and stays hidden. */
     @JvmField val premiumPromptRequest = isPremium

@@ -303,8 +303,11 @@ public class HistoryViewsTest {
         launchHome();
         String today = "3 " + context.getString(R.string.home_stat_today);
         String home = await("[" + today + "]");
-        assertTrue(home, home.contains("[2 " + context.getString(R.string.home_stat_recorded_apps) + "]"));
+        String label = context.getString(R.string.home_stat_recorded_apps); // the apps chosen, as the app selection counts them
+        String apps = home.replaceAll("(?s).*\\[(\\d+) " + label + "].*", "$1");
         assertTrue(click(today).contains("[Selected " + context.getString(R.string.insights_period_today) + "]"));
+        click("Home");
+        assertTrue(click(apps + " " + label).contains(context.getString(R.string.app_filter_count, Integer.parseInt(apps))));
     }
 
     @Test

@@ -1,21 +1,16 @@
 package settings;
 
-/** The battery-optimisation row's state: whether the app is exempt, and the action that asks for the exemption. */
+/** The battery-optimisation CheckedState as the reliability setup reads it: exempt, and the action that asks. */
 public final class BatteryState {
-    private final f0.b0_2 exempt;
+    private final app.ui2.CheckedState checked;
     public final functions.Function0 onClick;
 
-    public BatteryState(f0.b0_2 exempt, functions.Function0 onClick) {
-        this.exempt = exempt;
-        this.onClick = onClick;
+    public BatteryState(app.ui2.CheckedState checked) {
+        this.checked = checked;
+        this.onClick = checked.listener;
     }
 
     public boolean isEnabled() {
-        return Boolean.TRUE.equals(exempt.getValue());
-    }
-
-    /** Reads the exemption again (the screen came back from the system dialog). */
-    public void refresh(boolean value) {
-        exempt.setValue(value);
+        return checked.getState();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import app.ui2.ComponentsKt;
-import app.ui2.ComposeKit;
 import app.ui2.OemInfo;
 
 /**
@@ -16,23 +15,9 @@ public final class HomeSettings {
     private HomeSettings() {
     }
 
+    /** The battery-optimisation state the settings list remembers (UiComponents.rememberAppColors). */
     public static BatteryState rememberBatteryState(Object composer) {
-        Context context = compose.Ui.context();
-        BatteryState[] state = new BatteryState[1];
-        // The system dialog's answer comes back here: the exemption is read again.
-        d.j launcher = C5.E_2.N(new e2.E_2(4), (R6.c_2) result -> {
-            state[0].refresh(isIgnoringBatteryOptimizations(context));
-            return D6.B_2.a;
-        }, composer, 0);
-        return state[0] = (BatteryState) ComposeKit.remember(composer, () -> {
-            f0.b0_2 exempt = f0.r_2.y(isIgnoringBatteryOptimizations(context));
-            app.ui2.PermissionRequestAction request = new app.ui2.PermissionRequestAction(context, launcher);
-            return new BatteryState(exempt, (R6.a_2) () -> {
-                request.a();
-                exempt.setValue(isIgnoringBatteryOptimizations(context));
-                return D6.B_2.a;
-            });
-        });
+        return new BatteryState((app.ui2.CheckedState) app.ui2.UiComponents.rememberAppColors(composer));
     }
 
     public static OemInfo getOemInfo(Context context) {

@@ -1,14 +1,13 @@
 package app.home;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.notifications.store.PreferenceKeys;
+import app.notifications.store.MarkHintShownContinuation;
 import app.notifications.store.RepositoryScope;
 
 /**
- * Runs when home opens the reliability setup by itself: remembers that it did, so it happens only
- * once (MainViewModel.historyCount reads the flag back).
+ * Runs when home opens the reliability setup by itself: MarkHintShownContinuation remembers that it
+ * did, so it happens only once (MainViewModel.historyCount reads the flag back).
  */
 public final class ReliabilitySetupTask extends J6.j implements R6.e {
     private final MainViewModel viewModel;
@@ -32,9 +31,7 @@ public final class ReliabilitySetupTask extends J6.j implements R6.e {
     public final Object r(Object result) {
         D6.a_2.e(result);
         return PreferencesKt.edit(RepositoryScope.dataStore(viewModel.getApplication()),
-                (prefs, continuation) -> {
-                    ((MutablePreferences) prefs).set(PreferenceKeys.hintShown, Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, this);
+                (prefs, continuation) -> new MarkHintShownContinuation(2, null).invoke(prefs, H6.c_2.of(continuation)),
+                this);
     }
 }

@@ -326,6 +326,19 @@ public class HistoryViewsTest {
     }
 
     @Test
+    public void homeBannerAsksForAccessOnceItIsRevokedAndItsSheetOpensTheAccessSettings() {
+        launchHome();
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", "");
+        activity.pause().stop().restart().resume();
+        Start.settle();
+        String sheet = click(context.getString(R.string.home_status_access_needed));
+        assertTrue(sheet, sheet.contains(context.getString(R.string.access_sheet_title)));
+        click(context.getString(R.string.reliability_oem_open));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+                Shadows.shadowOf(context).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void homeBannerSaysReconnectingOnceTheListenerDisconnects() {
         String recording = context.getString(R.string.home_status_recording) + "\n";
         assertTrue(launchHome().contains(recording));

@@ -1,20 +1,18 @@
 package com.brivinex.notificationhistory;
 
+import static com.brivinex.notificationhistory.SettingsJobsTest.click;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.PowerManager;
-import android.provider.Settings;
 
 import app.notifications.store.PrefsStore;
 import app.sync.HistorySettingsKt;
 
-import com.brivinex.notificationhistory.service.NotificationListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,27 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SetupBillingTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** Access granted, onboarding finished through its own buttons; the activity's controller. */
-    private ActivityController<MainActivity> onboard() {
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, NotificationListener.class).flattenToString());
-        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class)).setup();
-        Start.settle();
-        compose.Ui.click("Get started");
-        Start.settle();
-        compose.Ui.click("Done");
-        Start.settle();
-        return controller;
-    }
-
-    private static String click(String label) {
-        compose.Ui.click(label);
-        Start.settle();
-        return compose.Ui.dump();
-    }
 
     /** The user leaves the app and comes back to it; the screen then. */
     private static String comeBack(ActivityController<MainActivity> controller) {
@@ -69,8 +46,7 @@ public class SetupBillingTest {
     @Test
     public void setupRowsRefreshAfterComingBack() {
         Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        ActivityController<MainActivity> controller = onboard();
-        click("Settings");
+        ActivityController<MainActivity> controller = SettingsJobsTest.launchSettings();
         String screen = click("Finish setup");
         assertTrue(screen, row(screen, "Battery optimization").contains("[Allow]"));
         assertTrue(screen, row(screen, "Alert notifications").contains("[Allow]"));
@@ -95,8 +71,7 @@ public class SetupBillingTest {
     @Test
     public void autostartRowOpensMakerSettingsThenOffersDone() {
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
-        ActivityController<MainActivity> controller = onboard();
-        click("Settings");
+        ActivityController<MainActivity> controller = SettingsJobsTest.launchSettings();
         String screen = click("Finish setup");
         assertTrue(screen, row(screen, "Autostart").contains("[Open settings]"));
 
@@ -127,8 +102,7 @@ public class SetupBillingTest {
 
     @Test
     public void cancelledPurchaseComesBackThroughThePurchasesListener() throws Exception {
-        ActivityController<MainActivity> controller = onboard();
-        click("Settings");
+        ActivityController<MainActivity> controller = SettingsJobsTest.launchSettings();
         click("Premium");
         productOnSale(controller.get().billingManager);
         String screen = click("Upgrade");
@@ -140,8 +114,7 @@ public class SetupBillingTest {
 
     @Test
     public void purchaseIsAcknowledgedAndWelcomedOnce() throws Exception {
-        ActivityController<MainActivity> controller = onboard();
-        click("Settings");
+        ActivityController<MainActivity> controller = SettingsJobsTest.launchSettings();
         billing.BillingManager billing = controller.get().billingManager;
         click("Premium");
         productOnSale(billing);
@@ -160,7 +133,7 @@ public class SetupBillingTest {
 
     @Test
     public void aboutShowsTheInstalledVersion() {
-        onboard();
+        SettingsJobsTest.launchSettings();
         String screen = click("About");
         assertTrue(screen, screen.contains("Version 1.0"));
     }

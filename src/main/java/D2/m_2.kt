@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.sync.applyConfig
+import app.sync.setDarkModeSetting
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 12: "watch an ad" of the ad-free offer: the rewarded ad is shown over the activity of the Context
  *     (first the Context, second the offer's app.ui.TimerViewModel);
  * 15: opens the screen of a shortcut row (first the Context, second the m4.a_2 row);
- * 17: stores a theme mode choice (first the HistoryViewModel, second the ThemeMode);
+ * 17: stores a dark mode choice (first the HistoryViewModel, second the app.theme.ThemeMode);
  * 22: the "All apps" item of an app menu: no app is chosen and the menu closes (first the
  *     onSelect callback, second the menu's expanded state);
  * 23: a tab of the history screen's tab row is chosen (first the onSelect callback, second the tab);
@@ -45,8 +45,8 @@ class m_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             }
             17 -> {
                 val viewModel = first as app.sync.HistoryViewModel
-                val mode = second as app.model.ThemeMode
-                viewModel.viewModelScope.launch { viewModel.repository.applyConfig(mode) }
+                val setting = second as app.theme.ThemeMode
+                viewModel.viewModelScope.launch { viewModel.repository.setDarkModeSetting(setting) }
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")

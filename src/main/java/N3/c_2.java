@@ -4,12 +4,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * The theme modes the segmented row of the settings offers (System, Light and Dark, the three that
- * ThemeIconContent labels), under the R8 name of their entries holder: x is their list (b = its size).
+ * The dark mode settings the segmented row of the settings offers (System, Light and Dark, the
+ * app.theme.ThemeMode entries), under the R8 name of their entries holder: x is their list (b = its size).
  */
 public final class c_2 {
-    public static final Entries<app.model.ThemeMode> x = new Entries<>(new app.model.ThemeMode[] {
-            app.model.ThemeMode.System, app.model.ThemeMode.Light, app.model.ThemeMode.Dark});
+    public static final Entries<app.theme.ThemeMode> x = new Entries<>(app.theme.ThemeMode.values());
 
     private c_2() {
     }

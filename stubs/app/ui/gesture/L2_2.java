@@ -1,14 +1,21 @@
-// Compose stand-in: a material3 dialog item object (a = instance, c = icon size in dp, b = a selectable item row).
+// Compose stand-in: androidx.compose.material3.SegmentedButtonDefaults (a = instance, c = icon size in dp, b = Icon).
 package app.ui.gesture;
 
 public final class L2_2 {
     public static final L2_2 a = new L2_2();
     public static final float c = 24f;
 
-    /** An item row: its content composed in a node (the selection is the parent's). */
-    public void b(boolean selected, Object modifier, Object content, Object composer, int changed, int defaults) {
-        compose.Ui.beginNode((defaults & 2) != 0 ? null : modifier);
-        b0.Slots.run(content, composer);
-        compose.Ui.endNode();
+    /**
+     * Icon(active, activeContent, inactiveContent): while active the active content (defaults bit 2:
+     * the check mark, recorded as "Selected"), else the inactive content.
+     */
+    public void b(boolean active, Object activeContent, Object inactiveContent, Object composer, int changed, int defaults) {
+        if (!active) {
+            b0.Slots.run(inactiveContent, composer);
+        } else if ((defaults & 2) != 0) {
+            X0.show("Selected", null);
+        } else {
+            b0.Slots.run(activeContent, composer);
+        }
     }
 }

@@ -1,13 +1,14 @@
 package app.model;
 
 /**
- * The light/dark appearance of the app. The first three are free; the other looks need premium
- * (the settings row locks them and the theme falls back while premium is off).
+ * The colour family of the app (the Theme card's pills): System the app's own colours, the others
+ * the schemes of app.theme.ThemeColors2; each is drawn light or dark as the dark mode setting says.
+ * The first three are free; the other looks need premium (the settings row locks them).
  */
-public enum ThemeMode implements app.theme.model.ThemeState {
+public enum ThemeMode {
     System(false),
-    Light(false),
-    Dark(false),
+    Rose(false),
+    Amber(false),
     Dim(true),
     Midnight(true),
     Sepia(true),

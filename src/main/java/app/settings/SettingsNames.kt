@@ -1,7 +1,13 @@
 package app.settings
 
-/** The appearance choice (light, dark, ...) under the view model's name. */
+/** The theme mode (the colour family of the Theme card's pills) under the view model's name. */
 typealias ThemeMode = app.model.ThemeMode
 
-/** The accent colour choice (app.theme.ThemeMode holds the accent colours: Teal, Dynamic). */
-typealias AccentColor = app.theme.ThemeMode
+/**
+ * The accent colour the theme is drawn with. Dynamic takes the wallpaper colours and is a premium
+ * choice; without premium it falls back to Teal (see app.sync.AccentColorResolver).
+ */
+enum class AccentColor(@JvmField val isDynamic: Boolean) {
+    Teal(false),
+    Dynamic(true),
+}

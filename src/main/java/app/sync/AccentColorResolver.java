@@ -1,12 +1,12 @@
 package app.sync;
 
-import app.theme.ThemeMode;
+import app.settings.AccentColor;
 
 /**
  * Combines a theme mode with a boolean to give the theme mode that takes effect.
  */
 public final class AccentColorResolver extends J6.j implements R6.f_2 {
-    public ThemeMode L$0;
+    public AccentColor L$0;
     public boolean Z$0;
 
     public AccentColorResolver(int i, H6.c_2 continuation) {
@@ -15,7 +15,7 @@ public final class AccentColorResolver extends J6.j implements R6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ThemeMode themeMode = (ThemeMode) obj;
+        AccentColor themeMode = (AccentColor) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         H6.c_2 continuation = (H6.c_2) obj3;
         AccentColorResolver accentColorResolver = new AccentColorResolver(3, continuation);
@@ -26,11 +26,11 @@ public final class AccentColorResolver extends J6.j implements R6.f_2 {
 
     @Override
     public final Object r(Object obj) {
-        ThemeMode themeMode = this.L$0;
+        AccentColor themeMode = this.L$0;
         boolean z = this.Z$0;
         D6.a_2.e(obj);
         // A dynamic mode is replaced by Teal when the flag is false. Non-dynamic modes pass
         // through unchanged whatever the flag.
-        return (themeMode.isDynamic && !z) ? ThemeMode.Teal : themeMode;
+        return (themeMode.isDynamic && !z) ? AccentColor.Teal : themeMode;
     }
 }

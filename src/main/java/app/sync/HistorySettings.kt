@@ -32,6 +32,7 @@ typealias ThemeMode = app.model.ThemeMode
 private object HistoryKeys {
     val lastCleanupAt = a2.f_2<Long>("last_cleanup_at")
     val themeMode = a2.f_2<String>("theme_mode")
+    val darkMode = a2.f_2<String>("dark_mode")
     val accentColor = a2.f_2<String>("accent_color")
     val highlightRule = a2.f_2<String>("highlight_rule")
     val compactMode = a2.f_2<Boolean>("compact_mode")
@@ -69,6 +70,15 @@ val PrefsStore.themeMode: Flow<ThemeMode>
 /** Stores the appearance choice. */
 suspend fun PrefsStore.applyConfig(mode: ThemeMode) {
     context.dataStore.edit { it[HistoryKeys.themeMode] = mode.name }
+}
+
+/** The dark mode setting (System, Light, Dark; the Theme card's first row). */
+val PrefsStore.darkModeSetting: Flow<app.theme.ThemeMode>
+    get() = read { prefs -> app.theme.ThemeMode.values().firstOrNull { it.name == prefs[HistoryKeys.darkMode] } ?: app.theme.ThemeMode.System }
+
+/** Stores the dark mode setting. */
+suspend fun PrefsStore.setDarkModeSetting(setting: app.theme.ThemeMode) {
+    context.dataStore.edit { it[HistoryKeys.darkMode] = setting.name }
 }
 
 val PrefsStore.accentColor: Flow<app.settings.AccentColor>

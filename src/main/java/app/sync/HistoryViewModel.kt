@@ -148,7 +148,9 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val archivedCount = g7.S_2(setupDone)
     private val details: MutableStateFlow<Boolean> = g7.k0_2(true)
     @JvmField val detailsEnabled = g7.S_2(details)
-    @JvmField val darkModeSetting: StateFlow<*> = themeMode
+    /** The dark mode setting (the Theme card's first row), kept apart from the theme mode. */
+    @JvmField val darkModeSetting: StateFlow<app.theme.ThemeMode> =
+        repository.darkModeSetting.stateIn(viewModelScope, SharingStarted.Eagerly, app.theme.ThemeMode.System)
     @JvmField val accessEnabled: StateFlow<Boolean> = permissionGranted
 
     // ---- premium welcome dialog and one-shot flags
@@ -193,8 +195,8 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
     @JvmField val records: StateFlow<app.data.QueryResult> = recording
         .combine(searchResults) { on, apps -> app.data.QueryResult(on, apps.count { it.allowed }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.data.QueryResult(true, 0))
-    /** The theme mode under the names of the two theme rows (segmented buttons and pills). */
-    @JvmField val appearance: StateFlow<*> = themeMode
+    /** The two theme rows: the dark mode setting (segmented buttons) and the theme mode (pills). */
+    @JvmField val appearance: StateFlow<*> = darkModeSetting
     @JvmField val dynamicColors: StateFlow<*> = themeMode
     /** Whether a backup is being written or read (the backup section says so). */
     @JvmField val appLock: StateFlow<Boolean> = isBusyState

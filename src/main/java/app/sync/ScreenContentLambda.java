@@ -6,6 +6,7 @@ import app.biometric.AppLockCache;
 import app.biometric.BiometricLockController;
 import app.navigation2.Destination;
 import app.navigation2.NavItem;
+import app.settings.DarkModeSetting;
 import app.model.ThemeMode;
 import app.theme.ThemeKt;
 import ui.compose2.ScreenComponents;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements R6.e {
                 int i1 = MainActivity.defaultValue;
                 if (c.O(i & 1, (i & 3) != 2)) {
                     MainActivity activity = (MainActivity) screen;
-                    boolean dark = ThemeKt.isDarkTheme((ThemeMode) f0.r_2.m(activity.getNotificationViewModel().darkModeSetting, c).getValue(), c);
+                    boolean dark = ThemeKt.isDarkTheme((DarkModeSetting) f0.r_2.m(activity.getNotificationViewModel().darkModeSetting, c).getValue(), c);
                     f0.b0_2 themeState = f0.r_2.m(activity.getNotificationViewModel().themeMode, c);
                     // The remembered SetNotifyEnabledJob is replaced when c.h(activity) or
                     // c.g(dark) is true, or when the slot still holds f0.k_2.a.

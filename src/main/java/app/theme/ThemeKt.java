@@ -26,9 +26,8 @@ public final class ThemeKt {
     }
 
     /**
-     * AppTheme(darkTheme, mode, content). The theme modes other than the plain light and dark ones
-     * take the dark palette (Dim, Midnight, Black) or the light one (Sepia); System follows the
-     * dark flag, which the caller already resolved from the system setting.
+     * AppTheme(darkTheme, mode, content). The theme mode picks the colour family and the dark flag
+     * (the dark mode setting, resolved by the caller) its dark or light scheme.
      */
     public static void AppTheme(boolean darkTheme, Object mode, Object content, Object composer, int changed) {
         f0.I_2 c = (f0.I_2) composer;
@@ -39,39 +38,41 @@ public final class ThemeKt {
         c.r();
     }
 
+    /**
+     * The scheme of a theme mode, dark or light. The first commit's names do not say which side a
+     * scheme is: ThemeColors.lightPalette and ThemeColors2.lightScheme have the dark backgrounds, and
+     * ThemeColors2 pairs its schemes by colour (see its notes), so each pair is named by what it holds.
+     */
     static ColorScheme schemeFor(boolean darkTheme, Object mode) {
         String name = mode instanceof Enum ? ((Enum<?>) mode).name() : "System";
         switch (name) {
-            case "Light":
-            case "Sepia":
-                return ThemeColors.lightPalette;
-            case "Dark":
+            case "Rose":
+                return darkTheme ? ThemeColors2.lightAccentScheme : ThemeColors2.darkAccentScheme;
+            case "Amber":
+                return darkTheme ? ThemeColors2.darkAccentMediumContrastScheme : ThemeColors2.darkAccentHighContrastScheme;
             case "Dim":
+                // Muted violet greys.
+                return darkTheme ? ThemeColors2.darkMediumContrastScheme : ThemeColors2.darkHighContrastScheme;
             case "Midnight":
+                // Navy and periwinkle blue.
+                return darkTheme ? ThemeColors2.lightScheme : ThemeColors2.darkScheme;
+            case "Sepia":
+                // Browns on cream, or on a brown black.
+                return darkTheme ? ThemeColors2.lightAccentMediumContrastScheme : ThemeColors2.lightAccentHighContrastScheme;
             case "Amoled":
-            case "Black":
-                return ThemeColors.darkPalette;
+                // The darkest of the dark backgrounds.
+                return darkTheme ? ThemeColors2.lightMediumContrastScheme : ThemeColors2.lightHighContrastScheme;
             default:
-                return darkTheme ? ThemeColors.darkPalette : ThemeColors.lightPalette;
+                return darkTheme ? ThemeColors.lightPalette : ThemeColors.darkPalette;
         }
     }
 
-    /** Whether the dark palette applies for a dark mode setting (System follows the phone's night mode). */
+    /** Whether the dark schemes apply for a dark mode setting (System follows the phone's night mode). */
     public static boolean isDarkTheme(Object setting, Object composer) {
-        String name = setting instanceof Enum ? ((Enum<?>) setting).name() : "System";
-        switch (name) {
-            case "Light":
-            case "Sepia":
-                return false;
-            case "Dark":
-            case "Dim":
-            case "Midnight":
-            case "Amoled":
-            case "Black":
-                return true;
-            default:
-                return systemInDarkTheme();
+        if (setting == ThemeMode.Light) {
+            return false;
         }
+        return setting == ThemeMode.Dark || systemInDarkTheme();
     }
 
     static boolean systemInDarkTheme() {
@@ -83,9 +84,8 @@ public final class ThemeKt {
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The pill colour of a theme mode: its palette's primary, or its background when highlighted. */
-    public static Swatch Zip(Object mode, boolean highlighted) {
-        ColorScheme scheme = schemeFor(false, mode);
-        return new Swatch(highlighted ? scheme.primaryContainer : scheme.primary);
+    /** The pill colour of a theme mode: the primary of its scheme, dark or light as the dark mode setting is. */
+    public static Swatch Zip(Object mode, boolean dark) {
+        return new Swatch(schemeFor(dark, mode).primary);
     }
 }

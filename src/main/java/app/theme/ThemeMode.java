@@ -1,16 +1,12 @@
 package app.theme;
 
 /**
- * The accent colour the theme is drawn with. Dynamic takes the wallpaper colours and is a premium
- * choice; without premium it falls back to Teal (see app.sync.AccentColorResolver).
+ * The dark mode setting, the Theme card's first row: System follows the phone's night mode, Light
+ * and Dark fix it. ThemeIconContent words and draws the three by ordinal; ScreenContentLambda reads
+ * it as an app.settings.DarkModeSetting.
  */
-public enum ThemeMode {
-    Teal(false),
-    Dynamic(true);
-
-    public final boolean isDynamic;
-
-    ThemeMode(boolean isDynamic) {
-        this.isDynamic = isDynamic;
-    }
+public enum ThemeMode implements app.settings.DarkModeSetting, app.theme.model.ThemeState {
+    System,
+    Light,
+    Dark
 }

@@ -1,5 +1,8 @@
 package app.theme.model;
 
-/** A theme state as the settings screen reads it (app.theme.ThemeState and the theme modes are ones). */
+/**
+ * A theme state as the settings screen reads it (app.theme.ThemeState and the dark mode settings,
+ * app.theme.ThemeMode, are ones).
+ */
 public interface ThemeState {
 }

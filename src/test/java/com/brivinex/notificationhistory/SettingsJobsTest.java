@@ -66,15 +66,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void darkThemeIsStoredShownAndDarkensTheBars() throws InterruptedException {
+    public void theTwoThemeRowsStoreTwoSettings() throws InterruptedException {
         openSettings();
         WindowInsetsController bars = controller.get().getWindow().getInsetsController();
         assertTrue((bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
-        String screen = click("Dark");
-        assertTrue(screen, screen.contains("[Selected Dark]"));
-        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                FlowKt.first(HistorySettingsKt.getThemeMode(new PrefsStore(app)), continuation));
-        assertEquals(ThemeMode.Dark, stored);
+        click("Dark");
+        String screen = click("Rose");
+        assertTrue(screen, screen.contains("[Selected Dark]") && screen.contains("[Selected Rose]"));
+        PrefsStore store = new PrefsStore(app);
+        Object darkMode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(HistorySettingsKt.getDarkModeSetting(store), continuation));
+        Object themeMode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(HistorySettingsKt.getThemeMode(store), continuation));
+        assertEquals("Dark", darkMode.toString());
+        assertEquals(ThemeMode.Rose, themeMode);
         assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 

@@ -1,6 +1,6 @@
 package app.history;
 
-/** An hour window as the range picker makes it, from start to endInclusive; it is a TimeFilter. */
+/** A time window as the window dialog makes it, from start to endInclusive in minutes of the day; it is a TimeFilter. */
 public final class NumberRange extends TimeFilter {
     public NumberRange(int start, int endInclusive) {
         super(start, endInclusive);

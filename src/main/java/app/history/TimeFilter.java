@@ -1,25 +1,34 @@
 package app.history;
 
 /**
- * A time-of-day window of the history filter, from startHour up to endHour (0..23, local time). A
- * window whose end is before its start runs over midnight.
+ * A time-of-day window of the history filter, from startMinute up to endMinute (minutes since
+ * local midnight, 0..1439). A window whose end is before its start runs over midnight.
  */
 public class TimeFilter {
-    public final int startHour;
-    public final int endHour;
+    public final int startMinute;
+    public final int endMinute;
 
-    public TimeFilter(int startHour, int endHour) {
-        this.startHour = startHour;
-        this.endHour = endHour;
+    public TimeFilter(int startMinute, int endMinute) {
+        this.startMinute = startMinute;
+        this.endMinute = endMinute;
     }
 
     /** The window in minutes of the day, as the history query takes it. */
     public final int startMinute() {
-        return startHour * 60;
+        return startMinute;
     }
 
     public final int endMinute() {
-        return endHour * 60;
+        return endMinute;
+    }
+
+    /** The whole hours of the window, as the downloads' hour range reads them (hourRange.startHour). */
+    public final int getStartHour() {
+        return startMinute / 60;
+    }
+
+    public final int getEndHour() {
+        return endMinute / 60;
     }
 
     @Override
@@ -31,16 +40,16 @@ public class TimeFilter {
             return false;
         }
         TimeFilter other = (TimeFilter) obj;
-        return startHour == other.startHour && endHour == other.endHour;
+        return startMinute == other.startMinute && endMinute == other.endMinute;
     }
 
     @Override
     public int hashCode() {
-        return startHour * 31 + endHour;
+        return startMinute * 31 + endMinute;
     }
 
     @Override
     public String toString() {
-        return "TimeFilter(startHour=" + startHour + ", endHour=" + endHour + ")";
+        return "TimeFilter(startMinute=" + startMinute + ", endMinute=" + endMinute + ")";
     }
 }

@@ -75,10 +75,10 @@ public final class AppListScreenKt {
     /** Label and placeholder of the search field of the app filter. */
     public static final p0.e fieldLabel = ComponentsKt.label(-1043564497, R.string.search_hint);
     public static final p0.e fieldPlaceholder = ComponentsKt.label(710011182, R.string.cd_search_field);
-    /** Note under the time pickers while one is open (AnimatedVisibility content). */
+    /** Note under the time window's from and to while both are the same time (AnimatedVisibility content). */
     public static final p0.e datePickerContent = new p0.e(-2097367000,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Ui.text(ComposeKit.string(R.string.history_range_label));
+                Ui.text(ComposeKit.string(R.string.history_time_window_same_ends));
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -312,9 +312,9 @@ public final class AppListScreenKt {
                         chip(filter.rangeKind == kind, ComposeKit.string(rangeLabel(kind)), () -> apply.k(kind));
                     }
                 }
-                chip(filter.rangeKind == app.model.DateRangeKind.Custom, ComposeKit.string(R.string.history_range_label),
+                chip(filter.rangeKind == app.model.DateRangeKind.Custom, ComposeKit.string(R.string.history_date_range),
                         () -> openDialog.setValue(1));
-                chip(filter.timeFilter != null, filter.timeFilter == null ? ComposeKit.string(R.string.quiet_hours)
+                chip(filter.timeFilter != null, filter.timeFilter == null ? ComposeKit.string(R.string.history_time_window)
                         : formatMinutes(filter.timeFilter.startMinute()) + " – " + formatMinutes(filter.timeFilter.endMinute()),
                         () -> openDialog.setValue(2));
                 if (filter.showArchived && onHideArchived != null) {
@@ -553,7 +553,7 @@ public final class AppListScreenKt {
         b0_2 picking = state(c, null);
         Context context = Ui.context();
         ComposeKit.node(null, () -> {
-            Ui.text(ComposeKit.string(R.string.history_range_label));
+            Ui.text(ComposeKit.string(R.string.history_date_range));
             Ui.clickable(new PickerDialogAction(startState, context, picking, 2), true, () -> Ui.text(ComposeKit.string(
                     R.string.history_filter_from_date, formatDay((LocalDate) startState.getValue()))));
             Ui.clickable(new PickerDialogAction(endState, context, picking, 3), true, () -> Ui.text(ComposeKit.string(
@@ -568,25 +568,25 @@ public final class AppListScreenKt {
     }
 
     /**
-     * The time window dialog: from and to (each opens a time picker); Off (onApply gets null), Cancel
-     * (onDismiss) and OK (onApply gets the TimeFilter).
+     * The time window dialog, an AlertDialog of the first commit's pieces: its text (ComposeContentLambda
+     * kind 8: the heading, from and to, each opening a time picker, and the note while both ends are
+     * equal) and OK (kind 7: equal ends show that note, other ends go to onApply as a NumberRange in
+     * minutes of the day); Off (onApply gets null) and Cancel (onDismiss).
      */
     private static void TimeWindowDialog(app.history.TimeFilter current, R6.c_2 onApply, R6.a_2 onDismiss, I_2 c) {
         b0_2 startState = state(c, current != null ? current.startMinute() : 22 * 60);
         b0_2 endState = state(c, current != null ? current.endMinute() : 7 * 60);
-        b0_2 picking = state(c, Boolean.FALSE);
+        b0_2 sameEnds = state(c, Boolean.FALSE);
         Context context = Ui.context();
-        ComposeKit.node(null, () -> {
-            Ui.text(ComposeKit.string(R.string.quiet_hours));
-            Ui.clickable(new PickerDialogAction(startState, context, picking, 0), true, () -> Ui.text(
-                    ComposeKit.string(R.string.history_range_start, formatMinutes((Integer) startState.getValue()))));
-            Ui.clickable(new PickerDialogAction(endState, context, picking, 1), true, () -> Ui.text(
-                    ComposeKit.string(R.string.history_range_end, formatMinutes((Integer) endState.getValue()))));
+        p0.e dismissButtons = p0.j.d(-1876011566, (Function2<Object, Object, Object>) (dc, dch) -> {
             Ui.clickable((R6.a_2) () -> onApply.k(null), true, () -> Ui.text(ComposeKit.string(R.string.quiet_hours_off)));
             Ui.clickable(onDismiss, true, () -> Ui.text(ComposeKit.string(R.string.cancel)));
-            Ui.clickable((R6.a_2) () -> onApply.k(new app.history.TimeFilter((Integer) startState.getValue() / 60,
-                    (Integer) endState.getValue() / 60)), true, () -> Ui.text(ComposeKit.string(R.string.button_ok)));
-        });
+            return D6.B_2.a;
+        }, c);
+        app.ui.gesture.w2_2.a(onDismiss, p0.j.d(-1876011567, new app.premium.ComposeContentLambda(startState, endState,
+                onApply, sameEnds, 7), c), null, dismissButtons, null, null, p0.j.d(-1876011568,
+                new app.premium.ComposeContentLambda(context, startState, endState, sameEnds, 8), c), null, 0L, 0L, 0L,
+                0L, 0.0F, null, c, 0, 0);
     }
 
     // Helpers.

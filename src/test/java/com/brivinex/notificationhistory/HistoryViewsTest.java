@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The history views (jobs 13, 29, 30, 35, 36, 39): search suggestions, the time window's premium rule, the
+ * The history views (jobs 13, 29, 30, 35, 36, 39): search suggestions, the time window (premium only, minutes kept), the
  * Apps tab's sort, conversation threads and the saved media (and its menu's deleted-alerts switch), from the launcher
  * with recorded notifications; home's stats row and status banner (jobs 22, 24).
  */
@@ -203,23 +203,38 @@ public class HistoryViewsTest {
     }
 
     @Test
-    public void timeWindowIsPremiumOnly() throws InterruptedException {
-        post("com.example.shop", 1, "Parcel", "Your parcel arrives today", 30);
+    public void timeWindowIsPremiumOnlyAndKeepsItsMinutes() throws InterruptedException {
+        post("com.example.shop", 1, "Parcel", "Your parcel arrives today", 10);
+        post("com.example.shop", 2, "Sale", "Big sale", 40);
         launchHome();
         click("History");
-        await("Your parcel arrives today");
+        await("Big sale");
         click(context.getString(R.string.history_filters));
-        click(context.getString(R.string.quiet_hours));
+        click(context.getString(R.string.history_time_window));
         clickLast(context.getString(R.string.button_ok));
         String refused = await("[Upgrade]");
         assertEquals(null, ((app.history.FilterState) viewModel().filterState.getValue()).timeFilter);
-        assertTrue(refused, refused.contains("Your parcel arrives today"));
+        assertTrue(refused, refused.contains("Big sale"));
 
+        // From 15 to 5 minutes ago: the row of 10 minutes ago is inside, the one of 40 minutes ago outside.
         setPremium();
-        click(context.getString(R.string.quiet_hours));
+        click(context.getString(R.string.history_time_window));
+        java.time.LocalTime now = java.time.LocalTime.now();
+        pickTime(context.getString(R.string.history_range_start, ""), now.minusMinutes(15));
+        pickTime(context.getString(R.string.history_range_end, ""), now.minusMinutes(5));
         clickLast(context.getString(R.string.button_ok));
+        String shown = await("[Clear filters]");
+        assertTrue(shown, shown.contains("Your parcel arrives today") && !shown.contains("Big sale"));
+    }
+
+    /** Clicks the time button labelled so and sets its time picker to time. */
+    private static void pickTime(String label, java.time.LocalTime time) {
+        click(label);
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(time.getHour(), time.getMinute());
+        picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+        picker.dismiss();
         Start.settle();
-        assertEquals(new app.history.TimeFilter(22, 7), ((app.history.FilterState) viewModel().filterState.getValue()).timeFilter);
     }
 
     @Test

@@ -10,8 +10,9 @@ import model.QueryResult;
  * guidance card while there is guidance (PaddedContentLambda 0: HomeScreens.SectionCard), the stats row
  * (SettingsLambdas kind 3: today's count opening Insights, the recorded apps opening the app selection,
  * the trash), the deleted-messages card (SettingsItem variant 0), the saved-media card (SettingsItem
- * variant 1; both marked for free users) and the keyword alerts with their count (the reliability
- * setup opens from the guidance card, and by itself once while home still needs it).
+ * variant 1; both marked for free users) and the keyword alerts and quiet hours tiles (SettingsLambdas
+ * kind 0, in HomeItemContent). The reliability setup opens from the guidance card, and by itself once while
+ * home still needs it.
  */
 public final class HomeListContent implements R6.c_2 {
     public final boolean recoveryOffered;

@@ -5,12 +5,12 @@ import compose.Ui
 
 /** Rows of the settings screens. */
 object SettingsRows {
-    /** A clickable row with a title and an hour of the day shown as "HH:00". */
+    /** A clickable row with a title and a time of day given in minutes since midnight (HistoryKt.formatMinutes). */
     @JvmStatic
-    fun ValueRow(title: String, hour: Int, onClick: () -> Unit, composer: Any?, changed: Int) {
+    fun ValueRow(title: String, minutes: Int, onClick: () -> Unit, composer: Any?, changed: Int) {
         ComposeKit.clickable(onClick, true, null) {
             Ui.text(title)
-            Ui.text("%02d:00".format(hour))
+            Ui.text(HistoryKt.formatMinutes(minutes))
         }
     }
 }

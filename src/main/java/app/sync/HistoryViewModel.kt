@@ -23,6 +23,7 @@ import app.notifications.store.PreferenceKeys
 import app.notifications.store.filterEnabled
 import app.notifications.store.dataStore
 import app.notifications.store.deletedAlertsEnabled
+import app.notifications.store.quietHours
 import app.notifications.store.retentionDays
 import app.notifications2.KeywordMatchItem
 import app.notifications2.KeywordRule
@@ -203,6 +204,10 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
     /** The same setting as the saved media menu switches it (toggleLaunchJob). */
     @JvmField val shareEnabled: StateFlow<Boolean> = deletedAlerts
+    /** The quiet-hours window keyword alerts stay silent in (home's quiet hours tile), as the listener reads it; null: Off. */
+    @JvmField val quietHours: StateFlow<model.TimeRange?> = repository.quietHours
+        .map { it?.let { window -> model.TimeRange(window.startMinute, window.endMinute) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The app language tag ("" follows the system). */
     @JvmField val language: StateFlow<String> = MutableStateFlow(app.locale.AppLanguage.getLanguageTag(application) ?: "")
 
@@ -644,6 +649,22 @@ class HistoryViewModel(application: Application) : DownloadsViewModel(applicatio
             repository.updatePref(PreferenceKeys.DELETED_NOTIFICATIONS) { current ->
                 val others = current.filterNot { it.startsWith(prefix) }.toSet()
                 if (until > 0L) others + (prefix + until) else others
+            }
+        }
+    }
+
+    /** Sets the quiet-hours window (minutes of the day) that the listener reads; null (Off) clears it. */
+    fun setQuietHours(range: model.TimeRange?) {
+        val context: Context = getApplication()
+        viewModelScope.launch {
+            context.dataStore.edit { prefs ->
+                if (range == null) {
+                    prefs.remove(PreferenceKeys.quietStart)
+                    prefs.remove(PreferenceKeys.quietEnd)
+                } else {
+                    prefs[PreferenceKeys.quietStart] = range.start
+                    prefs[PreferenceKeys.quietEnd] = range.end
+                }
             }
         }
     }

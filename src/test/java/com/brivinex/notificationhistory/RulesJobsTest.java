@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Keyword matches and counts, a keyword rule's sender limit, hidden apps, per-app capture rules, the
- * choice of recorded apps and the busiest hour (jobs 41, 42, 43, 44, 45, 27, 46): notifications posted to the real listener, the app
+ * Keyword matches and counts, a keyword rule's sender limit, quiet hours, hidden apps, per-app capture rules,
+ * the choice of recorded apps and the busiest hour (jobs 41, 42, 14, 43, 44, 45, 27, 46): notifications posted to the real listener, the app
  * started as the launcher does and driven through its screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +122,32 @@ public class RulesJobsTest {
         java.util.List<Notification> alerts = Shadows.shadowOf(manager).getAllNotifications();
         assertEquals(1, alerts.size());
         assertEquals("“hello” from Anna", alerts.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void quietHoursSetFromTheirHomeTileSilenceAnAlertInsideThem() throws Exception {
+        MainActivity activity = launch();
+        buyPremium(activity);
+        go("Keyword alerts");
+        addKeyword("parcel");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle();
+        java.time.LocalTime now = java.time.LocalTime.now();
+        int start = Math.floorMod(now.getHour() * 60 + now.getMinute() - 60, 1440);
+        int end = Math.floorMod(start + 120, 1440);
+        go("Quiet hours", "From");
+        pickTime(start);
+        go("To " + HistoryKt.formatMinutes(7 * 60));
+        pickTime(end);
+        go("OK");
+        String tile = "[Quiet hours " + HistoryKt.formatMinutes(start) + " \u2013 " + HistoryKt.formatMinutes(end) + "]";
+        assertTrue(compose.Ui.dump(), compose.Ui.dump().contains(tile));
+        awaitScreen(() -> listener.get().getPremium() && listener.get().getQuietHours() != null);
+
+        post(SHOP, 1, "Parcel", "Your parcel arrives today", System.currentTimeMillis());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        awaitScreen(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, Shadows.shadowOf(manager).getAllNotifications().get(0).getGroupAlertBehavior());
     }
 
     @Test
@@ -260,6 +286,14 @@ public class RulesJobsTest {
         compose.Ui.type("Keyword", keyword);
         Start.settle();
         go("Add keyword");
+    }
+
+    /** Sets the open time picker to these minutes of the day and confirms it (its OK is the last one). */
+    private void pickTime(int minutes) {
+        compose.Ui.type("Hour", String.valueOf(minutes / 60));
+        compose.Ui.type("Minute", String.valueOf(minutes % 60));
+        Start.settle();
+        clickLast("OK");
     }
 
     private void openRecordedApps() {

@@ -65,13 +65,13 @@ public final class AppListScreenKt {
     /** Label of the confirm button of the time window dialog. */
     public static final p0.e confirmButtonContent = ComponentsKt.label(-1532087127, R.string.button_ok);
     /** Leading icon of the start date row. */
-    public static final p0.e startDateContent = ComponentsKt.label(-1861108740, R.string.quiet_hours_from);
+    public static final p0.e startDateContent = icon(-1861108740, "Outlined.CalendarMonth");
     /** Leading icon of the end date row. */
-    public static final p0.e endDateContent = ComponentsKt.label(-1152853691, R.string.quiet_hours_to);
+    public static final p0.e endDateContent = icon(-1152853691, "Outlined.CalendarMonth");
     /** Icon of the start time button. */
-    public static final p0.e startIcon = ComponentsKt.label(1466335417, R.string.quiet_hours_from);
+    public static final p0.e startIcon = icon(1466335417, "Outlined.Schedule");
     /** Icon of the end time button. */
-    public static final p0.e endIcon = ComponentsKt.label(-1987417638, R.string.quiet_hours_to);
+    public static final p0.e endIcon = icon(-1987417638, "Outlined.Schedule");
     /** Label and placeholder of the search field of the app filter. */
     public static final p0.e fieldLabel = ComponentsKt.label(-1043564497, R.string.search_hint);
     public static final p0.e fieldPlaceholder = ComponentsKt.label(710011182, R.string.cd_search_field);
@@ -579,7 +579,7 @@ public final class AppListScreenKt {
         b0_2 sameEnds = state(c, Boolean.FALSE);
         Context context = Ui.context();
         p0.e dismissButtons = p0.j.d(-1876011566, (Function2<Object, Object, Object>) (dc, dch) -> {
-            Ui.clickable((R6.a_2) () -> onApply.k(null), true, () -> Ui.text(ComposeKit.string(R.string.quiet_hours_off)));
+            Ui.clickable((R6.a_2) () -> onApply.k(null), true, () -> Ui.text(ComposeKit.string(R.string.clear)));
             Ui.clickable(onDismiss, true, () -> Ui.text(ComposeKit.string(R.string.cancel)));
             return D6.B_2.a;
         }, c);
@@ -590,6 +590,14 @@ public final class AppListScreenKt {
     }
 
     // Helpers.
+
+    /** A leading icon with no description (the button's own text says what it is). */
+    private static p0.e icon(int key, String name) {
+        return new p0.e(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.gesture.X0.a(0, 4, 0L, I0.Icons.get(name), composer, null, null);
+            return D6.B_2.a;
+        }, false);
+    }
 
     /** remember { mutableStateOf(initial) }. */
     private static b0_2 state(I_2 c, Object initial) {

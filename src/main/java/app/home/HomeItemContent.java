@@ -100,11 +100,6 @@ public final class HomeItemContent implements R6.f_2 {
 
     /** remember { mutableStateOf(initial) }. */
     private static runtime.SnapshotMutableState state(f0.I_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == f0.k_2.a) {
-            value = f0.r_2.y(initial);
-            composer.j0(value);
-        }
-        return (runtime.SnapshotMutableState) value;
+        return (runtime.SnapshotMutableState) app.ui2.ComposeKit.remember(composer, () -> f0.r_2.y(initial));
     }
 }

@@ -275,7 +275,8 @@ public abstract class HomeScreens {
         int dirtyDeletedCount = dirtyHighlight | (composer.d(deletedCount) ? 8388608 : 4194304);
         int dirtyShowDeleted = dirtyDeletedCount | (composer.g(showDeleted) ? 67108864 : 33554432);
         int dirty = dirtyShowDeleted | (composer.h(onDeletedMessages) ? 536870912 : 268435456);
-        int dirty1 = 0x30 | (composer.h(onTrackingChanged) ? 4 : 2) | (composer.h(onReconnect) ? 256 : 128)
+        int dirty1 = (composer.h(onPermissionAction) ? 32 : 16) | (composer.h(onTrackingChanged) ? 4 : 2)
+                | (composer.h(onReconnect) ? 256 : 128)
                 | (composer.h(onManageApps) ? 16384 : 8192) | (composer.h(onInsights) ? 131072 : 65536)
                 | (composer.h(onTrash) ? 1048576 : 524288) | (composer.h(permissionRequest) ? 8388608 : 4194304)
                 | (composer.h(onOemAction) ? 67108864 : 33554432)
@@ -309,7 +310,7 @@ public abstract class HomeScreens {
                     | ((dirty & 0x70) == 32 || composer.h(state))
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty1 & 0xe) == 4 | (dirty1 & 0x380) == 256
                     | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.g(emptyList)
-                    | (dirty1 & 0xe000) == 16384
+                    | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70) == 32
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072 | (dirty1 & 0x1c00000) == 8388608
                     | (dirty1 & 0xe000000) == 67108864 | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0xe) == 4
                     | (dirty & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072) | (dirty & 0x1c00000) == 8388608

@@ -45,7 +45,7 @@ public final class PackageCountQuery implements R6.c_2 {
                     statement.D(n2, (String) iterator.next());
                     n2++;
                 }
-                statement.d(n + 3, 5);
+                statement.d(list.size() + 3, n);
                 // An empty result gives an empty list, never null.
                 arrayList = new ArrayList<>();
                 while (statement.S()) {

@@ -6,12 +6,13 @@ import app.home.TodaySummary;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
+import java.util.Calendar;
+
 /**
  * The home summary of a day (kind 2, the mapLatest transform of MainViewModel.selectedDay): given
  * the day's start (epoch millis), counts the live notifications received that day.
  */
 public final class InsightsLoadContinuation extends J6.j implements R6.e {
-    private static final long DAY_MILLIS = 24L * 60L * 60L * 1000L;
     private final MainViewModel viewModel;
     private final int kind;
     private Object dayStart;
@@ -38,7 +39,10 @@ public final class InsightsLoadContinuation extends J6.j implements R6.e {
     public final Object r(Object result) {
         D6.a_2.e(result);
         long start = ((Number) dayStart).longValue();
-        Object count = B1_2.E(viewModel.repository.database, new AppStatsQuery(0, start, start + DAY_MILLIS), true, false);
+        Calendar nextDay = Calendar.getInstance();
+        nextDay.setTimeInMillis(start);
+        nextDay.add(Calendar.DAY_OF_MONTH, 1);
+        Object count = B1_2.E(viewModel.repository.database, new AppStatsQuery(0, start, nextDay.getTimeInMillis()), true, false);
         return new TodaySummary(((Number) count).intValue());
     }
 }

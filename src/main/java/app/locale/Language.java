@@ -38,7 +38,7 @@ public final class Language {
     }
 
     public final int hashCode() {
-        return this.name.hashCode() + (this.tag.hashCode() * 31);
+        return this.name.hashCode() + ((this.tag == null ? 0 : this.tag.hashCode()) * 31);
     }
 
     public final String toString() {

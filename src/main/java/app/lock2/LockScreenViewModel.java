@@ -131,7 +131,9 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
         k0_2 deviceCheckFlow = this.deviceCheckFlow;
         deviceCheckFlow.getClass();
         deviceCheckFlow.k(null, failed);
+        this.biometricFlow.k(null, failed);
         this.lastMethod = null;
+        this.pendingNewPin = null;
         this.authHelper.reset();
         this.setupController.reset();
         k0_2 lockStateFlow = this.repository.state.stateFlow;

@@ -768,7 +768,8 @@ public abstract class ScreensKt {
             boolean enabled, R6.a_2 onFinish, f0.I_2 composer, int changed) {
         composer.a0(-1318414446);
         int dirty = changed | (composer.f(config) ? 4 : 2) | (composer.h(controller) ? 32 : 16)
-                | (composer.h(viewModel) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
+                | (composer.h(viewModel) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+                | (composer.h(onFinish) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
             f0.d_2 empty = f0.k_2.a;
@@ -806,12 +807,14 @@ public abstract class ScreensKt {
             float verticalPadding = j4.d_2.b;
             E0_2 contentPadding = new E0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             C.i_2 itemSpacing = C.k_2.g(verticalPadding);
-            // config and enabled count as changed only through their group bits, 4 and 2048.
+            // config, enabled and onFinish count as changed only through their group bits, 4, 2048
+            // and 16384.
             // viewModel and controller also consult h() when their bits, 256 and 32, are not set.
             // biometricAvailable and dialogVisible are fixed for the life of this entry, so they
             // need no key.
             boolean contentKeysChanged = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 || composer.h(viewModel))
-                    | (dirty & 0x1c00) == 2048 | ((dirty & 0x70) == 32 || composer.h(controller))
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
+                    | ((dirty & 0x70) == 32 || composer.h(controller))
                     | composer.f(faceTitle) | composer.f(faceSubtitle) | composer.f(cancelText);
             Object listContent = composer.L();
             if (contentKeysChanged || listContent == empty) {

@@ -61,8 +61,7 @@ class FilterSettingsCollector(
             }
             4 -> {
                 val prefs = value as Preferences
-                prefs[PreferenceKeys.filterEnabled] == true
-                downstream.emit(true)
+                downstream.emit(prefs[PreferenceKeys.filterEnabled] == true)
             }
             else -> {
                 value as Preferences

@@ -35,7 +35,7 @@ public final class ConversationIdentity {
     public final int hashCode() {
         // The key hash times 31, plus the displayName hash, uses the same two fields that equals
         // compares.
-        return this.displayName.hashCode() + (this.key.hashCode() * 31);
+        return (this.displayName == null ? 0 : this.displayName.hashCode()) + (this.key.hashCode() * 31);
     }
 
     @Override

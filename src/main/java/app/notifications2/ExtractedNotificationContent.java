@@ -30,7 +30,7 @@ public final class ExtractedNotificationContent {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = B2.d_2.z(this.message, this.title.hashCode() * 31, 31);
+        int hash = B2.d_2.z(this.message, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
         String conversationTitle = this.conversationTitle;
         return hash + (conversationTitle == null ? 0 : conversationTitle.hashCode());
     }

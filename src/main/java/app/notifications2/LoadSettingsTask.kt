@@ -5,6 +5,7 @@ import S5.c_2
 import com.brivinex.notificationhistory.data.db.AppDatabase
 import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.android.gms.internal.measurement.B1_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import queries.PackageQuery
 
@@ -29,6 +30,9 @@ suspend fun load() {
             val dao = AppDatabase.getInstance(service.applicationContext).appDao()
             val packageName = service.applicationContext.packageName
             B1_2.E(dao.db, PackageQuery(packageName, 5), false, true)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (t: Throwable) {
             // Report the failure; errors while reporting are ignored.

@@ -4,6 +4,7 @@ import com.brivinex.notificationhistory.data.db.AppDatabase
 import app.db.dao.*
 import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class NotificationRemover(
@@ -39,7 +40,14 @@ class NotificationRemover(
                 while (attempt < maxAttempts && !success) {
                     // The first attempt runs at once; three 1500 ms pauses add at most 4.5 s of
                     // waiting.
-                    if (attempt > 0) delay(1500L)
+                    if (attempt > 0) {
+                        try {
+                            delay(1500L)
+                        } catch (e: CancellationException) {
+                            MediaFiles.getMediaFile(listener.applicationContext, targetFile)?.delete()
+                            throw e
+                        }
+                    }
                     val lock = listener.mutex
                     lock.lock()
                     try {
@@ -74,6 +82,7 @@ class NotificationRemover(
                 }
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             runCatching { FirebaseCrashlytics.getInstance().recordException(t) }
         } finally {
             activeKeys.remove(notificationTag)

@@ -101,7 +101,7 @@ public final class SuggestionsLayout implements Function3 {
             Integer option = this.addOption;
             // If any compared input differs from the last composition, the cached builder is
             // rebuilt. The list, map, controller and view model are compared with changedInstance.
-            boolean anyChanged = consumerChanged | composer2.changed(option) | composer2.changed(this.addEnabled) | composer2.changedInstance(this.suggestions) | composer2.changed(this.itemsState) | composer2.changed(this.toolsMenuState) | composer2.changed(this.selectionState) | composer2.changedInstance(this.navController) | composer2.changed(this.toolsDialogState) | composer2.changed(this.tapHintShownState) | composer2.changedInstance(this.itemMap) | composer2.changedInstance(this.viewModel);
+            boolean anyChanged = consumerChanged | composer2.changed(option) | composer2.changed(this.addEnabled) | composer2.changedInstance(this.suggestions) | composer2.changed(this.itemsState) | composer2.changed(this.toolsMenuState) | composer2.changed(this.selectionState) | composer2.changedInstance(this.navController) | composer2.changed(this.toolsDialogState) | composer2.changed(this.tapHintShownState) | composer2.changedInstance(this.itemMap) | composer2.changedInstance(this.viewModel) | composer2.changed(this.addState) | composer2.changed(this.editState) | composer2.changed(this.toolsSheetState);
             Object object = composer2.rememberedValue();
             // EMPTY means nothing has been remembered at this slot yet, as on the first
             // composition.

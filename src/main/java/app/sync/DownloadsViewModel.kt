@@ -32,6 +32,7 @@ import com.brivinex.notificationhistory.data.db.AppDatabase
 import com.brivinex.notificationhistory.service.NotificationListener
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -234,7 +235,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
 
     private var knownPackages: Set<String> = emptySet()
 
-    private val appCounters: MutableMap<String, MutableStateFlow<HistoryState>> = LinkedHashMap()
+    private val appCounters: MutableMap<String, MutableStateFlow<HistoryState>> = ConcurrentHashMap()
     private val searchJobs: MutableMap<String, Job> = LinkedHashMap()
 
     init {
@@ -635,7 +636,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
             val revision = currentRevision
             val loading = loadingRevision
             // A fetch is skipped if one is already recorded for this revision. loadingRevision is
-            // only cleared by loadPage.
+            // cleared by loadPage and when a fetch for the current revision completes.
             if (loading == null || loading != revision) {
                 loadingRevision = revision
                 _pagingState.value = _pagingState.value.copy(isLoading = true)
@@ -651,6 +652,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
                     // A null cursor from the DAO is the only end-of-history signal for the main
                     // list.
                     endReached = page.nextCursor == null
+                    loadingRevision = null
                     _pagingState.update { it.copy(isLoading = false) }
                     _isLoading.value = false
                 }

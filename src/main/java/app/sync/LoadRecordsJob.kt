@@ -4,14 +4,15 @@ import app.crash.CrashTask
 import app.crash.Crashlytics
 import app.ui.painter.toHistoryEntry
 import app.db.dao.searchNotifications
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Queries up to 200 notifications for [params] and publishes them when [sessionId]
  * is still the owner's current one. Failures are reported and publish an empty list.
  */
 internal suspend fun loadRecordsJob(sessionId: Int, owner: HistoryViewModel, params: HistoryPageQuery) {
-    // Any failure in the query or the mapping is caught here, so the job never throws and
-    // publishes an empty list instead.
+    // Any failure in the query or the mapping, other than cancellation, is caught here, so the
+    // job publishes an empty list instead; cancellation is rethrown.
     val result = runCatching {
         owner.historyDao.searchNotifications(
             params.packageName,
@@ -29,6 +30,7 @@ internal suspend fun loadRecordsJob(sessionId: Int, owner: HistoryViewModel, par
         )
             .map { toHistoryEntry(owner.appContext(), it) }
     }.onFailure {
+        if (it is CancellationException) throw it
         // Reporting is wrapped too, so a failure while submitting the crash task cannot escape.
         runCatching {
             val crashlytics = Crashlytics.getInstance()

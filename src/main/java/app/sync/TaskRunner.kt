@@ -56,12 +56,12 @@ class TaskRunner(val kind: Int, val target: Any?) : R6.a_2 {
             14 -> { (target as N.g_2).close(); Unit }
             15 -> {
                 val pi = (target as RemoteAction).actionIntent
-                // From API 34 the intent is sent with ActivityOptions, and a cancelled intent is
-                // only logged. Below 34 CanceledException propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try { pi.send(A1.c_2.n(ActivityOptions.makeBasic()).toBundle()) }
-                    catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pi error: $e") }
-                } else pi.send()
+                // From API 34 the intent is sent with ActivityOptions. A cancelled intent is
+                // only logged on every API level.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) pi.send(A1.c_2.n(ActivityOptions.makeBasic()).toBundle())
+                    else pi.send()
+                } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pi error: $e") }
                 Unit
             }
             16 -> (target as Callable<*>).call()

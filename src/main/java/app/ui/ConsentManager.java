@@ -52,12 +52,13 @@ public final class ConsentManager {
 
     public final void refreshConsentState() {
         Y0 y0Var = this.consentInformation;
-        // canRequestAds is true only when the consent status b() equals 3; any other status
+        // The consent status flow is true only when the consent status b() equals 3; any other status
         // publishes false.
         boolean z = y0Var.b() == 3;
+        this.consentStatusFlow.k(null, Boolean.valueOf(z));
         k0_2 mutableStateFlow = this.canRequestAdsFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, Boolean.valueOf(z));
+        mutableStateFlow.k(null, Boolean.valueOf(y0Var.a()));
         if (y0Var.a()) {
             AtomicBoolean atomicBoolean = this.initStarted;
             // compareAndSet lets only one caller launch initialization while initStarted is true.

@@ -41,6 +41,9 @@ public final class VoiceNoteToggle extends S6.i_2 implements R6.a_2 {
                 player.prepare();
                 player.setOnCompletionListener(new PlaybackCompletionListener(playingState, progress));
             } catch (Throwable failure) {
+                if (player != null) {
+                    player.release();
+                }
                 result = D6.a_2.b(failure);
             }
             Throwable error = D6.o_2.a(result);

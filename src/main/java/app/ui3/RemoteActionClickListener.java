@@ -18,7 +18,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem item) {
         PendingIntent actionIntent = this.action.getActionIntent();
         // From API 34 the intent is sent with options built from makeBasic(). Cancellation is only
-        // logged there.
+        // logged.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
                 ActivityOptions options = ActivityOptions.makeBasic();
@@ -30,18 +30,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             try {
                 actionIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                // The throw keeps the compiler treating this branch as ending. sneakyThrow never
-                // returns, so the checked exception reaches the caller.
-                throw sneakyThrow(e);
+                // Cancellation is logged here too, as on API 34 and above.
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
         }
         // Always reports the click as handled, even when sending failed.
         return true;
-    }
-
-    // Rethrows a checked exception unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1,6 +1,6 @@
 package rows;
 
-import app.ui2.ComposeKit;
+import material.IconComposables;
 
 /** The card of one insights info row: its icon, the value and the label under it. */
 public final class InfoRowContent implements R6.f_2 {
@@ -19,7 +19,7 @@ public final class InfoRowContent implements R6.f_2 {
     /** (column scope, composer, changed). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ComposeKit.icon(null, null);
+        IconComposables.icon(0, 0, tint, icon, composer, null, null);
         compose.Ui.text(value);
         compose.Ui.text(label);
         return D6.B_2.a;

@@ -28,6 +28,7 @@ class DelayedUpdate(private val owner: Controller, private val fallback: Fallbac
             owner.flag = false
         } catch (e: CancellationException) {
             // cancelled: the update is left unfinished
+            throw e
         }
     }
 }

@@ -5,6 +5,7 @@ import app.notifications.store.ListenerStateEdit
 import app.notifications.store.dataStore
 import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 
 class ListenerSettingsCollector(
     private val listener: NotificationListener,
@@ -12,7 +13,7 @@ class ListenerSettingsCollector(
 ) {
     /**
      * Neither the edit nor the Crashlytics call can escape, because both run inside runCatching,
-     * so collect() always returns normally.
+     * so collect() returns normally unless cancelled.
      */
     suspend fun collect() {
         runCatching {
@@ -22,6 +23,7 @@ class ListenerSettingsCollector(
                 ListenerStateEdit(disconnect, null)
             )
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
         }
     }

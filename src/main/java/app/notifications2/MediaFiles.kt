@@ -8,6 +8,7 @@ import android.net.Uri
 import app.db.dao.NotificationDao
 import app.db.dao.getMediaFileNames
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -200,6 +201,7 @@ object MediaFiles {
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             runCatching { FirebaseCrashlytics.getInstance().recordException(it) }
         }
     }

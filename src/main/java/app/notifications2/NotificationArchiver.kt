@@ -10,6 +10,7 @@ import com.brivinex.notificationhistory.service.NotificationListener
 import com.google.android.gms.internal.ads.Nq
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 
 class NotificationArchiver(
     private val listener: NotificationListener,
@@ -92,6 +93,7 @@ class NotificationArchiver(
                 EntryRefresher.refresh(listener.applicationContext)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
         }
     }

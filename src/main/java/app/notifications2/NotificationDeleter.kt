@@ -6,6 +6,7 @@ import app.notifications.store.NotificationQuery
 import app.notifications.store.PreferenceKeys
 import app.notifications.store.PrefsStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationDeleter(
@@ -28,6 +29,7 @@ class NotificationDeleter(
                 NotificationQuery(notificationKey, timestamp, 0) as (Set<String>) -> Set<String>
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A failed write is only reported, and the broadcast still completes normally.
             runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
         } finally {

@@ -13,6 +13,7 @@ import app.db.dao.NotificationDao
 import entities.NotificationRecord
 import filters.PackageFilter
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -224,7 +225,8 @@ class NotificationProcessor(
 
             ruleMatcher.pruneHistory(dao, System.currentTimeMillis())
         } catch (e: Throwable) {
-            // Any failure here, including in reporting, ends processing without propagating.
+            if (e is CancellationException) throw e
+            // Any other failure here, including in reporting, ends processing without propagating.
             runCatching {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }

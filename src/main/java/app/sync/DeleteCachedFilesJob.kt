@@ -4,6 +4,7 @@ import app.notifications2.MediaFiles
 import app.db.dao.clearMediaPaths
 import app.db.dao.getMediaPaths
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,8 +36,10 @@ class DeleteCachedFilesJob(
             }
             total
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
-            // On any failure the total becomes 0, even if earlier batches already deleted files.
+            // On any other failure the total becomes 0, even if earlier batches already deleted
+            // files.
             0L
         }
         withContext(Dispatchers.Main) {

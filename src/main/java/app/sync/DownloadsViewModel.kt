@@ -33,6 +33,7 @@ import com.brivinex.notificationhistory.service.NotificationListener
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -594,6 +595,7 @@ open class DownloadsViewModel(application: Application) : AndroidViewModel(appli
                 _deleteCompleted.value = true
                 onDone(true)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The error message may be null when the exception carries none.
                 _deleteError.value = e.message
                 onDone(false)

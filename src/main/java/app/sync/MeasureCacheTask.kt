@@ -3,6 +3,7 @@ package app.sync
 import android.app.Application
 import app.notifications2.MediaFiles
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -25,6 +26,6 @@ class MeasureCacheTask(private val viewModel: HistoryViewModel) {
             viewModel.cacheSize.value = size.takeIf { it >= threshold }
         }
         
-        result.fold(onSuccess = {}, onFailure = { try { FirebaseCrashlytics.getInstance().recordException(it) } catch (_: Throwable) {} })
+        result.fold(onSuccess = {}, onFailure = { if (it is CancellationException) throw it; try { FirebaseCrashlytics.getInstance().recordException(it) } catch (_: Throwable) {} })
     }
 }

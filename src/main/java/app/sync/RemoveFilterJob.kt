@@ -8,6 +8,7 @@ import app.notifications2.RemovalRegistry
 import com.brivinex.notificationhistory.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import font.MultiStepAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -30,7 +31,8 @@ class RemoveFilterJob(
             return
         }
         val t = text
-        // Best-effort insert of the notice; a failure here does not stop the apply step below.
+        // Best-effort insert of the notice; a failure here other than cancellation does not stop
+        // the apply step below.
         val insertedId = runCatching {
             vm.notificationDao.insert(
                 NotificationEntity(
@@ -43,6 +45,7 @@ class RemoveFilterJob(
                 )
             )
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
             null
         }
@@ -62,6 +65,7 @@ class RemoveFilterJob(
             if (insertedId != null) {
                 runCatching { vm.notificationDao.removeNotification(insertedId) }
                     .onFailure { e ->
+                        if (e is CancellationException) throw e
                         runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
                     }
             }

@@ -4,6 +4,7 @@ import app.backup.BackupException
 import app.backup.UriScope
 import app.crash.CrashTask
 import app.crash.Crashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs [block] under a runCatching wrapper, reports failures other than
@@ -17,6 +18,7 @@ internal suspend fun resultWrapperJob(
 ) {
     val outcome = runCatching { block(owner.appsChooser.value) }
     outcome.onFailure {
+        if (it is CancellationException) throw it
         // BackupException is not reported but still reaches consumer as a failure.
         if (it !is BackupException) {
             runCatching {

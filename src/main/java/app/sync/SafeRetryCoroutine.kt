@@ -1,13 +1,14 @@
 /*
  * Runs a DaoUpdateBlock for one record on the history DAO's database and never lets a failure
- * reach the caller: any exception, including one from the result cast, is caught and sent to
- * Crashlytics.
+ * reach the caller: any exception but cancellation, including one from the result cast, is caught
+ * and sent to Crashlytics.
  */
 package app.sync
 
 import app.db.dao.DaoUpdateBlock
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun HistoryViewModel.safeRetry(record: Long, delete: Boolean) {
@@ -20,6 +21,7 @@ suspend fun HistoryViewModel.safeRetry(record: Long, delete: Boolean) {
         }
         (result as Number).toInt()
     }.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         // Failures are only reported; reporting itself must never throw.
         runCatching { FirebaseCrashlytics.getInstance().recordException(error) }
     }

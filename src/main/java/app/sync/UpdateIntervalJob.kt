@@ -2,6 +2,7 @@ package app.sync
 
 import app.db.dao.updatePackageArchived
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateIntervalJob(
     private val vm: HistoryViewModel,
@@ -9,9 +10,10 @@ class UpdateIntervalJob(
     private val deleteNoMedia: Boolean,
 ) : AppProcess() {
     override suspend fun run() {
-        // Failures are reported and swallowed, so the job always returns normally.
+        // Failures are reported and swallowed, so the job returns normally unless cancelled.
         runCatching { vm.notificationDao.updatePackageArchived(days, deleteNoMedia) }
             .getOrElse { e ->
+                if (e is CancellationException) throw e
                 runCatching { FirebaseCrashlytics.getInstance().recordException(e) }
             }
     }

@@ -34,9 +34,8 @@ public final class AppInfo {
     }
 
     public final int hashCode() {
-        // packageName.hashCode() is called directly, so hashing needs a non-null packageName,
-        // while equals compares it null-safely.
-        return Boolean.hashCode(this.allowed) + ResourceUtils.hashScaled(this.appName, this.packageName.hashCode() * 31, 31);
+        // A null packageName hashes as 0, as equals compares it null-safely.
+        return Boolean.hashCode(this.allowed) + ResourceUtils.hashScaled(this.appName, (this.packageName == null ? 0 : this.packageName.hashCode()) * 31, 31);
     }
 
     public final String toString() {

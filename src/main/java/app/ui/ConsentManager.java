@@ -36,9 +36,9 @@ public final class ConsentManager {
         // Only the application context is kept, never the Context passed in.
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
-        Y0 formError = (Y0) ((a3_2) com.google.android.gms.internal.consent_sdk.b_2.d(applicationContext).h).d();
-        S6.k_2.d(formError, "getConsentInformation(...)");
-        this.consentInformation = formError;
+        Y0 consentInformation = (Y0) ((a3_2) com.google.android.gms.internal.consent_sdk.b_2.d(applicationContext).h).d();
+        S6.k_2.d(consentInformation, "getConsentInformation(...)");
+        this.consentInformation = consentInformation;
         this.initStarted = new AtomicBoolean(false);
         t0_2 c = d7.A_2.e();
         k7.e dispatcher = K_2.a;
@@ -51,19 +51,16 @@ public final class ConsentManager {
     }
 
     public final void refreshConsentState() {
-        Y0 y0Var = this.consentInformation;
+        Y0 info = this.consentInformation;
         // The consent status flow is true only when the consent status b() equals 3; any other status
         // publishes false.
-        boolean z = y0Var.b() == 3;
-        this.consentStatusFlow.k(null, Boolean.valueOf(z));
-        k0_2 mutableStateFlow = this.canRequestAdsFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.k(null, Boolean.valueOf(y0Var.a()));
-        if (y0Var.a()) {
-            AtomicBoolean atomicBoolean = this.initStarted;
+        boolean obtained = info.b() == 3;
+        this.consentStatusFlow.k(null, Boolean.valueOf(obtained));
+        this.canRequestAdsFlow.k(null, Boolean.valueOf(info.a()));
+        if (info.a()) {
             // compareAndSet lets only one caller launch initialization while initStarted is true.
             // The coroutine clears the flag again on failure.
-            if (atomicBoolean.compareAndSet(false, true)) {
+            if (this.initStarted.compareAndSet(false, true)) {
                 d7.A_2.x(this.scope, null, null, new MobileAdsInitCoroutine(this, null), 3);
             }
         }

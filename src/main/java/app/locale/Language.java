@@ -7,10 +7,10 @@ public final class Language {
     /**
      * Only name is checked for null; tag may be null.
      */
-    public Language(String str, String str2) {
-        S6.k_2.e(str2, "name");
-        this.tag = str;
-        this.name = str2;
+    public Language(String tag, String name) {
+        S6.k_2.e(name, "name");
+        this.tag = tag;
+        this.name = name;
     }
 
     /**
@@ -24,14 +24,12 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        String str = this.tag;
-        String str2 = language.tag;
         // A null tag equals only another null tag.
-        if (str == null) {
-            if (str2 != null) {
+        if (this.tag == null) {
+            if (language.tag != null) {
                 return false;
             }
-        } else if (!S6.k_2.a(str, str2)) {
+        } else if (!S6.k_2.a(this.tag, language.tag)) {
             return false;
         }
         return S6.k_2.a(this.name, language.name);

@@ -9,11 +9,11 @@ public final class ConversationIdentity {
     public final String displayName;
     public final String key;
 
-    public ConversationIdentity(String str, String str2) {
+    public ConversationIdentity(String key, String displayName) {
         // Only key is checked for null here.
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.displayName = str2;
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.displayName = displayName;
     }
 
     @Override

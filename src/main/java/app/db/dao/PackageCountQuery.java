@@ -26,26 +26,22 @@ public final class PackageCountQuery implements R6.c_2 {
     @Override
     public final Object k(Object object) {
         try {
-            long l = this.startTime;
-            long l2 = this.endTime;
-            List list = this.packageNames;
-            int n = this.limit;
             Z2.a_2 connection = (Z2.a_2) object;
             S6.k_2.e(connection, "_connection");
             Z2.c_2 statement = connection.V(this.sql);
             ArrayList arrayList;
             try {
-                statement.d(1, l);
-                statement.d(2, l2);
+                statement.d(1, this.startTime);
+                statement.d(2, this.endTime);
                 // Names fill parameters 3 onward in list order, after the two time bounds. The SQL
                 // needs one placeholder per name; for example, two names fill parameters 3 and 4.
-                Iterator iterator = list.iterator();
-                int n2 = 3;
+                Iterator iterator = this.packageNames.iterator();
+                int index = 3;
                 while (iterator.hasNext()) {
-                    statement.D(n2, (String) iterator.next());
-                    n2++;
+                    statement.D(index, (String) iterator.next());
+                    index++;
                 }
-                statement.d(list.size() + 3, n);
+                statement.d(this.packageNames.size() + 3, this.limit);
                 // An empty result gives an empty list, never null.
                 arrayList = new ArrayList<>();
                 while (statement.S()) {

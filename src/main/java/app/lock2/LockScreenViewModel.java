@@ -73,14 +73,9 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
         Setup setup = Setup.INSTANCE;
         if (S6.k_2.a(lockStage, setup)) {
             this.setupController.reset();
-            stageFlow.getClass();
             stageFlow.k(null, idle);
         } else if (S6.k_2.a(lockStage, DeviceCheck.INSTANCE)) {
-            Boolean failed = Boolean.FALSE;
-            k0_2 deviceCheckFlow = this.deviceCheckFlow;
-            deviceCheckFlow.getClass();
-            deviceCheckFlow.k(null, failed);
-            stageFlow.getClass();
+            this.deviceCheckFlow.k(null, Boolean.FALSE);
             stageFlow.k(null, setup);
         } else {
             if (!S6.k_2.a(lockStage, RecoveryCode.INSTANCE)) {
@@ -98,8 +93,7 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
 
     /** "Forgot PIN?": the choice of how to prove it is you. */
     public final void openForgot() {
-        k0_2 stageFlow = this.stageFlow;
-        stageFlow.k(null, Setup.INSTANCE);
+        this.stageFlow.k(null, Setup.INSTANCE);
     }
 
     /** The recovery-code entry (reached from the choice; back returns there). */
@@ -123,15 +117,9 @@ public final class LockScreenViewModel extends androidx.lifecycle.a_2 {
      * other lock state is left as it is.
      */
     public final void resetState() {
-        Idle idle = Idle.INSTANCE;
-        k0_2 stageFlow = this.stageFlow;
-        stageFlow.getClass();
-        stageFlow.k(null, idle);
-        Boolean failed = Boolean.FALSE;
-        k0_2 deviceCheckFlow = this.deviceCheckFlow;
-        deviceCheckFlow.getClass();
-        deviceCheckFlow.k(null, failed);
-        this.biometricFlow.k(null, failed);
+        this.stageFlow.k(null, Idle.INSTANCE);
+        this.deviceCheckFlow.k(null, Boolean.FALSE);
+        this.biometricFlow.k(null, Boolean.FALSE);
         this.lastMethod = null;
         this.pendingNewPin = null;
         this.authHelper.reset();

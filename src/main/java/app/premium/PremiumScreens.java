@@ -532,7 +532,7 @@ public abstract class PremiumScreens {
             Intrinsics.checkNotNullParameter(onShow, "onShow");
             TimerViewModel dialogState = new TimerViewModel();
             dialogState.onShow = onShow;
-            dialogState.running = adLoaded;
+            dialogState.adLoaded = adLoaded;
             Long remaining = AdCountdown.remaining(composer);
             // Nothing to show: no ads enabled and no countdown running
             if (!showAds && remaining == null) {

@@ -186,11 +186,11 @@ public final class TimerStatusContent implements R6.g_2 {
                 composer.j0(remembered);
             }
             R6.a_2 onClick = (R6.a_2) remembered;
-            // The button content is UiLambda kind 0, which reads the same running flag to choose
+            // The button content is UiLambda kind 0, which reads the same adLoaded flag to choose
             // its label.
             p0.e buttonContent = p0.j.d(-1926027769, new UiLambda(0, timerViewModel), composer);
-            // running goes straight to the button, so the button and its content follow one flag.
-            w2_2.j(onClick, buttonModifier, timerViewModel.running, null, null, null, null, buttonContent, composer, 805306416, 504);
+            // adLoaded goes straight to the button, so the button and its content follow one flag.
+            w2_2.j(onClick, buttonModifier, timerViewModel.adLoaded, null, null, null, null, buttonContent, composer, 805306416, 504);
             composer.p(false);
         }
         composer.p(true);

@@ -73,7 +73,7 @@ public final class UiLambda implements R6.f_2 {
                 // for 0 or 17 it is true. When O returns false the body is skipped.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                } else if (((TimerViewModel) captured).running) {
+                } else if (((TimerViewModel) captured).adLoaded) {
                     composer.Y(-1825106065);
                     X0.a(432, 8, 0L, z3.a_2.l(), composer, null, P0_2.j(modifierCompanion, 20));
                     C.d_2.g(composer, P0_2.j(modifierCompanion, 8));

@@ -40,12 +40,12 @@ import v0.q_2;
  * icon and the formatted time. A null time shows a label above a full-width button.
  */
 public final class TimerStatusContent implements R6.g_2 {
-    public final u0_2 state;
+    public final u0_2 colorScheme;
     public final TimerViewModel viewModel;
     public final Context context;
 
     public TimerStatusContent(u0_2 colorScheme, TimerViewModel timerViewModel, Context context) {
-        this.state = colorScheme;
+        this.colorScheme = colorScheme;
         this.viewModel = timerViewModel;
         this.context = context;
     }
@@ -87,7 +87,7 @@ public final class TimerStatusContent implements R6.g_2 {
         r_2.E(composer, keyHashCheck);
         V0.e setModifier = V0.g_2.d;
         r_2.I(setModifier, composer, columnModifier);
-        u0_2 colorScheme = state;
+        u0_2 colorScheme = this.colorScheme;
         Context context = this.context;
         if (time != null) {
             composer.Y(2116936805);

@@ -12,11 +12,11 @@ public final class AppInfo {
     /**
      * Only appName is null-checked; packageName is stored as given.
      */
-    public AppInfo(String str, String str2, boolean z8) {
-        KotlinIntrinsics.checkNotNullParameter(str2, "appName");
-        this.packageName = str;
-        this.appName = str2;
-        this.allowed = z8;
+    public AppInfo(String packageName, String appName, boolean allowed) {
+        KotlinIntrinsics.checkNotNullParameter(appName, "appName");
+        this.packageName = packageName;
+        this.appName = appName;
+        this.allowed = allowed;
     }
 
     /**
@@ -39,15 +39,12 @@ public final class AppInfo {
     }
 
     public final String toString() {
-        String str = this.packageName;
-        String str2 = this.appName;
-        boolean z8 = this.allowed;
         StringBuilder sb = new StringBuilder("AppInfo(packageName=");
-        sb.append(str);
+        sb.append(this.packageName);
         sb.append(", appName=");
-        sb.append(str2);
+        sb.append(this.appName);
         sb.append(", isAllowed=");
-        sb.append(z8);
+        sb.append(this.allowed);
         sb.append(")");
         return sb.toString();
     }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App lock (jobs 56, 58, 60): PIN set-up, recovery code, wrong PINs and the escalating lockout. */
+/** App lock: PIN set-up, recovery code, wrong PINs and the escalating lockout. */
 @RunWith(RobolectricTestRunner.class)
 public class LockRulesTest {
     private static final Function0<kotlin.Unit> NOTHING = () -> kotlin.Unit.INSTANCE;

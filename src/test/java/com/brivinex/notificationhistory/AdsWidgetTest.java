@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Consent at the start (job 65), the native ad of History (66), the ad-free offer (67) and the home-screen widget (72). */
+/** Consent at the start, the native ad of History, the ad-free offer and the home-screen widget. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsWidgetTest {
     private final Application app = RuntimeEnvironment.getApplication();

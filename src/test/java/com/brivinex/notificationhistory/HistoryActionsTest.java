@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * History entry actions (jobs 5, 28, 31-34, 40): two notifications recorded by the listener, the
+ * History entry actions: two notifications recorded by the listener, the
  * app opened on History after onboarding, then driven through the screen record.
  */
 @RunWith(RobolectricTestRunner.class)

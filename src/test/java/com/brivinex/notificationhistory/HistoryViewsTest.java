@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The history views (jobs 13, 29, 30, 35, 36, 39): search suggestions, the time window (premium only, minutes kept), the
+ * The history views: search suggestions, the time window (premium only, minutes kept), the
  * Apps tab's sort, conversation threads and the saved media (and its menu's deleted-alerts switch), from the launcher
- * with recorded notifications; home's stats row and status banner (jobs 22, 24).
+ * with recorded notifications; home's stats row and status banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryViewsTest {

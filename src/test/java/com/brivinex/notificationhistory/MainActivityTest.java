@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The start (jobs 1-6, 20, 22-24, 26, 27): MainActivity as the launcher opens it, the screen read from the Compose record. */
+/** The start: MainActivity as the launcher opens it, the screen read from the Compose record. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

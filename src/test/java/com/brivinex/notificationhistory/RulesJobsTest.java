@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Keyword matches and counts, a keyword rule's sender limit, quiet hours, hidden apps, per-app capture rules,
- * the choice of recorded apps and the busiest hour (jobs 41, 42, 14, 43, 44, 45, 27, 46): notifications posted to the real listener, the app
+ * the choice of recorded apps and the busiest hour: notifications posted to the real listener, the app
  * started as the launcher does and driven through its screens.
  */
 @RunWith(RobolectricTestRunner.class)

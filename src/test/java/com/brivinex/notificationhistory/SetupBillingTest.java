@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Reliability setup (job 25), premium purchase (64), About's version (70) and the review prompt (71), through the screens. */
+/** Reliability setup, premium purchase, About's version and the review prompt, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupBillingTest {
     private final Application app = RuntimeEnvironment.getApplication();

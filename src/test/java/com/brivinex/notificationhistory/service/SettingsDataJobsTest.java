@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 53, 54 (backup rows of the settings) and 38 (delete all deleted messages), with recorded chats. */
+/** The backup rows of the settings and deleting all deleted messages, with recorded chats. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDataJobsTest extends ListenerTestSupport {
     private final long t = System.currentTimeMillis() - 60_000;

@@ -79,6 +79,10 @@ public class HistoryViewsTest {
 
     @After
     public void closeDatabase() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        listener.onDestroy();
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
         }

@@ -19,20 +19,15 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         PendingIntent actionIntent = this.action.getActionIntent();
         // From API 34 the intent is sent with options built from makeBasic(). Cancellation is only
         // logged.
-        if (Build.VERSION.SDK_INT >= 34) {
-            try {
+        try {
+            if (Build.VERSION.SDK_INT >= 34) {
                 ActivityOptions options = ActivityOptions.makeBasic();
                 actionIntent.send(A1.c_2.n(options).toBundle());
-            } catch (PendingIntent.CanceledException e) {
-                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-            }
-        } else {
-            try {
+            } else {
                 actionIntent.send();
-            } catch (PendingIntent.CanceledException e) {
-                // Cancellation is logged here too, as on API 34 and above.
-                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
         }
         // Always reports the click as handled, even when sending failed.
         return true;

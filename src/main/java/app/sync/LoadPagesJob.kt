@@ -19,8 +19,8 @@ class LoadPagesJob(
             packageName = query,
             excludedPackages = emptyList(),
             searchQuery = request.searchQuery,
-            startInclusive = request.cursorReceivedAt,
-            endExclusive = request.cursorId,
+            cursorReceivedAt = request.cursorReceivedAt,
+            cursorId = request.cursorId,
             limit = viewModel.pageSize,
             showArchived = null
         )

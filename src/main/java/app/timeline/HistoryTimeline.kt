@@ -57,12 +57,12 @@ class HistoryTimeline(
             searchQuery = q.query ?: "",
             startInclusive = q.startMillis,
             endExclusive = q.endMillis,
-            limit = LIMIT,
+            limit = if (q.packages.isEmpty()) LIMIT else Int.MAX_VALUE,
             showArchived = false,
             startMinuteOfDay = if (q.startHour < 0) -1 else q.startHour * 60,
             endMinuteOfDay = if (q.endHour < 0) -1 else q.endHour * 60,
         )
-        val shown = if (q.packages.isEmpty()) rows else rows.filter { it.packageName in q.packages }
+        val shown = if (q.packages.isEmpty()) rows else rows.filter { it.packageName in q.packages }.take(LIMIT)
         return shown.map { it.toNotificationEntry() }
     }
 

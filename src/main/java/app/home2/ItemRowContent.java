@@ -6,6 +6,8 @@ import com.brivinex.notificationhistory.R;
 
 import compose.Ui;
 
+import material.IconComposables;
+
 /**
  * The card of one reliability-setup row (kind 0): icon, title, description and, until the step is
  * done, its action button; a done step shows "Done" instead.
@@ -22,7 +24,7 @@ public final class ItemRowContent implements R6.f_2 {
     /** (column scope, composer, changed). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ComposeKit.icon(null, null);
+        IconComposables.icon(0, 0, item.color, item.icon, composer, null, null);
         Ui.text(ComposeKit.string(item.title));
         Ui.text(ComposeKit.string(item.description));
         if (item.enabled) {

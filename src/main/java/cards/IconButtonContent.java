@@ -21,6 +21,7 @@ public final class IconButtonContent implements R6.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        material.IconComposables.icon(0, 0, theme.AppColors.cardTint, icon, composer, null, null);
         compose.Ui.text(title);
         compose.Ui.text(subtitle);
         return D6.B_2.a;
